@@ -1,0 +1,12 @@
+package api.model
+
+import c3.a_2
+import c3.c_2
+
+/**
+ * Both texts are non-null with no default, so each must be present in the payload.
+ */
+data class CallIdentifierManualResponse(
+    @a_2 @c_2("textEn") val textEn: String,
+    @a_2 @c_2("textHu") val textHu: String
+)

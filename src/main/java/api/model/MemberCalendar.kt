@@ -1,0 +1,12 @@
+package api.model
+
+import c3.a_2
+import c3.c_2
+
+/**
+ * Both parts are nullable, so an entry may lack either the member or the month.
+ */
+class MemberCalendar(
+    @a_2 @c_2("member") val member: UserManagerInfo? = null,
+    @a_2 @c_2("calendarMonth") val calendarMonth: CalendarEntryJSON? = null
+)

@@ -1,0 +1,12 @@
+package api.model
+
+import c3.a_2
+import c3.c_2
+
+class MembersCalendar2(
+    @a_2 @c_2("payload") val membersCalendarList: List<MemberCalendar> = emptyList(),
+    @kotlin.jvm.Transient var univaz: String? = null,
+    @kotlin.jvm.Transient var year: String? = null,
+    @kotlin.jvm.Transient var month: String? = null
+
+)

@@ -1,0 +1,7 @@
+package api.model
+
+enum class QuavitixStatus{
+    open,
+    drawing,
+    end;
+}

@@ -1,0 +1,12 @@
+package api.model
+
+import c3.a_2
+import c3.c_2
+
+/**
+ * Neither field has a default, so both must be present in the payload.
+ */
+data class TaskGroupsJSON(
+    @a_2 @c_2("userDetails") val userDetails : UserDetailsJSON,
+    @a_2 @c_2("tasks") val tasks : List<TaskJSON>
+)

@@ -1,0 +1,9 @@
+package api.model
+
+/**
+ * Lowercase names match the JSON strings; Tile also parcels this enum by name.
+ */
+enum class TileSize {
+    small,
+    large
+}

@@ -1,0 +1,23 @@
+package app.data.mapper
+
+import api.model.ContentJSON
+import hu.meldalio.ots.data.entity.Content
+import io.realm.Realm
+
+class ContentMapper : RealmMapper<ContentJSON, Content>() {
+    /**
+     * The id joins locationId and title, so contents with the same location and title get the same
+     * id.
+     */
+    override fun map(
+        realm: Realm,
+        businessObject: ContentJSON
+    ): Content = Content(
+        id = businessObject.locationId + "_" + businessObject.title,
+        title = businessObject.title,
+        name = businessObject.menu.name,
+        text = businessObject.text,
+        location = businessObject.location,
+        locationId = businessObject.locationId
+    )
+}

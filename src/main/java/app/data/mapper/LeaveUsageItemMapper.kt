@@ -1,0 +1,19 @@
+package app.data.mapper
+
+import api.model.LeaveUsageItem2
+import hu.meldalio.ots.data.entity.LeaveUsageItem
+import io.realm.Realm
+
+class LeaveUsageItemMapper : RealmMapper<LeaveUsageItem2, LeaveUsageItem>() {
+
+    /**
+     * Leaves the id as null; the caller must assign id and univaz before saving.
+     */
+    fun map(realm: Realm, businessObject: LeaveUsageItem2): LeaveUsageItem {
+        return LeaveUsageItem(
+            null,
+            businessObject.usageType, businessObject.used, businessObject.all, businessObject.name,
+            businessObject.validFrom, businessObject.validUntil, businessObject.free
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package app.data.mapper
+
+import api.model.WorkflowTask2
+import app.util.TextNormalizer
+import hu.meldalio.ots.data.entity.WorkflowTask
+import io.realm.Realm
+
+class WorkflowTaskMapper : RealmMapper<WorkflowTask2, WorkflowTask>() {
+
+    /**
+     * Also stores slug-normalized copies of model, subject and wfpCode, for use beside the raw
+     * values; wfpCode is stringified first, so a null becomes "null".
+     */
+    fun map(realm: Realm, businessObject: WorkflowTask2): WorkflowTask {
+        val normalizer = TextNormalizer.instance
+        return WorkflowTask(
+            null,
+            businessObject.wfpCode.toString(), businessObject.taskDescription, businessObject.hasMobileExecStep,
+            businessObject.deadline, businessObject.model, businessObject.modelId, businessObject.subject, businessObject.type,
+            normalizer.normalizeSlug(businessObject.model),
+            normalizer.normalizeSlug(businessObject.subject), normalizer.normalizeSlug(businessObject.wfpCode.toString())
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.presenter;
+
+import d7.a_2;
+
+import app.network.PrincipalHolder;
+
+public final class CalendarPresenterProvider implements a_2<MenuService> {
+  private final a_2<PrincipalHolder> provider;
+
+  public CalendarPresenterProvider(a_2<PrincipalHolder> provider) {
+    this.provider = provider;
+  }
+
+  /**
+   * Static factory so callers can build the provider without naming the constructor; the supplier
+   * is kept and read only on each get().
+   */
+  public static CalendarPresenterProvider create(a_2<PrincipalHolder> provider) {
+    return new CalendarPresenterProvider(provider);
+  }
+
+  public static MenuService createPresenter(PrincipalHolder principalHolder) {
+    return new MenuService(principalHolder);
+  }
+
+  @Override
+  public MenuService get() {
+    // Reads the supplier on every call, so each get() returns a new MenuService.
+    return createPresenter(provider.get());
+  }
+}

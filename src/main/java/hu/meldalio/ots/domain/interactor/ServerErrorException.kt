@@ -1,0 +1,11 @@
+package hu.meldalio.ots.domain.interactor
+
+import remote.ServerError
+
+/**
+ * Exception thrown when the server answers with an error.
+ */
+class ServerErrorException(
+    errorResponse: String,
+    val serverError: ServerError?,
+) : Exception(errorResponse)

@@ -1,0 +1,130 @@
+package hu.meldalio.ots.presentation.absences
+
+import adapters.PersonalDataAdapter
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import datetime.CalendarDate
+import app.di.AppComponentHolder
+import app.dialer.ConnectivityUtils
+import dialer.viewBinding
+import hu.meldalio.ots.R
+import hu.meldalio.ots.application.CustomApplication
+import hu.meldalio.ots.application.MainActivity
+import hu.meldalio.ots.data.entity.LeaveUsageItem
+import hu.meldalio.ots.databinding.AbsencesFragmentBinding
+import interactor.CalendarEntryInteractor
+import io.realm.RealmResults
+import javax.inject.Inject
+import network.PrincipalHolder
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import data.repository.LeaveUsageItemRepository
+
+class AbsencesFragment(
+) : Fragment(R.layout.absences_fragment) {
+
+    private val adapter = PersonalDataAdapter(emptyList(), emptyList())
+    private val binding by viewBinding(AbsencesFragmentBinding::bind)
+
+    @Inject
+    lateinit var getCalendarEntryInteractor: CalendarEntryInteractor
+
+    @Inject
+    lateinit var leaveUsageItemRepository: LeaveUsageItemRepository
+
+    @Inject
+    lateinit var principalHolder: PrincipalHolder
+
+    /**
+     * Returns live Realm results for the current user, sorted by validFrom; the list updates
+     * itself as the underlying data changes.
+     */
+    private fun queryLeaveUsageItems(): RealmResults<LeaveUsageItem> {
+        val realm = CustomApplication.getInstance().realm
+        val user = principalHolder.currentUser
+        return leaveUsageItemRepository.findSortedByValidFrom(realm, user)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Injection runs here, before onViewCreated and onResume, since both use the injected
+        // fields.
+        AppComponentHolder.component.inject(this)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    /**
+     * EventBus delivers on the main thread, so touching views here is allowed; events arrive only
+     * between onResume and onPause.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: CalendarEntryInteractor.CalendarEntrySuccess) {
+        binding.refreshButton.visibility = View.GONE
+        binding.loadingView.hide()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: CalendarEntryInteractor.CalendarEntryFailure) {
+        binding.refreshButton.visibility = View.VISIBLE
+        binding.loadingView.hide()
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        // Paired with the register in onResume, so events are not delivered while the fragment is
+        // paused.
+        EventBus.getDefault().unregister(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        EventBus.getDefault().register(this)
+
+        (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.remaining_days_details))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Fires a request at once, before the list is wired; the result comes back through the
+        // CalendarEntry events.
+        binding.refreshEntries()
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.adapter = adapter
+
+        binding.refreshButton.setOnButtonClickListener { binding.refreshEntries() }
+
+        // The first results are set straight away; the listener then re-binds and redraws the
+        // whole list on each Realm change.
+        queryLeaveUsageItems().also { results ->
+            adapter.setResults(results)
+            results.addChangeListener { results -> adapter.setResults(results);adapter.notifyDataSetChanged() }
+        }
+
+        binding.root
+    }
+
+    /**
+     * When offline, no request is made and only the refresh button is shown, so the user can retry
+     * by hand.
+     */
+    fun AbsencesFragmentBinding.refreshEntries() {
+        if (ConnectivityUtils.isOnline()) {
+            val user = principalHolder.currentUser
+            val now = CalendarDate.now()
+            getCalendarEntryInteractor.requestCalendarEntry(user, now)
+            loadingView.show()
+        } else {
+            refreshButton.visibility = View.VISIBLE
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package hu.meldalio.ots.presentation.approvals.userselect
+
+import android.view.View
+
+import hu.meldalio.ots.databinding.ApprovalsUserSelectFragmentBinding
+
+import `in`.srain.cube.views.ptr.PtrDefaultHandler
+import `in`.srain.cube.views.ptr.PtrFrameLayout
+import `in`.srain.cube.views.ptr.PtrHandler
+
+import app.dialer.ConnectivityUtils
+
+/**
+ * Starts a task group fetch on pull-to-refresh, using the fragment's interactor so the result
+ * comes back through its EventBus handlers.
+ */
+class ApprovalsUserSelectFragmentRefreshHandler internal constructor(
+    private val refresh: ApprovalsUserSelectFragmentBinding,
+    private val fragment: ApprovalsUserSelectFragment
+) : PtrHandler {
+    override fun onRefreshBegin(frame: PtrFrameLayout) {
+        if (ConnectivityUtils.isConnected()) {
+            refresh.pullToRefreshProgress.showProgress()
+            fragment.getTaskGroupsInteractor.fetchTaskGroups()
+        } else {
+            // With no connection the frame is not told to finish here, so nothing closes it until
+            // a later Success or Failure.
+            refresh.noInternetView.visibility = View.VISIBLE
+        }
+    }
+
+    override fun checkCanDoRefresh(
+        frame: PtrFrameLayout,
+
+        content: View,
+
+        header: View
+    ): Boolean {
+        // A pull is allowed only when the recycler view is scrolled to its top, not the content
+        // view passed in.
+        return PtrDefaultHandler.checkContentCanBePulledDown(frame, refresh.approvalsRecyclerView, header)
+    }
+
+}

@@ -1,0 +1,138 @@
+package hu.meldalio.ots.presentation.mpay
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import app.di.AppComponentHolder
+import app.dialer.ConnectivityUtils
+import utils.viewBinding
+import network.PrincipalHolder
+import app.ui.bindings.PayListBinding
+import repository.UserMPayRepository
+import hu.meldalio.ots.R
+import hu.meldalio.ots.application.CustomApplication
+import hu.meldalio.ots.application.MainActivity
+import hu.meldalio.ots.data.entity.UserMPay
+import io.realm.RealmResults
+import interactor.MPayListInteractor
+import mpay.adapter.MPayAdapter
+import javax.inject.Inject
+import org.greenrobot.eventbus.ThreadMode
+import x0.k_2
+import x0.s_2
+
+/**
+ * Lists the current user's MPay records from Realm and refreshes them through a queued list job
+ * whose result arrives as an EventBus event.
+ */
+class MPayFragment : Fragment(R.layout.m_pay_fragment) {
+
+    private val binding: PayListBinding by viewBinding(PayListBinding::bind)
+
+    @Inject
+    lateinit var getMPayListInteractor: MPayListInteractor
+
+    @Inject
+    lateinit var userMPayRepository: UserMPayRepository
+
+    @Inject
+    lateinit var principalHolder: PrincipalHolder
+
+    @Inject
+    lateinit var jobManager: k_2
+
+    private lateinit var userMPayList: RealmResults<UserMPay>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Injection runs in onCreate so the injected fields are set before onViewCreated reads
+        // them.
+        AppComponentHolder.component.inject(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Live Realm results: the change listener below fires whenever the stored records change,
+        // such as after a refresh.
+        userMPayList = userMPayRepository
+            .findUserMPays(CustomApplication.getInstance().realm, principalHolder.currentUser)
+
+        userMPayList.addChangeListener { userMPayList ->
+            updateAdapter(binding, userMPayList)
+        }
+        binding.payRecyclerView.layoutManager = LinearLayoutManager(context)
+        // The adapter shows a single record, the first result, or null while nothing is stored
+        // yet.
+        binding.payRecyclerView.adapter = MPayAdapter(this)
+        (binding.payRecyclerView.adapter as MPayAdapter).userMPay =
+            if (userMPayList.isEmpty()) null else userMPayList.first()
+
+        // A refresh is requested on every view creation, even when cached records already fill the
+        // list.
+        loadMPayDetails(binding)
+        binding.noInternetView.setOnButtonClickListener { onButtonClick(binding, it) }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Events are received only while resumed, so a result that arrives while paused never
+        // reaches this fragment.
+        EventBus.getDefault().register(this)
+        (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.m_pay))
+    }
+
+    override fun onPause() {
+        super.onPause()
+        EventBus.getDefault().unregister(this)
+        // Cancel the queued MPay jobs by their tags
+        jobManager.b(null, s_2.ANY, "GetMPayDetailsInteractor", "GetMPayListInteractor")
+    }
+
+    private fun loadMPayDetails(binding: PayListBinding) {
+        if (ConnectivityUtils.isOnline()) {
+            binding.progressOverlay.show()
+            getMPayListInteractor.enqueueMPayList(principalHolder.currentUser)
+        } else {
+            binding.noInternetView.visibility = View.VISIBLE
+        }
+    }
+
+    private fun onButtonClick(binding: PayListBinding, view: View) {
+        loadMPayDetails(binding)
+    }
+
+    /**
+     * first() throws on empty results, so this assumes the change listener fires only with at
+     * least one record.
+     */
+    private fun updateAdapter(binding: PayListBinding, userMPayList: RealmResults<UserMPay>) {
+        val adapter = binding.payRecyclerView.adapter as MPayAdapter
+        adapter.userMPay = userMPayList.first()
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(e: MPayListInteractor.MPayListSuccess) {
+        binding.noInternetView.visibility = View.GONE
+        // The empty indicator reflects the local Realm results, not the event's payload, which is
+        // ignored.
+        binding.emptyIndicatorView.visibility = if (userMPayList.isEmpty()) View.VISIBLE else View.GONE
+        binding.progressOverlay.hide()
+        binding.payRecyclerView.visibility = View.VISIBLE
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(e: MPayListInteractor.MPayListFailure) {
+        binding.progressOverlay.hide()
+        binding.noInternetView.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,61 @@
+package interactor
+
+import api.model.CalendarEntryJSON
+import app.di.AppComponentHolder
+import datetime.LocalDate
+import hu.meldalio.ots.application.CustomApplication
+import interactor.InteractorJob.Failure
+import interactor.InteractorJob.Priority
+import interactor.InteractorJob.Success
+import jobqueue.JobManager
+import javax.inject.Inject
+import storage.realm.CalendarEntryPersister
+import storage.realm.Persister
+
+/**
+ * Queues a job that fetches one user's calendar entry for a date and persists it through
+ * CalendarEntryPersister.
+ */
+class CalendarEntryInteractor @Inject constructor(private val jobManager: JobManager) {
+
+    fun requestCalendarEntry(univaz: String, date: LocalDate) {
+        jobManager.addJob(GetCalendarEntryJob(univaz, date))
+    }
+
+    class GetCalendarEntryJob(private val univaz: String, private val date: LocalDate) : PersistingJob<CalendarEntryJSON>(Priority.NORMAL, true, "GetCalendarEntryInteractor") {
+
+        @Inject
+        lateinit var calendarEntryPersister: CalendarEntryPersister
+
+        override val tag: String
+            get() = "GetCalendarEntryInteractor.InteractorJob"
+
+        override val persister: Persister<CalendarEntryJSON>
+            get() = calendarEntryPersister
+
+        init {
+            // Injection must run in init, before persister is read, or the lateinit access throws.
+            AppComponentHolder.getComponent().inject(this)
+        }
+
+        override fun fetch(): CalendarEntryJSON? {
+            // A null result is possible; PersistingJob decides how it is handled.
+            return CustomApplication.instance.mainRestService.getCalendarEntry(univaz, date)
+        }
+
+        override fun createFailure(throwable: Throwable): CalendarEntryFailure {
+            return CalendarEntryFailure(throwable)
+        }
+
+        override fun onSuccess(result: CalendarEntryJSON): CalendarEntrySuccess {
+            return CalendarEntrySuccess(result)
+        }
+    }
+
+    class CalendarEntrySuccess(result: CalendarEntryJSON) : Success<CalendarEntryJSON>(result)
+
+    class CalendarEntryFailure(throwable: Throwable) : Failure(throwable)
+
+    companion object {
+    }
+}

@@ -1,0 +1,85 @@
+package interactor
+
+import api.model.JobDetail
+import api.model.JobResponse
+import app.di.AppComponentHolder
+import hu.meldalio.ots.application.CustomApplication
+import hu.meldalio.ots.domain.interactor.ServerErrorException
+import org.json.JSONException
+import x0.k_2
+import java.io.IOException
+
+/**
+ * Queues job-list and job-detail requests on the given job manager; results come back as the
+ * Success and Failure subclasses declared below.
+ */
+class GetJobInteractor(private val jobManager: k_2) {
+
+    fun fetchJobList() {
+        jobManager.a(JobListJob())
+    }
+
+    fun fetchJobDetails(id: Long) {
+        jobManager.a(JobDetailsJob(id))
+    }
+
+
+    /**
+     * Fetches one job by id. Several workers may run it at once, so overlapping requests for
+     * different ids are not serialized.
+     */
+    class JobDetailsJob(private val jobId: Long) :
+        InteractorJob<JobDetail>(InteractorJob.Priority.NORMAL, allowMultipleWorker = true) {
+
+        override val tag = "GetJobInteractor.JobDetailsInteractorJob"
+
+        init {
+            // Injection runs at construction, before the job is queued, so dependencies are ready
+            // by the time fetch runs.
+            AppComponentHolder.getComponent().inject(this)
+        }
+
+
+        @Throws(ServerErrorException::class, IOException::class, JSONException::class)
+        override fun fetch(): JobDetail = CustomApplication.getInstance().mainRestService.getJobDetail(jobId)
+
+        override fun createSuccess(result: JobDetail) = JobDetailsResult(result)
+        override fun createFailure(throwable: Throwable) = JobDetailsFailure(throwable)
+
+        /**
+         * Every fetched detail is delivered; no filtering happens here.
+         */
+        override fun shouldDeliver(result: JobDetail): Boolean = true
+    }
+
+    /**
+     * Fetches the full job list with no parameters.
+     */
+    class JobListJob :
+        InteractorJob<JobResponse>(InteractorJob.Priority.NORMAL, allowMultipleWorker = true) {
+
+        override val tag = "GetJobInteractor.JobListInteractorJob"
+
+        init {
+            AppComponentHolder.getComponent().inject(this)
+        }
+
+
+        @Throws(ServerErrorException::class, IOException::class, JSONException::class)
+        override fun fetch(): JobResponse = CustomApplication.getInstance().mainRestService.getJobs()
+
+        override fun createSuccess(result: JobResponse) = JobListResult(result)
+        override fun createFailure(throwable: Throwable) = JobListFailure(throwable)
+
+        /**
+         * Every fetched list is delivered.
+         */
+        override fun shouldDeliver(result: JobResponse): Boolean = true
+    }
+
+    class JobDetailsResult(result: JobDetail) : InteractorJob.Success<JobDetail>(result)
+    class JobDetailsFailure(throwable: Throwable) : InteractorJob.Failure(throwable)
+
+    class JobListResult(result: JobResponse) : InteractorJob.Success<JobResponse>(result)
+    class JobListFailure(throwable: Throwable) : InteractorJob.Failure(throwable)
+}

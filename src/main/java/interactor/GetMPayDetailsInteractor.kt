@@ -1,0 +1,67 @@
+package interactor
+
+import api.model.MPayDetail2
+import app.di.AppComponentHolder
+import cb.c_2
+import hu.meldalio.ots.application.CustomApplication
+import hu.meldalio.ots.domain.interactor.ServerErrorException
+import org.json.JSONException
+import storage.realm.MPayDetailPersister
+import x0.k_2
+import java.io.IOException
+
+/**
+ * Queues pay-detail requests, which are persisted through a PersistingJob.
+ */
+class GetMPayDetailsInteractor(private val jobManager: k_2) {
+
+    fun fetchMPayDetails(employmentRelationshipCode: String, timeInterval: String) {
+        jobManager.a(MPayDetailsJob(employmentRelationshipCode, timeInterval))
+    }
+
+
+
+    class MPayDetailsJob(private val employmentRelationshipCode: String, private val timeInterval: String) :
+        PersistingJob<MPayDetail2>(InteractorJob.Priority.NORMAL, allowMultipleWorker = true, methodType = "GetMPayDetailsInteractor") {
+
+        /**
+         * Returns the injected persister; reading it before injection throws, because the field is
+         * lateinit.
+         */
+        override fun getPersister(): MPayDetailPersister = mPayDetailPersister
+
+        lateinit var mPayDetailPersister: MPayDetailPersister
+
+        override val tag = "GetMPayDetailsInteractor.InteractorJob"
+
+        init {
+            // Fills mPayDetailPersister, which getPersister needs.
+            AppComponentHolder.getComponent().inject(this)
+        }
+
+        @Throws(ServerErrorException::class, IOException::class, JSONException::class)
+        override fun fetch(): MPayDetail2 = CustomApplication.getInstance().mainRestService.getMPayDetails(employmentRelationshipCode, timeInterval)
+
+        override fun createSuccess(result: MPayDetail2) =
+                MPayDetailsResult(result)
+
+        /**
+         * Besides returning the failure, posts an event whose id joins the code and interval with
+         * an underscore, for example "A1" and "2020-01" give "A1_2020-01", so listeners can tell
+         * which request failed.
+         */
+        override fun createFailure(throwable: Throwable): InteractorJob.Failure {
+            c_2.d().m(MPayDetailsEvent(employmentRelationshipCode + "_" + timeInterval))
+            return MPayDetailsFailure(throwable)
+        }
+
+    }
+
+    class MPayDetailsResult(result: MPayDetail2) : InteractorJob.Success<MPayDetail2>(result)
+    class MPayDetailsEvent(val id: String)
+    class MPayDetailsFailure(throwable: Throwable) : InteractorJob.Failure(throwable)
+
+    companion object {
+
+    }
+}

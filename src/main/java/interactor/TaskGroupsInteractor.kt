@@ -1,0 +1,85 @@
+package interactor
+
+import api.model.TaskGroupsJSON
+import app.di.AppComponentHolder
+import app.dialer.RealmTransactions
+import hu.meldalio.ots.application.CustomApplication
+import io.realm.Realm
+import javax.inject.Inject
+import repository.TaskForTaskGroupsRepository
+import repository.TaskGroupsRepository
+import storage.realm.Persister
+import storage.realm.TaskGroupsPersister
+import x0.JobManager
+
+/**
+ * Fetches task groups through a background job; results arrive as Success or Failure built by the
+ * job.
+ */
+class TaskGroupsInteractor(private val jobManager: JobManager) {
+
+    companion object;
+
+    fun fetchTaskGroups() =
+        jobManager.a(TaskGroupsJob())
+
+    class Success(result: List<TaskGroupsJSON>) : InteractorJob.Success<List<TaskGroupsJSON>>(result)
+
+    class Failure(throwable: Throwable) : InteractorJob.Failure(throwable)
+
+    class TaskGroupsJob() : PersistingJob<List<TaskGroupsJSON>>(
+        InteractorJob.Priority2.NORMAL, requiresNetwork = true, groupId = "GetTaskGroupsInteractor"
+    ) {
+
+        private val tag = "GetTaskGroupsInteractor.InteractorJob"
+
+        @Inject
+        lateinit var taskGroupsPersister: TaskGroupsPersister
+
+        @Inject
+        lateinit var taskGroupsRepository: TaskGroupsRepository
+
+        @Inject
+        lateinit var taskForTaskGroupsRepository: TaskForTaskGroupsRepository
+
+        init {
+            // Injection runs in the constructor, so the lateinit fields are set before the job
+            // manager calls any override.
+            AppComponentHolder.componentLazy.inject(this)
+        }
+
+        override fun getTag(): String {
+            return tag
+        }
+
+        override fun getPersister(): Persister<List<TaskGroupsJSON>> {
+            // Opens a Realm and, inside one transaction, calls save on both repositories before
+            // handing back the task groups persister.
+            return Realm.getInstance(CustomApplication.analytics.appConfig.configuration)
+                .also { it.beginTransaction() }.also { realm ->
+                    taskForTaskGroupsRepository.save(realm)
+                    // The task-for-task-groups repository is written first, then the task groups
+                    // repository, and both are committed together.
+                    taskGroupsRepository.save(realm)
+                }.also(RealmTransactions::commit).let {
+                    // The Realm opened above is not closed here; only the persister is returned.
+                    taskGroupsPersister
+                }
+        }
+
+
+        override fun fetch(): List<TaskGroupsJSON> {
+            return CustomApplication.analytics.mainRestService.taskGroups
+        }
+
+        override fun createFailure(throwable: Throwable): TaskGroupsInteractor.Failure {
+            return TaskGroupsInteractor.Failure(throwable)
+        }
+
+        override fun onSuccess(result: List<TaskGroupsJSON>): TaskGroupsInteractor.Success {
+            return TaskGroupsInteractor.Success(result)
+        }
+    }
+
+
+}

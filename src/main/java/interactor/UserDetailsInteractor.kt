@@ -1,0 +1,72 @@
+package interactor
+
+import api.model.UserDetailsGroupJSON
+import api.model.UserDetailsJSON
+import app.di.AppComponentHolder
+import hu.meldalio.ots.application.CustomApplication
+import javax.inject.Inject
+import storage.realm.UserDetailsPersister
+import x0.JobManager
+
+/**
+ * Fetches the detail groups of one user and stores a flattened record for that user.
+ */
+class UserDetailsInteractor(private val jobManager: JobManager) {
+
+    companion object;
+
+    fun fetchUserDetails(univaz: String) =
+        jobManager.a(UserDetailsJob(univaz))
+
+    class Success(result: List<UserDetailsGroupJSON>) : InteractorJob.Success<List<UserDetailsGroupJSON>>(result)
+
+    class Failure(throwable: Throwable) : InteractorJob.Failure(throwable)
+
+    class UserDetailsJob(univaz: String) :
+        InteractorJob<List<UserDetailsGroupJSON>>(InteractorJob.Priority2.NORMAL, requiresNetwork = true, groupId = "GetUserDetailsInteractor") {
+
+        private val tag = "GetUserDetailsInteractor.InteractorJob"
+
+        private val userId = univaz
+
+        @Inject
+        lateinit var userDetailsPersister: UserDetailsPersister
+
+        init {
+            AppComponentHolder.componentLazy.inject(this)
+        }
+
+        override fun getTag(): String {
+            return tag
+        }
+
+        override fun fetch(): List<UserDetailsGroupJSON> {
+            return CustomApplication.analytics.mainRestService.getUserDetails(userId)
+        }
+
+        override fun createFailure(throwable: Throwable): UserDetailsInteractor.Failure {
+            return UserDetailsInteractor.Failure(throwable)
+        }
+
+        override fun onSuccess(result: List<UserDetailsGroupJSON>): UserDetailsInteractor.Success {
+            return UserDetailsInteractor.Success(result)
+        }
+
+        // Builds one UserDetailsJSON from the groups and persists it, then always delivers.
+        override fun shouldDeliver(result: List<UserDetailsGroupJSON>): Boolean {
+            // Name and email are read from the first group only, so an empty result throws an
+            // index error; missing keys leave them null.
+            val userDetails = UserDetailsJSON(
+                name = result[0].userDataList.find { it.key == "nev" }?.value,
+                userId = userId,
+                email = result[0].userDataList.find { it.key == "email" }?.value,
+                permissionGroups = result.find { it.key == "tiles" }?.label?.split("#")?: emptyList()
+            )
+            userDetailsPersister.persist(listOf(userDetails))
+            return true
+        }
+
+    }
+
+
+}

@@ -1,0 +1,64 @@
+package interactor
+
+import api.model.WorkflowStepList2
+import app.di.AppComponentHolder
+import hu.meldalio.ots.application.CustomApplication
+import javax.inject.Inject
+import storage.realm.Persister
+import storage.realm.WorkflowStepListPersister
+import x0.JobManager
+
+/**
+ * Fetches the workflow step list for one workflow code and persists it.
+ */
+class WorkflowStepsInteractor(private val jobManager: JobManager) {
+
+    companion object;
+
+    fun fetchWorkflowSteps(wfpCode: Long) =
+        jobManager.a(WorkflowStepsJob(wfpCode))
+
+    class Success(result: WorkflowStepList2) : InteractorJob.Success<WorkflowStepList2>(result)
+
+    class Failure(throwable: Throwable) : InteractorJob.Failure(throwable)
+
+    /**
+     * The code is kept in the job so fetch can use it when the job runs.
+     */
+    class WorkflowStepsJob(private val wfpCode: Long) :
+        PersistingJob<WorkflowStepList2>(InteractorJob.Priority2.NORMAL, requiresNetwork = true, groupId = "GetWorkflowStepsInteractor") {
+
+        private val tag = "GetWorkflowStepsInteractor.InteractorJob"
+
+        @Inject
+        lateinit var workflowStepListPersister: WorkflowStepListPersister
+
+        init {
+            AppComponentHolder.componentLazy.inject(this)
+        }
+
+        override fun getTag(): String {
+            return tag
+        }
+
+        // The persister stores the whole step list returned by fetch.
+        override fun getPersister(): Persister<WorkflowStepList2> {
+            return workflowStepListPersister
+        }
+
+        override fun fetch(): WorkflowStepList2 {
+            return CustomApplication.analytics.mainRestService.getWorkflowSteps(wfpCode)
+        }
+
+        override fun createFailure(throwable: Throwable): WorkflowStepsInteractor.Failure {
+            return WorkflowStepsInteractor.Failure(throwable)
+        }
+
+        override fun onSuccess(result: WorkflowStepList2): WorkflowStepsInteractor.Success {
+            return WorkflowStepsInteractor.Success(result)
+        }
+
+    }
+
+
+}
