@@ -112,14 +112,14 @@ class CertificateInteractor(private val jobManager: x0.k,
          */
         private fun generateCSR(identifier: String, keyPair: KeyPair): String {
             val subjectName = SubjectNameBuilder()
-                    .country("HU")
-                    .organization("Company")
-                    .locality("Budapest")
-                    .state("Budapest")
-                    .email(identifier + "@company.example")
-                    .commonName(identifier)
+                    .setCountry("HU")
+                    .setOrganization("Company")
+                    .setLocality("Budapest")
+                    .setState("Budapest")
+                    .setEmailAddress(identifier + "@company.example")
+                    .setCommonName(identifier)
                     .build()
-            val csr = CsrBuilder.createRequest(subjectName, keyPair)
+            val csr = CsrBuilder.createCsr(subjectName, keyPair)
             return PemConverter.csrToPem(csr)
         }
 

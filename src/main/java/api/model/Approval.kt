@@ -13,10 +13,10 @@ class Approval(
         val executor: ExecutorJSON? = null,
         @Expose
         @SerializedName("manager")
-        val manager: PersonStatusJson? = null,
+        val manager: PersonStatusJSON? = null,
         @Expose
         @SerializedName("employee")
-        val employee: PersonStatusJson? = null) {
+        val employee: PersonStatusJSON? = null) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -3,8 +3,8 @@ package api.model
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import c3.a_2
-import c3.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.util.Arrays
 
 /**

@@ -8,7 +8,7 @@ class LeaveUsage2(
         @Transient var year: String? = null,
         @Expose
         @SerializedName("items")
-        val items: List<LeaveUsageItem2> = emptyList()) {
+        val items: List<LeaveUsageItemJSON> = emptyList()) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,7 +1,7 @@
 package api.model
 
-import c3.a_2
-import c3.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 
 class MembersCalendar2(
     @a_2 @c_2("payload") val membersCalendarList: List<MemberCalendar> = emptyList(),

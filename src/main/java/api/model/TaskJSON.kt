@@ -1,7 +1,7 @@
 package api.model
 
-import c3.a_2
-import c3.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * CalendarEntryId has no serialized-name annotation, unlike every other field.
@@ -12,10 +12,10 @@ data class TaskJSON (
     @a_2 @c_2("type") val type: String? = null,
     @a_2 @c_2("start") var start: String? = null,
     @a_2 @c_2("finish") var finish: String? = null,
-    @a_2 @c_2("display") var display: DisplayJson? = null,
+    @a_2 @c_2("display") var display: DisplayJSON? = null,
     @a_2 @c_2("control") var control: Control? = null,
     @a_2 @c_2("status") var status: StatusJSON? = null,
-    @a_2 @c_2("action") val action: Action? = null,
+    @a_2 @c_2("action") val action: ActionJSON? = null,
     var calendarEntryId: String? = null
 ){
     /**

@@ -1,7 +1,7 @@
 package api.model
 
-import c3.a_2
-import c3.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Manager is a nullable Boolean, so an absent flag stays null rather than false.

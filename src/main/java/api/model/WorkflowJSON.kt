@@ -9,6 +9,6 @@ import com.google.gson.annotations.SerializedName
 data class WorkflowJSON(
   @Expose @SerializedName("univaz") val univaz: String? = null,
   @Expose @SerializedName("name") val name: String? = null,
-  @Expose @SerializedName("taskList") val taskList: List<WorkflowTask2>? = null,
-  @Expose @SerializedName("magicTaskList") val magicTaskList: List<WorkflowTask2>? = null
+  @Expose @SerializedName("taskList") val taskList: List<WorkflowTaskJSON>? = null,
+  @Expose @SerializedName("magicTaskList") val magicTaskList: List<WorkflowTaskJSON>? = null
 )

@@ -8,7 +8,6 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
-import io.realm.internal.OsObjectStore;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
@@ -243,14 +242,14 @@ public class hu_meldalio_ots_data_entity_taskgroups_TaskGroupsRealmProxy extends
             Table table = realm.getTable(hu.meldalio.ots.data.entity.taskgroups.TaskGroups.class);
             TaskGroupsColumnInfo columnInfo = (TaskGroupsColumnInfo) realm.getSchema().getColumnInfo(hu.meldalio.ots.data.entity.taskgroups.TaskGroups.class);
             long pkColumnKey = columnInfo.idColKey;
-            long rowIndex = OsObjectStore.NO_MATCH;
+            long rowIndex = Table.NO_MATCH;
             // A JSON null id looks up the row whose key is null, since the id column is nullable.
             if (json.isNull("id")) {
                 rowIndex = table.findFirstNull(pkColumnKey);
             } else {
                 rowIndex = table.findFirstString(pkColumnKey, json.getString("id"));
             }
-            if (rowIndex != OsObjectStore.NO_MATCH) {
+            if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // Default values are turned off so wrapping an existing row does not overwrite
@@ -399,13 +398,13 @@ public class hu_meldalio_ots_data_entity_taskgroups_TaskGroupsRealmProxy extends
             Table table = realm.getTable(hu.meldalio.ots.data.entity.taskgroups.TaskGroups.class);
             long pkColumnKey = columnInfo.idColKey;
             String value = object.realmGet$id();
-            long objKey = OsObjectStore.NO_MATCH;
+            long objKey = Table.NO_MATCH;
             if (value == null) {
                 objKey = table.findFirstNull(pkColumnKey);
             } else {
                 objKey = table.findFirstString(pkColumnKey, value);
             }
-            if (objKey == OsObjectStore.NO_MATCH) {
+            if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -490,13 +489,13 @@ public class hu_meldalio_ots_data_entity_taskgroups_TaskGroupsRealmProxy extends
         TaskGroupsColumnInfo columnInfo = (TaskGroupsColumnInfo) realm.getSchema().getColumnInfo(hu.meldalio.ots.data.entity.taskgroups.TaskGroups.class);
         long pkColumnKey = columnInfo.idColKey;
         String primaryKeyValue = object.realmGet$id();
-        long rowIndex = OsObjectStore.NO_MATCH;
+        long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
-        if (rowIndex == OsObjectStore.NO_MATCH) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
             // insert never overwrites a row: an existing row with the same id, null included,
@@ -551,13 +550,13 @@ public class hu_meldalio_ots_data_entity_taskgroups_TaskGroupsRealmProxy extends
                 continue;
             }
             String primaryKeyValue = object.realmGet$id();
-            long rowIndex = OsObjectStore.NO_MATCH;
+            long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
             }
-            if (rowIndex == OsObjectStore.NO_MATCH) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             } else {
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
@@ -598,7 +597,7 @@ public class hu_meldalio_ots_data_entity_taskgroups_TaskGroupsRealmProxy extends
         TaskGroupsColumnInfo columnInfo = (TaskGroupsColumnInfo) realm.getSchema().getColumnInfo(hu.meldalio.ots.data.entity.taskgroups.TaskGroups.class);
         long pkColumnKey = columnInfo.idColKey;
         String primaryKeyValue = object.realmGet$id();
-        long rowIndex = OsObjectStore.NO_MATCH;
+        long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -606,7 +605,7 @@ public class hu_meldalio_ots_data_entity_taskgroups_TaskGroupsRealmProxy extends
         }
         // Unlike insert, an existing row with the same id is reused and its fields are
         // overwritten.
-        if (rowIndex == OsObjectStore.NO_MATCH) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         // The row key is cached before the links are written, so a cycle back to object reuses
@@ -678,13 +677,13 @@ public class hu_meldalio_ots_data_entity_taskgroups_TaskGroupsRealmProxy extends
                 continue;
             }
             String primaryKeyValue = object.realmGet$id();
-            long rowIndex = OsObjectStore.NO_MATCH;
+            long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
             }
-            if (rowIndex == OsObjectStore.NO_MATCH) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, rowIndex);

@@ -1,15 +1,15 @@
 package app.data.mapper
 
-import api.model.LeaveUsageItem2
+import api.model.LeaveUsageItemJSON
 import hu.meldalio.ots.data.entity.LeaveUsageItem
 import io.realm.Realm
 
-class LeaveUsageItemMapper : RealmMapper<LeaveUsageItem2, LeaveUsageItem>() {
+class LeaveUsageItemMapper : RealmMapper<LeaveUsageItemJSON, LeaveUsageItem>() {
 
     /**
      * Leaves the id as null; the caller must assign id and univaz before saving.
      */
-    fun map(realm: Realm, businessObject: LeaveUsageItem2): LeaveUsageItem {
+    fun map(realm: Realm, businessObject: LeaveUsageItemJSON): LeaveUsageItem {
         return LeaveUsageItem(
             null,
             businessObject.usageType, businessObject.used, businessObject.all, businessObject.name,

@@ -1,17 +1,17 @@
 package app.data.mapper
 
-import api.model.WorkflowTask2
+import api.model.WorkflowTaskJSON
 import app.util.TextNormalizer
 import hu.meldalio.ots.data.entity.WorkflowTask
 import io.realm.Realm
 
-class WorkflowTaskMapper : RealmMapper<WorkflowTask2, WorkflowTask>() {
+class WorkflowTaskMapper : RealmMapper<WorkflowTaskJSON, WorkflowTask>() {
 
     /**
      * Also stores slug-normalized copies of model, subject and wfpCode, for use beside the raw
      * values; wfpCode is stringified first, so a null becomes "null".
      */
-    fun map(realm: Realm, businessObject: WorkflowTask2): WorkflowTask {
+    fun map(realm: Realm, businessObject: WorkflowTaskJSON): WorkflowTask {
         val normalizer = TextNormalizer.instance
         return WorkflowTask(
             null,

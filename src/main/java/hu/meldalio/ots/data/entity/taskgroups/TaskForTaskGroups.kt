@@ -4,43 +4,167 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
+import io.realm.hu_meldalio_ots_data_entity_taskgroups_TaskForTaskGroupsRealmProxyInterface
 
 /**
  * Realm-persisted task row keyed by id; calendarEntryId is indexed so queries filtering on it
  * avoid a full scan. Equality compares every field, not only the primary key.
  */
 open class TaskForTaskGroups(
-        @PrimaryKey var id: String? = null,
-        var intervalTypeId: Long = 0L,
-        var type: String? = null,
-        var start: String? = null,
-        var finish: String? = null,
-        var displayShortName: String? = null,
-        var displayLongName: String? = null,
-        var displayStyle: String? = null,
-        var displayTooltip: String? = null,
-        var displayDuration: String? = null,
-        var displayPeriod: String? = null,
-        var displayCategoryName: String? = null,
-        var displayOperationName: String? = null,
-        var actionExecute: String? = null,
-        var actionComment: String? = null,
-        var controlCategory: String? = null,
-        var controlVisible: Boolean = false,
-        var controlEditable: Boolean = false,
-        var controlLocked: Boolean = false,
-        var controlActions: RealmList<String>? = null,
-        var statusEmployeeStatus: String? = null,
-        var statusEmployeeComment: String? = null,
-        var statusManagerStatus: String? = null,
-        var statusManagerComment: String? = null,
-        var statusInterfaceStatus: String? = null,
-        var statusInterfaceComment: String? = null,
-        var statusError: Boolean = false,
-        var statusErrorMessage: String? = null,
-        var univaz: String? = null,
-        @Index var calendarEntryId: String? = null
-) : RealmObject() {
+        id: String? = null,
+        intervalTypeId: Long = 0L,
+        type: String? = null,
+        start: String? = null,
+        finish: String? = null,
+        displayShortName: String? = null,
+        displayLongName: String? = null,
+        displayStyle: String? = null,
+        displayTooltip: String? = null,
+        displayDuration: String? = null,
+        displayPeriod: String? = null,
+        displayCategoryName: String? = null,
+        displayOperationName: String? = null,
+        actionExecute: String? = null,
+        actionComment: String? = null,
+        controlCategory: String? = null,
+        controlVisible: Boolean = false,
+        controlEditable: Boolean = false,
+        controlLocked: Boolean = false,
+        controlActions: RealmList<String>? = null,
+        statusEmployeeStatus: String? = null,
+        statusEmployeeComment: String? = null,
+        statusManagerStatus: String? = null,
+        statusManagerComment: String? = null,
+        statusInterfaceStatus: String? = null,
+        statusInterfaceComment: String? = null,
+        statusError: Boolean = false,
+        statusErrorMessage: String? = null,
+        univaz: String? = null,
+        calendarEntryId: String? = null
+) : RealmObject(), hu_meldalio_ots_data_entity_taskgroups_TaskForTaskGroupsRealmProxyInterface {
+    // What Realm's bytecode transformer adds: each property reads and writes through
+    // realmGet$/realmSet$, which the managed proxy overrides to use its row.
+    @PrimaryKey private var _id = id
+    var id: String? get() = `realmGet$id`(); set(value) = `realmSet$id`(value)
+    override fun `realmGet$id`(): String? = _id
+    override fun `realmSet$id`(value: String?) { _id = value }
+    private var _intervalTypeId = intervalTypeId
+    var intervalTypeId: Long get() = `realmGet$intervalTypeId`(); set(value) = `realmSet$intervalTypeId`(value)
+    override fun `realmGet$intervalTypeId`(): Long = _intervalTypeId
+    override fun `realmSet$intervalTypeId`(value: Long) { _intervalTypeId = value }
+    private var _type = type
+    var type: String? get() = `realmGet$type`(); set(value) = `realmSet$type`(value)
+    override fun `realmGet$type`(): String? = _type
+    override fun `realmSet$type`(value: String?) { _type = value }
+    private var _start = start
+    var start: String? get() = `realmGet$start`(); set(value) = `realmSet$start`(value)
+    override fun `realmGet$start`(): String? = _start
+    override fun `realmSet$start`(value: String?) { _start = value }
+    private var _finish = finish
+    var finish: String? get() = `realmGet$finish`(); set(value) = `realmSet$finish`(value)
+    override fun `realmGet$finish`(): String? = _finish
+    override fun `realmSet$finish`(value: String?) { _finish = value }
+    private var _displayShortName = displayShortName
+    var displayShortName: String? get() = `realmGet$displayShortName`(); set(value) = `realmSet$displayShortName`(value)
+    override fun `realmGet$displayShortName`(): String? = _displayShortName
+    override fun `realmSet$displayShortName`(value: String?) { _displayShortName = value }
+    private var _displayLongName = displayLongName
+    var displayLongName: String? get() = `realmGet$displayLongName`(); set(value) = `realmSet$displayLongName`(value)
+    override fun `realmGet$displayLongName`(): String? = _displayLongName
+    override fun `realmSet$displayLongName`(value: String?) { _displayLongName = value }
+    private var _displayStyle = displayStyle
+    var displayStyle: String? get() = `realmGet$displayStyle`(); set(value) = `realmSet$displayStyle`(value)
+    override fun `realmGet$displayStyle`(): String? = _displayStyle
+    override fun `realmSet$displayStyle`(value: String?) { _displayStyle = value }
+    private var _displayTooltip = displayTooltip
+    var displayTooltip: String? get() = `realmGet$displayTooltip`(); set(value) = `realmSet$displayTooltip`(value)
+    override fun `realmGet$displayTooltip`(): String? = _displayTooltip
+    override fun `realmSet$displayTooltip`(value: String?) { _displayTooltip = value }
+    private var _displayDuration = displayDuration
+    var displayDuration: String? get() = `realmGet$displayDuration`(); set(value) = `realmSet$displayDuration`(value)
+    override fun `realmGet$displayDuration`(): String? = _displayDuration
+    override fun `realmSet$displayDuration`(value: String?) { _displayDuration = value }
+    private var _displayPeriod = displayPeriod
+    var displayPeriod: String? get() = `realmGet$displayPeriod`(); set(value) = `realmSet$displayPeriod`(value)
+    override fun `realmGet$displayPeriod`(): String? = _displayPeriod
+    override fun `realmSet$displayPeriod`(value: String?) { _displayPeriod = value }
+    private var _displayCategoryName = displayCategoryName
+    var displayCategoryName: String? get() = `realmGet$displayCategoryName`(); set(value) = `realmSet$displayCategoryName`(value)
+    override fun `realmGet$displayCategoryName`(): String? = _displayCategoryName
+    override fun `realmSet$displayCategoryName`(value: String?) { _displayCategoryName = value }
+    private var _displayOperationName = displayOperationName
+    var displayOperationName: String? get() = `realmGet$displayOperationName`(); set(value) = `realmSet$displayOperationName`(value)
+    override fun `realmGet$displayOperationName`(): String? = _displayOperationName
+    override fun `realmSet$displayOperationName`(value: String?) { _displayOperationName = value }
+    private var _actionExecute = actionExecute
+    var actionExecute: String? get() = `realmGet$actionExecute`(); set(value) = `realmSet$actionExecute`(value)
+    override fun `realmGet$actionExecute`(): String? = _actionExecute
+    override fun `realmSet$actionExecute`(value: String?) { _actionExecute = value }
+    private var _actionComment = actionComment
+    var actionComment: String? get() = `realmGet$actionComment`(); set(value) = `realmSet$actionComment`(value)
+    override fun `realmGet$actionComment`(): String? = _actionComment
+    override fun `realmSet$actionComment`(value: String?) { _actionComment = value }
+    private var _controlCategory = controlCategory
+    var controlCategory: String? get() = `realmGet$controlCategory`(); set(value) = `realmSet$controlCategory`(value)
+    override fun `realmGet$controlCategory`(): String? = _controlCategory
+    override fun `realmSet$controlCategory`(value: String?) { _controlCategory = value }
+    private var _controlVisible = controlVisible
+    var controlVisible: Boolean get() = `realmGet$controlVisible`(); set(value) = `realmSet$controlVisible`(value)
+    override fun `realmGet$controlVisible`(): Boolean = _controlVisible
+    override fun `realmSet$controlVisible`(value: Boolean) { _controlVisible = value }
+    private var _controlEditable = controlEditable
+    var controlEditable: Boolean get() = `realmGet$controlEditable`(); set(value) = `realmSet$controlEditable`(value)
+    override fun `realmGet$controlEditable`(): Boolean = _controlEditable
+    override fun `realmSet$controlEditable`(value: Boolean) { _controlEditable = value }
+    private var _controlLocked = controlLocked
+    var controlLocked: Boolean get() = `realmGet$controlLocked`(); set(value) = `realmSet$controlLocked`(value)
+    override fun `realmGet$controlLocked`(): Boolean = _controlLocked
+    override fun `realmSet$controlLocked`(value: Boolean) { _controlLocked = value }
+    private var _controlActions = controlActions
+    var controlActions: RealmList<String>? get() = `realmGet$controlActions`(); set(value) = `realmSet$controlActions`(value)
+    override fun `realmGet$controlActions`(): RealmList<String>? = _controlActions
+    override fun `realmSet$controlActions`(value: RealmList<String>?) { _controlActions = value }
+    private var _statusEmployeeStatus = statusEmployeeStatus
+    var statusEmployeeStatus: String? get() = `realmGet$statusEmployeeStatus`(); set(value) = `realmSet$statusEmployeeStatus`(value)
+    override fun `realmGet$statusEmployeeStatus`(): String? = _statusEmployeeStatus
+    override fun `realmSet$statusEmployeeStatus`(value: String?) { _statusEmployeeStatus = value }
+    private var _statusEmployeeComment = statusEmployeeComment
+    var statusEmployeeComment: String? get() = `realmGet$statusEmployeeComment`(); set(value) = `realmSet$statusEmployeeComment`(value)
+    override fun `realmGet$statusEmployeeComment`(): String? = _statusEmployeeComment
+    override fun `realmSet$statusEmployeeComment`(value: String?) { _statusEmployeeComment = value }
+    private var _statusManagerStatus = statusManagerStatus
+    var statusManagerStatus: String? get() = `realmGet$statusManagerStatus`(); set(value) = `realmSet$statusManagerStatus`(value)
+    override fun `realmGet$statusManagerStatus`(): String? = _statusManagerStatus
+    override fun `realmSet$statusManagerStatus`(value: String?) { _statusManagerStatus = value }
+    private var _statusManagerComment = statusManagerComment
+    var statusManagerComment: String? get() = `realmGet$statusManagerComment`(); set(value) = `realmSet$statusManagerComment`(value)
+    override fun `realmGet$statusManagerComment`(): String? = _statusManagerComment
+    override fun `realmSet$statusManagerComment`(value: String?) { _statusManagerComment = value }
+    private var _statusInterfaceStatus = statusInterfaceStatus
+    var statusInterfaceStatus: String? get() = `realmGet$statusInterfaceStatus`(); set(value) = `realmSet$statusInterfaceStatus`(value)
+    override fun `realmGet$statusInterfaceStatus`(): String? = _statusInterfaceStatus
+    override fun `realmSet$statusInterfaceStatus`(value: String?) { _statusInterfaceStatus = value }
+    private var _statusInterfaceComment = statusInterfaceComment
+    var statusInterfaceComment: String? get() = `realmGet$statusInterfaceComment`(); set(value) = `realmSet$statusInterfaceComment`(value)
+    override fun `realmGet$statusInterfaceComment`(): String? = _statusInterfaceComment
+    override fun `realmSet$statusInterfaceComment`(value: String?) { _statusInterfaceComment = value }
+    private var _statusError = statusError
+    var statusError: Boolean get() = `realmGet$statusError`(); set(value) = `realmSet$statusError`(value)
+    override fun `realmGet$statusError`(): Boolean = _statusError
+    override fun `realmSet$statusError`(value: Boolean) { _statusError = value }
+    private var _statusErrorMessage = statusErrorMessage
+    var statusErrorMessage: String? get() = `realmGet$statusErrorMessage`(); set(value) = `realmSet$statusErrorMessage`(value)
+    override fun `realmGet$statusErrorMessage`(): String? = _statusErrorMessage
+    override fun `realmSet$statusErrorMessage`(value: String?) { _statusErrorMessage = value }
+    private var _univaz = univaz
+    var univaz: String? get() = `realmGet$univaz`(); set(value) = `realmSet$univaz`(value)
+    override fun `realmGet$univaz`(): String? = _univaz
+    override fun `realmSet$univaz`(value: String?) { _univaz = value }
+    @Index private var _calendarEntryId = calendarEntryId
+    var calendarEntryId: String? get() = `realmGet$calendarEntryId`(); set(value) = `realmSet$calendarEntryId`(value)
+    override fun `realmGet$calendarEntryId`(): String? = _calendarEntryId
+    override fun `realmSet$calendarEntryId`(value: String?) { _calendarEntryId = value }
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Exact class match: a Realm-managed instance is a generated proxy subclass, so it never

@@ -1,0 +1,189 @@
+// Stand-in for Realm's BaseRealm: in-memory, written from the project's callers.
+package io.realm;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.OsSharedRealm;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.Closeable;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * An open Realm on one thread. After a commit to its store, the change listeners of its results
+ * are called: through its thread's Looper when it has one, at once when the commit was made on
+ * its own thread, and otherwise at its next refresh().
+ */
+public abstract class BaseRealm implements Closeable {
+
+    public static final ThreadLocalRealmObjectContext objectContext = new ThreadLocalRealmObjectContext();
+
+    final long threadId;
+    final RealmConfiguration configuration;
+    final RealmProxyMediator mediator;
+    public OsSharedRealm sharedRealm;
+    private final Handler handler;
+    private final List<RealmResults<?>> observedResults = new CopyOnWriteArrayList<RealmResults<?>>();
+
+    BaseRealm(RealmConfiguration configuration) {
+        this.configuration = configuration;
+        this.threadId = Thread.currentThread().getId();
+        this.mediator = configuration.getSchemaMediator();
+        Looper looper = Looper.myLooper();
+        this.handler = looper == null ? null : new Handler(looper);
+        OsSchemaInfo schemaInfo = new OsSchemaInfo(mediator.getExpectedObjectSchemaInfoMap().values());
+        this.sharedRealm = new OsSharedRealm(configuration.getPath(), schemaInfo, new Runnable() {
+            @Override
+            public void run() {
+                onCommit();
+            }
+        });
+    }
+
+    private void onCommit() {
+        if (observedResults.isEmpty()) {
+            return;
+        }
+        if (handler != null) {
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    notifyChangeListeners();
+                }
+            });
+        } else if (Thread.currentThread().getId() == threadId) {
+            notifyChangeListeners();
+        }
+    }
+
+    void notifyChangeListeners() {
+        if (isClosed()) {
+            return;
+        }
+        for (RealmResults<?> results : observedResults) {
+            results.notifyIfChanged();
+        }
+    }
+
+    void observe(RealmResults<?> results) {
+        observedResults.add(results);
+    }
+
+    public void checkIfValid() {
+        if (sharedRealm.isClosed()) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
+    }
+
+    public String getPath() {
+        return configuration.getPath();
+    }
+
+    public RealmConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    public abstract RealmSchema getSchema();
+
+    public boolean isFrozen() {
+        return false;
+    }
+
+    <E extends RealmModel> E get(Class<E> clazz, long objKey, boolean acceptDefaultValue, List<String> excludeFields) {
+        Table table = getSchema().getTable(clazz);
+        return mediator.newInstance(clazz, this, table.getUncheckedRow(objKey), getSchema().getColumnInfo(clazz),
+                acceptDefaultValue, excludeFields);
+    }
+
+    public void beginTransaction() {
+        checkIfValid();
+        sharedRealm.beginTransaction();
+    }
+
+    public void commitTransaction() {
+        checkIfValid();
+        sharedRealm.commitTransaction();
+    }
+
+    public void cancelTransaction() {
+        checkIfValid();
+        sharedRealm.cancelTransaction();
+    }
+
+    public boolean isInTransaction() {
+        return !sharedRealm.isClosed() && sharedRealm.isInTransaction();
+    }
+
+    /** Calls the change listeners whose results changed since they were last called. */
+    public void refresh() {
+        checkIfValid();
+        notifyChangeListeners();
+    }
+
+    @Override
+    public void close() {
+        sharedRealm.close();
+    }
+
+    public boolean isClosed() {
+        return sharedRealm.isClosed();
+    }
+
+    public static final class RealmObjectContext {
+        private BaseRealm realm;
+        private Row row;
+        private ColumnInfo columnInfo;
+        private boolean acceptDefaultValue;
+        private List<String> excludeFields;
+
+        public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue,
+                        List<String> excludeFields) {
+            this.realm = realm;
+            this.row = row;
+            this.columnInfo = columnInfo;
+            this.acceptDefaultValue = acceptDefaultValue;
+            this.excludeFields = excludeFields;
+        }
+
+        BaseRealm getRealm() {
+            return realm;
+        }
+
+        public Row getRow() {
+            return row;
+        }
+
+        public ColumnInfo getColumnInfo() {
+            return columnInfo;
+        }
+
+        public boolean getAcceptDefaultValue() {
+            return acceptDefaultValue;
+        }
+
+        public List<String> getExcludeFields() {
+            return excludeFields;
+        }
+
+        public void clear() {
+            realm = null;
+            row = null;
+            columnInfo = null;
+            acceptDefaultValue = false;
+            excludeFields = null;
+        }
+    }
+
+    static final class ThreadLocalRealmObjectContext extends ThreadLocal<RealmObjectContext> {
+        @Override
+        protected RealmObjectContext initialValue() {
+            return new RealmObjectContext();
+        }
+    }
+}
