@@ -12,13 +12,15 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.io.Closeable;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * An open Realm on one thread. After a commit to its store, the change listeners of its results
  * are called: through its thread's Looper when it has one, at once when the commit was made on
- * its own thread, and otherwise at its next refresh().
+ * its own thread, and otherwise at its next refresh(). Like Realm, it holds results with listeners
+ * weakly: results no longer referenced stop being notified.
  */
 public abstract class BaseRealm implements Closeable {
 
@@ -29,7 +31,7 @@ public abstract class BaseRealm implements Closeable {
     final RealmProxyMediator mediator;
     public OsSharedRealm sharedRealm;
     private final Handler handler;
-    private final List<RealmResults<?>> observedResults = new CopyOnWriteArrayList<RealmResults<?>>();
+    private final List<WeakReference<RealmResults<?>>> observedResults = new CopyOnWriteArrayList<WeakReference<RealmResults<?>>>();
 
     BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
@@ -66,13 +68,18 @@ public abstract class BaseRealm implements Closeable {
         if (isClosed()) {
             return;
         }
-        for (RealmResults<?> results : observedResults) {
-            results.notifyIfChanged();
+        for (WeakReference<RealmResults<?>> reference : observedResults) {
+            RealmResults<?> results = reference.get();
+            if (results == null) {
+                observedResults.remove(reference);
+            } else {
+                results.notifyIfChanged();
+            }
         }
     }
 
     void observe(RealmResults<?> results) {
-        observedResults.add(results);
+        observedResults.add(new WeakReference<RealmResults<?>>(results));
     }
 
     public void checkIfValid() {
@@ -83,10 +90,6 @@ public abstract class BaseRealm implements Closeable {
 
     public String getPath() {
         return configuration.getPath();
-    }
-
-    public RealmConfiguration getConfiguration() {
-        return configuration;
     }
 
     public abstract RealmSchema getSchema();

@@ -8,7 +8,6 @@ import java.util.List;
 
 /** What a managed proxy knows: its Realm, its row, and the flags of its construction. */
 public final class ProxyState<E extends RealmModel> {
-    private final E model;
     private BaseRealm realm;
     private Row row;
     private boolean underConstruction = true;
@@ -16,7 +15,6 @@ public final class ProxyState<E extends RealmModel> {
     private List<String> excludeFields;
 
     public ProxyState(E model) {
-        this.model = model;
     }
 
     public BaseRealm getRealm$realm() {

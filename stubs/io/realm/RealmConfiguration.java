@@ -12,21 +12,15 @@ import java.lang.reflect.Constructor;
  */
 public class RealmConfiguration {
     private final String path;
-    private final long schemaVersion;
     private final RealmProxyMediator schemaMediator;
 
-    private RealmConfiguration(String path, long schemaVersion, RealmProxyMediator schemaMediator) {
+    private RealmConfiguration(String path, RealmProxyMediator schemaMediator) {
         this.path = path;
-        this.schemaVersion = schemaVersion;
         this.schemaMediator = schemaMediator;
     }
 
     public String getPath() {
         return path;
-    }
-
-    public long getSchemaVersion() {
-        return schemaVersion;
     }
 
     RealmProxyMediator getSchemaMediator() {
@@ -36,7 +30,6 @@ public class RealmConfiguration {
     public static class Builder {
         private final File directory;
         private String fileName = "default.realm";
-        private long schemaVersion;
         private Object module;
 
         public Builder() {
@@ -51,8 +44,8 @@ public class RealmConfiguration {
             return this;
         }
 
+        /** Nothing is migrated in memory: a store keeps the schema it was opened with. */
         public Builder schemaVersion(long schemaVersion) {
-            this.schemaVersion = schemaVersion;
             return this;
         }
 
@@ -78,7 +71,7 @@ public class RealmConfiguration {
             try {
                 Constructor<?> constructor = Class.forName(mediatorName).getDeclaredConstructors()[0];
                 constructor.setAccessible(true);
-                return new RealmConfiguration(new File(directory, fileName).getAbsolutePath(), schemaVersion,
+                return new RealmConfiguration(new File(directory, fileName).getAbsolutePath(),
                         (RealmProxyMediator) constructor.newInstance());
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Could not create the mediator " + mediatorName, e);

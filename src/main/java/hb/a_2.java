@@ -1,55 +1,59 @@
 package hb;
 
-import fb.i_2;
+import org.threeten.bp.chrono.Era;
 
-import ib.j_2;
-import ib.k_2;
+import org.threeten.bp.temporal.TemporalQueries;
+import org.threeten.bp.temporal.TemporalQuery;
 
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.ChronoUnit;
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.TemporalField;
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 
 /**
- * A skeletal implementation of {@code i_2}.
+ * A skeletal implementation of {@code Era}.
  */
-public abstract class a_2 extends c_2 implements i_2 {
+public abstract class a_2 extends c_2 implements Era {
 
     /**
      * Among the standard fields only ERA counts as supported; any other field decides for itself
      * through isSupportedBy.
      */
     @Override
-    public boolean isSupported(ib.i_2 field) {
-        if (field instanceof ib.a_2) {
-            // only ib.a_2.ERA is supported
-            return field == ib.a_2.ERA;
+    public boolean isSupported(TemporalField field) {
+        if (field instanceof ChronoField) {
+            // only ChronoField.ERA is supported
+            return field == ChronoField.ERA;
         }
         return field != null && field.isSupportedBy(this);
     }
 
     @Override
-    public <R> R query(k_2<R> query) {
-        if (query == j_2.e()) {
-            return (R) ib.b_2.ERAS;
+    public <R> R query(TemporalQuery<R> query) {
+        if (query == TemporalQueries.precision()) {
+            return (R) ChronoUnit.ERAS;
         }
         // These queries have no meaning for an era, so they give null rather than falling through
         // to the query's own logic.
-        if (query == j_2.a() || query == j_2.f() || query == j_2.g() ||
-                query == j_2.d() || query == j_2.b() || query == j_2.c()) {
+        if (query == TemporalQueries.chronology() || query == TemporalQueries.zone() || query == TemporalQueries.zoneId() ||
+                query == TemporalQueries.offset() || query == TemporalQueries.localDate() || query == TemporalQueries.localTime()) {
             return null;
         }
-        return query.a(this);
+        return query.queryFrom(this);
     }
 
     @Override
-    public ib.d_2 adjustInto(ib.d_2 temporal) {
-        return temporal.d(ib.a_2.ERA, getValue());
+    public Temporal adjustInto(Temporal temporal) {
+        return temporal.with(ChronoField.ERA, getValue());
     }
 
     @Override
-    public int get(ib.i_2 field) {
-        if (field == ib.a_2.ERA) {
+    public int get(TemporalField field) {
+        if (field == ChronoField.ERA) {
             return getValue();
         }
-        return range(field).a(getLong(field), field);
+        return range(field).checkValidIntValue(getLong(field), field);
     }
 
     /**
@@ -57,10 +61,10 @@ public abstract class a_2 extends c_2 implements i_2 {
      * value.
      */
     @Override
-    public long getLong(ib.i_2 field) {
-        if (field == ib.a_2.ERA) {
+    public long getLong(TemporalField field) {
+        if (field == ChronoField.ERA) {
             return getValue();
-        } else if (field instanceof ib.a_2) {
+        } else if (field instanceof ChronoField) {
             throw new UnsupportedTemporalTypeException("Unsupported field: " + field);
         }
         return field.getFrom(this);

@@ -1,27 +1,28 @@
 package hb;
 
-import ib.e_2;
-import ib.i_2;
-import ib.j_2;
-import ib.k_2;
-import ib.m_2;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalQueries;
+import org.threeten.bp.temporal.TemporalQuery;
+import org.threeten.bp.temporal.ValueRange;
 
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 
 /**
- * A skeletal implementation of {@code e_2}.
+ * A skeletal implementation of {@code TemporalAccessor}.
  */
-public abstract class c_2 implements e_2 {
+public abstract class c_2 implements TemporalAccessor {
 
 	/**
 	 * These three queries give null by default; subclasses that hold such data must override this.
 	 */
 	@Override
-	public <R> R query(k_2<R> query) {
-		if (query == j_2.g() || query == j_2.a() || query == j_2.e()) {
+	public <R> R query(TemporalQuery<R> query) {
+		if (query == TemporalQueries.zoneId() || query == TemporalQueries.chronology() || query == TemporalQueries.precision()) {
 			return null;
 		}
-		return query.a(this);
+		return query.queryFrom(this);
 	}
 
 	/**
@@ -29,8 +30,8 @@ public abstract class c_2 implements e_2 {
 	 * the range throws here.
 	 */
 	@Override
-	public int get(i_2 field) {
-		return range(field).a(getLong(field), field);
+	public int get(TemporalField field) {
+		return range(field).checkValidIntValue(getLong(field), field);
 	}
 
 	/**
@@ -38,8 +39,8 @@ public abstract class c_2 implements e_2 {
 	 * field refines its own range against this object.
 	 */
 	@Override
-	public m_2 range(i_2 field) {
-		if (field instanceof ib.a_2) {
+	public ValueRange range(TemporalField field) {
+		if (field instanceof ChronoField) {
 			if (isSupported(field)) {
 				return field.range();
 			}

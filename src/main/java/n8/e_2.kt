@@ -1,21 +1,24 @@
 package n8
 
-import c9.f_2
-import h9.g_2
-import h9.v_2
-import s9.getValue
+import kotlin.reflect.jvm.internal.impl.name.Name as f_2
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue as g_2
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue as v_2
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor as b_2
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper as c_2
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
 
-class e_2(javaAnnotation: t8.a_2?, c: p8.g_2) :
-    b_2(c, javaAnnotation, a8.k_2.a_2.y) {
+class e_2(javaAnnotation: JavaAnnotation?, c: LazyJavaResolverContext) :
+    b_2(c, javaAnnotation, StandardNames.FqNames.deprecated) {
     /**
-     * The map is built lazily through c.e().f and created once on first read.
+     * The map is built lazily through c.storageManager.createLazyValue and created once on first read.
      */
-    private val g = c.e().f {
-        mapOf(c_2.a.b() to v_2("Deprecated in Java"))
+    private val g = c.storageManager.createLazyValue {
+        mapOf(c_2.INSTANCE.`getDEPRECATED_ANNOTATION_MESSAGE$descriptors_jvm`() to v_2("Deprecated in Java"))
     }
-    private val allValueArguments by g
 
-    override fun a(): Map<f_2, g_2<*>> {
-        return allValueArguments
+    override fun getAllValueArguments(): Map<f_2, g_2<*>> {
+        return g()
     }
 }

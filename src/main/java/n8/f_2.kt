@@ -1,8 +1,8 @@
 package n8
 
-import d8.t0_2
-import h9.g_2
-import t8.n_2
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as t0_2
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue as g_2
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField as n_2
 
 /**
  * Returns null when nothing is produced for the field.

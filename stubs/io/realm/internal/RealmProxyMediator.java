@@ -68,14 +68,6 @@ public abstract class RealmProxyMediator {
         return getSimpleClassNameImpl(originalClass(clazz));
     }
 
-    public final <T extends RealmModel> Class<T> getClazz(String className) {
-        return getClazzImpl(className);
-    }
-
-    public boolean hasPrimaryKey(Class<? extends RealmModel> clazz) {
-        return hasPrimaryKeyImpl(clazz);
-    }
-
     /** The model class of a proxy class; other classes as they are. */
     @SuppressWarnings("unchecked")
     public static Class<? extends RealmModel> originalClass(Class<? extends RealmModel> clazz) {

@@ -48,16 +48,8 @@ public class Table {
         return schema.getClassName();
     }
 
-    public OsSharedRealm getSharedRealm() {
-        return sharedRealm;
-    }
-
     public UncheckedRow getUncheckedRow(long objKey) {
         return new UncheckedRow(this, objKey);
-    }
-
-    public long size() {
-        return rows().size();
     }
 
     /** The keys of all objects, in creation order. */

@@ -19,7 +19,7 @@ import hu.meldalio.ots.R
 import hu.meldalio.ots.data.entity.LeaveUsageItem
 import app.util.DateFormats
 import app.util.DensityUtils
-import v4.ReportViewIds
+import hu.meldalio.ots.R.id as ReportViewIds
 import app.dialer.ResourceProvider
 
 class PersonalDataViewHolder(itemView: View) :

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import api.model.QuavitixStatus
 import app.dialer.ResourceProvider
 import hu.meldalio.ots.R
-import v4.ReportViewIds
+import hu.meldalio.ots.R.id as ReportViewIds
 
 /**
  * Covers the deprecated adapterPosition used throughout bind.

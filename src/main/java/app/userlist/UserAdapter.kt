@@ -23,7 +23,7 @@ import io.realm.RealmResults
 
 import javax.inject.Inject
 
-import v4.ReportViewIds
+import hu.meldalio.ots.R.id as ReportViewIds
 
 class UserAdapter(certificates: RealmResults<Certificate>,
                   val onLoginAsOtherClicked: () -> Unit)

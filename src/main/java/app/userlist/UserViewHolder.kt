@@ -12,7 +12,7 @@ import app.dialer.ResourceProvider
 import hu.meldalio.ots.R
 import hu.meldalio.ots.data.entity.taskgroups.UserDetails
 
-import v4.ReportViewIds
+import hu.meldalio.ots.R.id as ReportViewIds
 
 class UserViewHolder(val rootView: View,
                      private val adapter: UserAdapter)

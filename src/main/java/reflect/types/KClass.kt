@@ -1,5 +1,8 @@
 package reflect.types
 
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KDeclarationContainer
+
 /**
  * Represents a class and provides introspection capabilities.
  *

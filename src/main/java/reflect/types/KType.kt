@@ -1,5 +1,8 @@
 package reflect.types
 
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KTypeProjection
+
 interface KType : Annotated {
 
     /**

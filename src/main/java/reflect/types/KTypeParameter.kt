@@ -1,5 +1,7 @@
 package reflect.types
 
+import kotlin.reflect.KClassifier
+
 interface KTypeParameter : KClassifier {
 
     val name: String

@@ -14,12 +14,12 @@ import com.google.zxing.ResultPoint;
 import java.util.List;
 import java.util.Map;
 
-import app.barcode.common.BitMatrix;
-import app.barcode.common.DecoderResult;
-import app.barcode.common.DetectorResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
 
-import app.barcode.datamatrix.decoder.Decoder;
-import app.barcode.datamatrix.detector.Detector;
+import com.google.zxing.datamatrix.decoder.Decoder;
+import com.google.zxing.datamatrix.detector.Detector;
 
 /**
  * The only state is a single Decoder, so reset() has nothing to clear.

@@ -2,13 +2,13 @@ package app.barcode.rss;
 
 import com.google.zxing.NotFoundException;
 
-import app.barcode.OneDimensionalReader;
+import com.google.zxing.oned.OneDReader;
 
 /**
  * Holds shared counting buffers and helpers for RSS readers. The arrays are reused per instance,
  * so one instance decoding on two threads at once would mix counts.
  */
-public abstract class RssReaderBase extends OneDimensionalReader {
+public abstract class RssReaderBase extends OneDReader {
 
     private final int[] oddCounts;
     private final int[] evenCounts;
@@ -117,7 +117,7 @@ public abstract class RssReaderBase extends OneDimensionalReader {
      */
     protected static int findFinderPattern(int[] counters, int[][] finderCounters) throws NotFoundException {
         for (int index = 0; index < finderCounters.length; ++index) {
-            if (OneDimensionalReader.patternMatchVariance(counters, finderCounters[index], 0.45f) < 0.2f) {
+            if (OneDReader.patternMatchVariance(counters, finderCounters[index], 0.45f) < 0.2f) {
                 return (index);
             }
         }

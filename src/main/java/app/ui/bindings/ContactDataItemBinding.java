@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import hu.meldalio.ots.R;
-import w0.a_2;
-import w0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one contact card row; the root itself is a CardView, separate from the inner
  * rootLayout.
  */
-public final class ContactDataItemBinding implements a_2 {
+public final class ContactDataItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -82,31 +82,31 @@ public final class ContactDataItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.callButton;
-      AppCompatImageView callButton = b_2.a(rootView, id);
+      AppCompatImageView callButton = ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
       id = R.id.contactName;
-      AppCompatTextView contactName = b_2.a(rootView, id);
+      AppCompatTextView contactName = ViewBindings.findChildViewById(rootView, id);
       if (contactName == null) {
         break missingId;
       }
 
       id = R.id.contactPhoneNumber;
-      AppCompatTextView contactPhoneNumber = b_2.a(rootView, id);
+      AppCompatTextView contactPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (contactPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.contactPicture;
-      AppCompatImageView contactPicture = b_2.a(rootView, id);
+      AppCompatImageView contactPicture = ViewBindings.findChildViewById(rootView, id);
       if (contactPicture == null) {
         break missingId;
       }
 
       id = R.id.progress_indicator;
-      CircularProgressIndicator progressIndicator = b_2.a(rootView, id);
+      CircularProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class ContactDataItemBinding implements a_2 {
       // The field is rootLayout but the lookup uses the id rootView, which names an inner
       // ConstraintLayout, not the CardView root.
       id = R.id.rootView;
-      ConstraintLayout rootLayout = b_2.a(rootView, id);
+      ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import hu.meldalio.ots.R;
-import w0.a_2;
-import w0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one content row; rootLayout and the private root are the same RelativeLayout.
  */
-public final class ContentItemBinding implements a_2 {
+public final class ContentItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -52,6 +52,12 @@ public final class ContentItemBinding implements a_2 {
     this.title = title;
   }
 
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ContentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
@@ -72,25 +78,25 @@ public final class ContentItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.body;
-      RelativeLayout body = b_2.a(rootView, id);
+      RelativeLayout body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.bodyText;
-      AppCompatTextView bodyText = b_2.a(rootView, id);
+      AppCompatTextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = R.id.location;
-      AppCompatTextView location = b_2.a(rootView, id);
+      AppCompatTextView location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.openButton;
-      AppCompatImageView openButton = b_2.a(rootView, id);
+      AppCompatImageView openButton = ViewBindings.findChildViewById(rootView, id);
       if (openButton == null) {
         break missingId;
       }
@@ -100,7 +106,7 @@ public final class ContentItemBinding implements a_2 {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.title;
-      AppCompatTextView title = b_2.a(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
 import hu.meldalio.ots.R;
-import w0.a_2;
-import w0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one day row in the month list; the card is an inner view, not the root.
  */
-public final class DayOfMonthListItemBinding implements a_2 {
+public final class DayOfMonthListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,25 +68,25 @@ public final class DayOfMonthListItemBinding implements a_2 {
     // The first null lookup breaks out with id unchanged, so later views are never checked.
     missingId: {
       id = R.id.cardRoot;
-      CardView cardRoot = b_2.a(rootView, id);
+      CardView cardRoot = ViewBindings.findChildViewById(rootView, id);
       if (cardRoot == null) {
         break missingId;
       }
 
       id = R.id.day;
-      AppCompatTextView day = b_2.a(rootView, id);
+      AppCompatTextView day = ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.details;
-      AppCompatImageView details = b_2.a(rootView, id);
+      AppCompatImageView details = ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.worklayout;
-      AppCompatTextView worklayout = b_2.a(rootView, id);
+      AppCompatTextView worklayout = ViewBindings.findChildViewById(rootView, id);
       if (worklayout == null) {
         break missingId;
       }

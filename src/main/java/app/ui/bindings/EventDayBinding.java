@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import hu.meldalio.ots.R;
-import w0.a_2;
-import w0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one day cell in the month grid; rootLayout and the root are the same view.
  */
-public final class EventDayBinding implements a_2 {
+public final class EventDayBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,19 +65,19 @@ public final class EventDayBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.event;
-      AppCompatTextView event = b_2.a(rootView, id);
+      AppCompatTextView event = ViewBindings.findChildViewById(rootView, id);
       if (event == null) {
         break missingId;
       }
 
       id = R.id.eventNumber;
-      AppCompatTextView eventNumber = b_2.a(rootView, id);
+      AppCompatTextView eventNumber = ViewBindings.findChildViewById(rootView, id);
       if (eventNumber == null) {
         break missingId;
       }
 
       id = R.id.monthDay;
-      AppCompatTextView monthDay = b_2.a(rootView, id);
+      AppCompatTextView monthDay = ViewBindings.findChildViewById(rootView, id);
       if (monthDay == null) {
         break missingId;
       }

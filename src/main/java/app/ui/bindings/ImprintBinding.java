@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import hu.pritevo.android.views.CustomButton;
 import hu.meldalio.ots.R;
-import w0.a_2;
-import w0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one imprint layout, resolved once by bind so callers need no repeated
  * lookups.
  */
-public final class ImprintBinding implements a_2 {
+public final class ImprintBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,25 +54,25 @@ public final class ImprintBinding implements a_2 {
     // still naming the view that failed.
     missingId: {
       id = R.id.copyrightText;
-      AppCompatTextView copyrightText = b_2.a(rootView, id);
+      AppCompatTextView copyrightText = ViewBindings.findChildViewById(rootView, id);
       if (copyrightText == null) {
         break missingId;
       }
 
       id = R.id.helpDeskButton;
-      CustomButton helpDeskButton = b_2.a(rootView, id);
+      CustomButton helpDeskButton = ViewBindings.findChildViewById(rootView, id);
       if (helpDeskButton == null) {
         break missingId;
       }
 
       id = R.id.imprintText;
-      AppCompatTextView imprintText = b_2.a(rootView, id);
+      AppCompatTextView imprintText = ViewBindings.findChildViewById(rootView, id);
       if (imprintText == null) {
         break missingId;
       }
 
       id = R.id.imprintVersion;
-      AppCompatTextView imprintVersion = b_2.a(rootView, id);
+      AppCompatTextView imprintVersion = ViewBindings.findChildViewById(rootView, id);
       if (imprintVersion == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import hu.pritevo.android.views.CustomButton;
 import hu.meldalio.ots.R;
-import w0.a_2;
-import w0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the login screen, covering both the password form and the SMS code form; all
  * sixteen must exist in one layout.
  */
-public final class LoginBinding implements a_2 {
+public final class LoginBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -95,6 +95,12 @@ public final class LoginBinding implements a_2 {
     this.univaz = univaz;
   }
 
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static LoginBinding bind(@NonNull View rootView) {
     // Each lookup records its id so the first missing view can be named.
@@ -103,7 +109,7 @@ public final class LoginBinding implements a_2 {
     // error message.
     missingId: {
       id = R.id.guideline;
-      Guideline guideline = b_2.a(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -111,31 +117,31 @@ public final class LoginBinding implements a_2 {
       // The field secondGuideline is bound to the resource id guideline2; renaming either side
       // alone breaks the match.
       id = R.id.guideline2;
-      Guideline secondGuideline = b_2.a(rootView, id);
+      Guideline secondGuideline = ViewBindings.findChildViewById(rootView, id);
       if (secondGuideline == null) {
         break missingId;
       }
 
       id = R.id.loginButton;
-      CustomButton loginButton = b_2.a(rootView, id);
+      CustomButton loginButton = ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
       id = R.id.password;
-      AppCompatEditText password = b_2.a(rootView, id);
+      AppCompatEditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.passwordHolder;
-      RelativeLayout passwordHolder = b_2.a(rootView, id);
+      RelativeLayout passwordHolder = ViewBindings.findChildViewById(rootView, id);
       if (passwordHolder == null) {
         break missingId;
       }
 
       id = R.id.pasteButton;
-      AppCompatImageView pasteButton = b_2.a(rootView, id);
+      AppCompatImageView pasteButton = ViewBindings.findChildViewById(rootView, id);
       if (pasteButton == null) {
         break missingId;
       }
@@ -143,13 +149,13 @@ public final class LoginBinding implements a_2 {
       // Both preAuthContainer and smsAuthContainer are required, so the layout must hold both
       // forms at once even if only one is shown.
       id = R.id.preAuthContainer;
-      ConstraintLayout preAuthContainer = b_2.a(rootView, id);
+      ConstraintLayout preAuthContainer = ViewBindings.findChildViewById(rootView, id);
       if (preAuthContainer == null) {
         break missingId;
       }
 
       id = R.id.preAuthText;
-      AppCompatTextView preAuthText = b_2.a(rootView, id);
+      AppCompatTextView preAuthText = ViewBindings.findChildViewById(rootView, id);
       if (preAuthText == null) {
         break missingId;
       }
@@ -157,37 +163,37 @@ public final class LoginBinding implements a_2 {
       // The resource id is spelled sendSMSCodeButton while the field is sendSmsCodeButton; the id
       // spelling must match the layout.
       id = R.id.sendSMSCodeButton;
-      CustomButton sendSmsCodeButton = b_2.a(rootView, id);
+      CustomButton sendSmsCodeButton = ViewBindings.findChildViewById(rootView, id);
       if (sendSmsCodeButton == null) {
         break missingId;
       }
 
       id = R.id.showPasswordButton;
-      AppCompatImageView showPasswordButton = b_2.a(rootView, id);
+      AppCompatImageView showPasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (showPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.smsAuthContainer;
-      ConstraintLayout smsAuthContainer = b_2.a(rootView, id);
+      ConstraintLayout smsAuthContainer = ViewBindings.findChildViewById(rootView, id);
       if (smsAuthContainer == null) {
         break missingId;
       }
 
       id = R.id.smsCodeEditText;
-      AppCompatEditText smsCodeEditText = b_2.a(rootView, id);
+      AppCompatEditText smsCodeEditText = ViewBindings.findChildViewById(rootView, id);
       if (smsCodeEditText == null) {
         break missingId;
       }
 
       id = R.id.smsCodeHolder;
-      RelativeLayout smsCodeHolder = b_2.a(rootView, id);
+      RelativeLayout smsCodeHolder = ViewBindings.findChildViewById(rootView, id);
       if (smsCodeHolder == null) {
         break missingId;
       }
 
       id = R.id.smsTitle;
-      AppCompatTextView smsTitle = b_2.a(rootView, id);
+      AppCompatTextView smsTitle = ViewBindings.findChildViewById(rootView, id);
       if (smsTitle == null) {
         break missingId;
       }
@@ -195,7 +201,7 @@ public final class LoginBinding implements a_2 {
       // univaz is the last lookup, so when several views are missing the error names an earlier
       // one, never this one.
       id = R.id.univaz;
-      AppCompatEditText univaz = b_2.a(rootView, id);
+      AppCompatEditText univaz = ViewBindings.findChildViewById(rootView, id);
       if (univaz == null) {
         break missingId;
       }

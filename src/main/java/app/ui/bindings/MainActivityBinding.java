@@ -18,8 +18,8 @@ import hu.meldalio.ots.R;
 import hu.meldalio.ots.views.NavigationDrawerView;
 import hu.meldalio.ots.views.PinView;
 
-import w0.ViewBinding;
-import w0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in the main activity layout, resolved once by bind so

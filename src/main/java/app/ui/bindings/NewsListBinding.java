@@ -11,8 +11,8 @@ import hu.pritevo.android.views.ProgressOverlayView;
 import hu.meldalio.ots.R;
 import hu.meldalio.ots.views.NoInternetView;
 
-import w0.ViewBinding;
-import w0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the news list layout's views. Only bind is offered, so the layout must
@@ -41,6 +41,11 @@ public final class NewsListBinding implements ViewBinding {
     this.noInternetView = noInternetView;
     this.progress = progress;
     this.recyclerView = recyclerView;
+  }
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
   }
 
   public static NewsListBinding bind(View rootView) {

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import hu.meldalio.ots.R;
-import w0.a_2;
-import w0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one parking day cell; rootLayout and the root are the same view.
  */
-public final class ParkingDayBinding implements a_2 {
+public final class ParkingDayBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,13 +61,13 @@ public final class ParkingDayBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.monthDay;
-      AppCompatTextView monthDay = b_2.a(rootView, id);
+      AppCompatTextView monthDay = ViewBindings.findChildViewById(rootView, id);
       if (monthDay == null) {
         break missingId;
       }
 
       id = R.id.monthIcon;
-      ImageView monthIcon = b_2.a(rootView, id);
+      ImageView monthIcon = ViewBindings.findChildViewById(rootView, id);
       if (monthIcon == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import hu.pritevo.android.views.ProgressOverlayView;
 import hu.meldalio.ots.R;
 import hu.meldalio.ots.views.NoInternetView;
-import w0.a_2;
-import w0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pay list screen, including its empty, offline and progress overlays.
  */
-public final class PayListBinding implements a_2 {
+public final class PayListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -42,6 +42,12 @@ public final class PayListBinding implements a_2 {
     this.progressOverlay = progressOverlay;
   }
 
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static PayListBinding bind(@NonNull View rootView) {
     // Each lookup records its id so the first missing view can be named.
@@ -49,25 +55,25 @@ public final class PayListBinding implements a_2 {
     // Lookups stop at the first absent view; the break leaves its id for the message below.
     missingId: {
       id = R.id.emptyIndicatorView;
-      LinearLayout emptyIndicatorView = b_2.a(rootView, id);
+      LinearLayout emptyIndicatorView = ViewBindings.findChildViewById(rootView, id);
       if (emptyIndicatorView == null) {
         break missingId;
       }
 
       id = R.id.mPayRecyclerView;
-      RecyclerView mPayRecyclerView = b_2.a(rootView, id);
+      RecyclerView mPayRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mPayRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.noInternetView;
-      NoInternetView noInternetView = b_2.a(rootView, id);
+      NoInternetView noInternetView = ViewBindings.findChildViewById(rootView, id);
       if (noInternetView == null) {
         break missingId;
       }
 
       id = R.id.progressOverlay;
-      ProgressOverlayView progressOverlay = b_2.a(rootView, id);
+      ProgressOverlayView progressOverlay = ViewBindings.findChildViewById(rootView, id);
       if (progressOverlay == null) {
         break missingId;
       }

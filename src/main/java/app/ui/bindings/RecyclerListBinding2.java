@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import hu.pritevo.android.views.ProgressOverlayView;
 import hu.meldalio.ots.R;
 import hu.meldalio.ots.views.NoInternetView;
-import w0.a_2;
-import w0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a list screen with empty, offline and progress states beside the
  * RecyclerView.
  */
-public final class RecyclerListBinding2 implements a_2 {
+public final class RecyclerListBinding2 implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -49,6 +49,12 @@ public final class RecyclerListBinding2 implements a_2 {
     this.recyclerView = recyclerView;
   }
 
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static RecyclerListBinding2 bind(@NonNull View rootView) {
     // Each lookup records its id so the first missing view can be named.
@@ -57,31 +63,31 @@ public final class RecyclerListBinding2 implements a_2 {
     // message.
     missingId: {
       id = R.id.emptyIndicatorView;
-      LinearLayout emptyIndicatorView = b_2.a(rootView, id);
+      LinearLayout emptyIndicatorView = ViewBindings.findChildViewById(rootView, id);
       if (emptyIndicatorView == null) {
         break missingId;
       }
 
       id = R.id.leadText;
-      AppCompatTextView leadText = b_2.a(rootView, id);
+      AppCompatTextView leadText = ViewBindings.findChildViewById(rootView, id);
       if (leadText == null) {
         break missingId;
       }
 
       id = R.id.noInternetView;
-      NoInternetView noInternetView = b_2.a(rootView, id);
+      NoInternetView noInternetView = ViewBindings.findChildViewById(rootView, id);
       if (noInternetView == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressOverlayView progress = b_2.a(rootView, id);
+      ProgressOverlayView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = b_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

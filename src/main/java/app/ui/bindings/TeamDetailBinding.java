@@ -11,14 +11,13 @@ import hu.pritevo.android.views.CustomButton;
 import hu.pritevo.android.views.ProgressOverlayView;
 import hu.meldalio.ots.R;
 import hu.meldalio.ots.views.NoInternetView;
-import w0.a_2;
-import w0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of the team detail screen; no getRoot is declared, so the root is reachable only
- * through what a_2 supplies.
+ * Holds the views of the team detail screen.
  */
-public final class TeamDetailBinding implements a_2 {
+public final class TeamDetailBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -62,6 +61,12 @@ public final class TeamDetailBinding implements a_2 {
     this.viewButton = viewButton;
   }
 
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static TeamDetailBinding bind(@NonNull View rootView) {
     // Each lookup records its id so the first missing view can be named.
@@ -70,19 +75,19 @@ public final class TeamDetailBinding implements a_2 {
     // at it.
     missingId: {
       id = R.id.contentView;
-      LinearLayout contentView = b_2.a(rootView, id);
+      LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.description;
-      AppCompatTextView description = b_2.a(rootView, id);
+      AppCompatTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.leader;
-      AppCompatTextView leader = b_2.a(rootView, id);
+      AppCompatTextView leader = ViewBindings.findChildViewById(rootView, id);
       if (leader == null) {
         break missingId;
       }
@@ -90,31 +95,31 @@ public final class TeamDetailBinding implements a_2 {
       // noInternetView and progress are required here too, so a layout variant without them cannot
       // be bound.
       id = R.id.noInternetView;
-      NoInternetView noInternetView = b_2.a(rootView, id);
+      NoInternetView noInternetView = ViewBindings.findChildViewById(rootView, id);
       if (noInternetView == null) {
         break missingId;
       }
 
       id = R.id.position;
-      AppCompatTextView position = b_2.a(rootView, id);
+      AppCompatTextView position = ViewBindings.findChildViewById(rootView, id);
       if (position == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressOverlayView progress = b_2.a(rootView, id);
+      ProgressOverlayView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.team;
-      AppCompatTextView team = b_2.a(rootView, id);
+      AppCompatTextView team = ViewBindings.findChildViewById(rootView, id);
       if (team == null) {
         break missingId;
       }
 
       id = R.id.viewButton;
-      CustomButton viewButton = b_2.a(rootView, id);
+      CustomButton viewButton = ViewBindings.findChildViewById(rootView, id);
       if (viewButton == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import hu.meldalio.ots.R;
 
-import w0.ViewBinding;
-import w0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one event card; bind requires every listed view to exist under
@@ -40,6 +40,11 @@ public final class ViewholderEventBinding implements ViewBinding {
     this.cardView = cardView;
     this.status = status;
     this.title = title;
+  }
+
+  @Override
+  public CardView getRoot() {
+    return rootView;
   }
 
   public static ViewholderEventBinding inflate(LayoutInflater inflater,

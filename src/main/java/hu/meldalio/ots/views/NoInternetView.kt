@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 
 import hu.pritevo.android.views.CustomButton
 import hu.meldalio.ots.R
-import v4.ReportViewIds
+import hu.meldalio.ots.R.id as ReportViewIds
 import app.dialer.ResourceProvider
 
 class NoInternetView @JvmOverloads constructor(

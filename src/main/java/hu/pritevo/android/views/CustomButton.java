@@ -15,11 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.res.ResourcesCompat;
 
-import app.ids.ColorIds;
-import ids.FontIds;
-import app.ids.LayoutIds;
-import ids.StyleableIds;
-import ids.ViewIds;
+import hu.meldalio.ots.R;
 import app.util.DensityUtils;
 
 /**
@@ -58,19 +54,19 @@ public class CustomButton extends CardView {
 		TypedArray a;
 
 		if (styleId != -1) {
-			a = getContext().obtainStyledAttributes(attrs, StyleableIds.CustomButton, styleId, 0);
+			a = getContext().obtainStyledAttributes(attrs, R.styleable.CustomButton, styleId, 0);
 		}
 		else {
-			a = getContext().obtainStyledAttributes(attrs, StyleableIds.CustomButton);
+			a = getContext().obtainStyledAttributes(attrs, R.styleable.CustomButton);
 		}
 
 		if (a != null) {
-			text = a.getString(StyleableIds.CustomButton_text);
-			iconResId = a.getResourceId(StyleableIds.CustomButton_icon, 0);
-			typefaceId = a.getResourceId(StyleableIds.CustomButton_typeface, -1);
-			iconVisible = a.getBoolean(StyleableIds.CustomButton_iconVisible, true);
-			textSize = a.getDimensionPixelSize(StyleableIds.CustomButton_textSize, 0);
-			iconSize = a.getDimensionPixelSize(StyleableIds.CustomButton_iconSize, 0);
+			text = a.getString(R.styleable.CustomButton_text);
+			iconResId = a.getResourceId(R.styleable.CustomButton_icon, 0);
+			typefaceId = a.getResourceId(R.styleable.CustomButton_typeface, -1);
+			iconVisible = a.getBoolean(R.styleable.CustomButton_iconVisible, true);
+			textSize = a.getDimensionPixelSize(R.styleable.CustomButton_textSize, 0);
+			iconSize = a.getDimensionPixelSize(R.styleable.CustomButton_iconSize, 0);
 
 			// The TypedArray has to be recycled once every attribute has been read, and before it
 			// goes out of scope.
@@ -79,11 +75,11 @@ public class CustomButton extends CardView {
 
 		// Inflating with attachToRoot=true puts the layout's children directly inside this card,
 		// which is why findViewById finds them below.
-		LayoutInflater.from(getContext()).inflate(LayoutIds.customButton, this, true);
+		LayoutInflater.from(getContext()).inflate(R.layout.custom_button, this, true);
 
-		titleView = findViewById(ViewIds.text);
-		iconView = findViewById(ViewIds.icon);
-		container = findViewById(ViewIds.container);
+		titleView = findViewById(R.id.text);
+		iconView = findViewById(R.id.icon);
+		container = findViewById(R.id.container);
 
 		if (text == null || text.isEmpty())
 			text = "";
@@ -91,7 +87,7 @@ public class CustomButton extends CardView {
 		// In the layout editor only inflation runs; fonts, sizes and colours are left unset.
 		if (!isInEditMode()) {
 			Typeface typeface = typefaceId == -1 ? ResourcesCompat
-					.getFont(getContext(), FontIds.title) : ResourcesCompat
+					.getFont(getContext(), R.font.telegrotesk_bold) : ResourcesCompat
 					.getFont(getContext(), typefaceId);
 
 			titleView.setTypeface(typeface);
@@ -130,7 +126,7 @@ public class CustomButton extends CardView {
 			setClickable(true);
 			setFocusable(true);
 
-			setCardBackgroundColor(getResources().getColor(ColorIds.primary));
+			setCardBackgroundColor(getResources().getColor(R.color.colorPrimary));
 			DensityUtils densityUtils = DensityUtils.INSTANCE;
 			setRadius(densityUtils.dpToPx(2));
 			setElevation(densityUtils.dpToPx(2));

@@ -15,11 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.res.ResourcesCompat;
 
-import app.ids.ColorIds;
-import ids.FontIds;
-import app.ids.LayoutIds;
-import ids.StyleableIds;
-import ids.ViewIds;
+import hu.meldalio.ots.R;
 
 /**
  * Layout that toggles itself when clicked. Icon and label colour follow the checked state, and the
@@ -54,22 +50,22 @@ public class CustomCheckbox extends RelativeLayout implements View.OnClickListen
 		TypedArray a;
 
 		if (styleId != -1) {
-			a = getContext().obtainStyledAttributes(attrs, StyleableIds.CustomCheckbox, styleId, 0);
+			a = getContext().obtainStyledAttributes(attrs, R.styleable.CustomCheckbox, styleId, 0);
 		}
 		else {
-			a = getContext().obtainStyledAttributes(attrs, StyleableIds.CustomCheckbox);
+			a = getContext().obtainStyledAttributes(attrs, R.styleable.CustomCheckbox);
 		}
 
-		uncheckedIconRes = a.getResourceId(StyleableIds.CustomCheckbox_uncheckedIcon, 0);
-		checkedIconRes = a.getResourceId(StyleableIds.CustomCheckbox_checkedIcon, 0);
-		checked = a.getBoolean(StyleableIds.CustomCheckbox_checked, false);
-		typefaceId = a.getResourceId(StyleableIds.CustomCheckbox_typeface, -1);
-		text = a.getString(StyleableIds.CustomCheckbox_text);
+		uncheckedIconRes = a.getResourceId(R.styleable.CustomCheckbox_uncheckedIcon, 0);
+		checkedIconRes = a.getResourceId(R.styleable.CustomCheckbox_checkedIcon, 0);
+		checked = a.getBoolean(R.styleable.CustomCheckbox_checked, false);
+		typefaceId = a.getResourceId(R.styleable.CustomCheckbox_typeface, -1);
+		text = a.getString(R.styleable.CustomCheckbox_text);
 		// The colour attributes are read as resource ids and then resolved, so they must point to
 		// colour resources, not raw colour values.
-		uncheckedTextColor = getResources().getColor(a.getResourceId(StyleableIds.CustomCheckbox_textColor, android.R.color.black));
-		checkedTextColor = getResources().getColor(a.getResourceId(StyleableIds.CustomCheckbox_checkedTextColor, ColorIds.primary));
-		textSize = a.getDimensionPixelSize(StyleableIds.CustomCheckbox_textSize, 0);
+		uncheckedTextColor = getResources().getColor(a.getResourceId(R.styleable.CustomCheckbox_textColor, android.R.color.black));
+		checkedTextColor = getResources().getColor(a.getResourceId(R.styleable.CustomCheckbox_checkedTextColor, R.color.colorPrimary));
+		textSize = a.getDimensionPixelSize(R.styleable.CustomCheckbox_textSize, 0);
 
 		a.recycle();
 
@@ -80,10 +76,10 @@ public class CustomCheckbox extends RelativeLayout implements View.OnClickListen
 		if (isInEditMode())
 			return;
 
-		LayoutInflater.from(getContext()).inflate(LayoutIds.customCheckbox, this, true);
+		LayoutInflater.from(getContext()).inflate(R.layout.custom_checkbox, this, true);
 
-		icon = findViewById(ViewIds.checkIcon);
-		label = findViewById(ViewIds.label);
+		icon = findViewById(R.id.checkIcon);
+		label = findViewById(R.id.label);
 
 		// Image
 		icon.setImageResource(isChecked() ? checkedIconRes : uncheckedIconRes);
@@ -93,7 +89,7 @@ public class CustomCheckbox extends RelativeLayout implements View.OnClickListen
 
 		// Typeface
 		Typeface typeface = typefaceId == -1 ? ResourcesCompat
-				.getFont(getContext(), FontIds.title) : ResourcesCompat
+				.getFont(getContext(), R.font.telegrotesk_bold) : ResourcesCompat
 				.getFont(getContext(), typefaceId);
 
 		label.setTypeface(typeface);

@@ -15,10 +15,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.res.ResourcesCompat;
 
-import ids.FontIds;
-import app.ids.LayoutIds;
-import ids.StyleableIds;
-import ids.ViewIds;
+import hu.meldalio.ots.R;
 import app.util.DensityUtils;
 
 /**
@@ -57,22 +54,22 @@ public class DetailDisplayView extends LinearLayout {
 		TypedArray a;
 
 		if (styleId != -1) {
-			a = getContext().obtainStyledAttributes(attrs, StyleableIds.DetailDisplayView, styleId, 0);
+			a = getContext().obtainStyledAttributes(attrs, R.styleable.DetailDisplayView, styleId, 0);
 		}
 		else {
-			a = getContext().obtainStyledAttributes(attrs, StyleableIds.DetailDisplayView);
+			a = getContext().obtainStyledAttributes(attrs, R.styleable.DetailDisplayView);
 		}
 
-		groupText = a.getString(StyleableIds.DetailDisplayView_groupText);
-		groupTypefaceId = a.getResourceId(StyleableIds.DetailDisplayView_groupTypeface, -1);
-		groupTextSize = a.getDimensionPixelSize(StyleableIds.DetailDisplayView_groupTextSize, -1);
+		groupText = a.getString(R.styleable.DetailDisplayView_groupText);
+		groupTypefaceId = a.getResourceId(R.styleable.DetailDisplayView_groupTypeface, -1);
+		groupTextSize = a.getDimensionPixelSize(R.styleable.DetailDisplayView_groupTextSize, -1);
 
-		detailText = a.getString(StyleableIds.DetailDisplayView_detailText);
-		detailTypefaceId = a.getResourceId(StyleableIds.DetailDisplayView_detailTypeface, -1);
-		detailTextSize = a.getDimensionPixelSize(StyleableIds.DetailDisplayView_detailTextSize, -1);
+		detailText = a.getString(R.styleable.DetailDisplayView_detailText);
+		detailTypefaceId = a.getResourceId(R.styleable.DetailDisplayView_detailTypeface, -1);
+		detailTextSize = a.getDimensionPixelSize(R.styleable.DetailDisplayView_detailTextSize, -1);
 
-		oneLine = a.getBoolean(StyleableIds.DetailDisplayView_oneLine, false);
-		hasDivider = a.getBoolean(StyleableIds.DetailDisplayView_hasDivider, false);
+		oneLine = a.getBoolean(R.styleable.DetailDisplayView_oneLine, false);
+		hasDivider = a.getBoolean(R.styleable.DetailDisplayView_hasDivider, false);
 
 		a.recycle();
 
@@ -80,12 +77,12 @@ public class DetailDisplayView extends LinearLayout {
 		if (isInEditMode())
 			return;
 
-		LayoutInflater.from(getContext()).inflate(LayoutIds.detailDisplayView, this, true);
+		LayoutInflater.from(getContext()).inflate(R.layout.detail_display_view, this, true);
 
-		groupView = findViewById(ViewIds.groupText);
-		detailView = findViewById(ViewIds.text);
-		dividerView = findViewById(ViewIds.divider);
-		contentLayout = findViewById(ViewIds.content);
+		groupView = findViewById(R.id.groupText);
+		detailView = findViewById(R.id.text);
+		dividerView = findViewById(R.id.divider);
+		contentLayout = findViewById(R.id.content);
 
 		updateViews();
 	}
@@ -96,11 +93,11 @@ public class DetailDisplayView extends LinearLayout {
 	 */
 	private void updateViews() {
 		Typeface groupTypeface = groupTypefaceId == -1 ? ResourcesCompat
-				.getFont(getContext(), FontIds.title) : ResourcesCompat
+				.getFont(getContext(), R.font.telegrotesk_bold) : ResourcesCompat
 				.getFont(getContext(), groupTypefaceId);
 
 		Typeface detailTypeface = detailTypefaceId == -1 ? ResourcesCompat
-				.getFont(getContext(), FontIds.body) : ResourcesCompat
+				.getFont(getContext(), R.font.telegrotesk_regular) : ResourcesCompat
 				.getFont(getContext(), detailTypefaceId);
 
 		// Group text

@@ -15,10 +15,8 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
-import app.ids.DrawableIds
-import ids.FontIds
-import ids.LayoutIds
-import ids.ViewIds
+import hu.meldalio.ots.R
+import hu.meldalio.ots.R.id as ViewIds
 
 /**
  * A Pin view
@@ -59,7 +57,7 @@ class PinView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     init {
         // Inflates into this layout before any lookups, so every findViewById below resolves
         // against the inflated children.
-        LayoutInflater.from(context).inflate(LayoutIds.pinView, this, true)
+        LayoutInflater.from(context).inflate(R.layout.pin_keypad_view, this, true)
     }
 
     override fun onFinishInflate() {
@@ -124,12 +122,12 @@ class PinView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
                         (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
                     // Reapplied after every inputType change so both states keep the same PIN
                     // font.
-                    typeface = ResourcesCompat.getFont(context, FontIds.pinFont)
+                    typeface = ResourcesCompat.getFont(context, R.font.misoft_oswald_regular)
                 }
                 // The icon is chosen from the inputType just set, so it always follows the field's
                 // current state.
-                findViewById<AppCompatImageView>(ViewIds.visibilityToggle).setImageResource(if (findViewById<AppCompatEditText>(ViewIds.pinTextView).inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) DrawableIds.passwordVisibleIcon
-                else DrawableIds.passwordHiddenIcon)
+                findViewById<AppCompatImageView>(ViewIds.visibilityToggle).setImageResource(if (findViewById<AppCompatEditText>(ViewIds.pinTextView).inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) R.drawable.ic_misoft_eye_off
+                else R.drawable.ic_misoft_eye)
             }
         }
         )

@@ -8,8 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import com.pnikosis.materialishprogress.ProgressWheel
-import ids.LayoutIds
-import ids.ViewIds
+import hu.meldalio.ots.R
+import hu.meldalio.ots.R.id as ViewIds
 
 /**
  * An overlay view with a progress wheel
@@ -28,7 +28,7 @@ class ProgressOverlayView @JvmOverloads constructor(context: Context, attrs: Att
 
     init {
         if (!isInEditMode) {
-            LayoutInflater.from(context).inflate(LayoutIds.progressOverlay, this, true)
+            LayoutInflater.from(context).inflate(R.layout.progress_overlay, this, true)
             progressWheel = findViewById<ProgressWheel>(ViewIds.progressWheel)
             root = findViewById<LinearLayout>(ViewIds.root)
         }
@@ -41,7 +41,7 @@ class ProgressOverlayView @JvmOverloads constructor(context: Context, attrs: Att
             override fun onAnimationEnd(animation: Animator) {
                 inProgress = false
                 root.visibility = View.GONE
-                progressWheel.h()
+                progressWheel.stopSpinning()
             }
         }).start()
     }
@@ -53,7 +53,7 @@ class ProgressOverlayView @JvmOverloads constructor(context: Context, attrs: Att
             override fun onAnimationStart(animation: Animator) {
                 inProgress = true
                 root.visibility = View.VISIBLE
-                progressWheel.g()
+                progressWheel.spin()
             }
         }).start()
     }

@@ -19,9 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.util.DensityUtils;
-import res.LayoutIds;
-import app.ids.StringIds;
-import app.ids.ViewIds;
+import hu.meldalio.ots.R;
 
 /**
  * Loading overlay whose oversized indicator slides up and down and tilts with the device
@@ -54,7 +52,7 @@ public class TelekomProgressView extends RelativeLayout implements SensorEventLi
 
     private void inflateLayout(Context context) {
         final LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(LayoutIds.telekomProgressView, this, true);
+        inflater.inflate(R.layout.telekom_progress_view, this, true);
     }
 
     private void updateOrientation() {
@@ -106,9 +104,9 @@ public class TelekomProgressView extends RelativeLayout implements SensorEventLi
     protected void onFinishInflate() {
         super.onFinishInflate();
         if (!isInEditMode()) {
-            indicator = findViewById(ViewIds.progressIndicator);
-            mainText = (TextView) findViewById(ViewIds.progressMainText);
-            secondText = (TextView) findViewById(ViewIds.progressSecondText);
+            indicator = findViewById(R.id.progressIndicator);
+            mainText = (TextView) findViewById(R.id.progressMainText);
+            secondText = (TextView) findViewById(R.id.progressSecondText);
 
             // Indicator is 10 screen widths wide and 8 times the height h (screen height minus 54
             // dp) tall, so it still covers the screen while rotated and translated.
@@ -134,7 +132,7 @@ public class TelekomProgressView extends RelativeLayout implements SensorEventLi
                     // Runs once per start(), not on each repeat, so the texts are set only when
                     // the progress begins.
                     TelekomProgressView.this.setVisibility(VISIBLE);
-                    mainText.setText(getResources().getString(StringIds.appTitle));
+                    mainText.setText(getResources().getString(R.string.app_title));
                     secondText.setVisibility(VISIBLE);
                     inProgress = true;
                 }
@@ -155,7 +153,7 @@ public class TelekomProgressView extends RelativeLayout implements SensorEventLi
                     stopAnimator.addListener(new AnimatorListenerAdapter() {
                         @Override
                         public void onAnimationStart(Animator animation) {
-                            mainText.setText(getResources().getString(StringIds.appName));
+                            mainText.setText(getResources().getString(R.string.app_name));
                             secondText.setVisibility(GONE);
                         }
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.di.AppComponentHolder
 import delegates.viewBinding
-import hu.meldalio.ots.databinding.AbsenceDetailFragmentBinding
+import app.ui.bindings.AbsenceDetailFragmentBinding
 import app.util.DateFormats
 import data.repository.IntervalTypeRepository
 import data.repository.LeaveUsageItemRepository

@@ -13,7 +13,7 @@ import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
 import hu.meldalio.ots.data.entity.LeaveUsageItem
-import hu.meldalio.ots.databinding.AbsencesFragmentBinding
+import app.ui.bindings.AbsencesFragmentBinding
 import interactor.CalendarEntryInteractor
 import io.realm.RealmResults
 import javax.inject.Inject

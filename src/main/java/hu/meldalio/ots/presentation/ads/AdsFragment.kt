@@ -16,7 +16,7 @@ import app.dialer.toVisibility
 import app.dialer.viewBinding
 import app.injection.BaseFragment
 import app.injection.DayActionHandler
-import app.ui.bindings.AdsFragmentBinding
+import app.ui.bindings.SearchOffersBinding as AdsFragmentBinding
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
 import k2.b_2

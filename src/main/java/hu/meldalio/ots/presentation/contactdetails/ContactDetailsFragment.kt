@@ -19,7 +19,7 @@ import com.google.android.material.snackbar.Snackbar
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.ContactDetailsFragmentBinding
+import app.ui.bindings.ContactDetailBinding as ContactDetailsFragmentBinding
 import api.model.ConnectionType
 import api.model.StaffMember
 import app.dialer.IntentHelper

@@ -33,7 +33,7 @@ import common.viewBinding
 import app.di.AppComponentHolder
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.ContactListFragmentBinding
+import app.ui.bindings.ContactSearchBinding as ContactListFragmentBinding
 import kotlinx.coroutines.launch
 import app.util.DensityUtils
 import java.text.Normalizer

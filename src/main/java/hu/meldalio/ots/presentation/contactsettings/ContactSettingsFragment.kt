@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment
 import data.repository.EntryRepository
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.ContactSettingsFragmentBinding
+import app.ui.bindings.SettingsBinding2 as ContactSettingsFragmentBinding
 import app.dialer.viewBinding
 import app.dialer.Logger
 import app.di.AppComponentHolder

@@ -9,7 +9,7 @@ import data.repository.ContentRepository
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.data.entity.Content
-import hu.meldalio.ots.databinding.ContentFragmentBinding
+import app.ui.bindings.EmptyRecyclerBinding as ContentFragmentBinding
 import hu.meldalio.ots.domain.businessdata.ContentMenu
 import interactor.ContentInteractor
 import io.realm.RealmResults

@@ -21,7 +21,7 @@ import app.presenter.MenuService
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.DashboardFragmentBinding
+import app.ui.bindings.DashboardBinding as DashboardFragmentBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -21,7 +21,7 @@ import app.di.AppComponentHolder
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.DayDetailFragmentBinding
+import app.ui.bindings.WorkScheduleBinding as DayDetailFragmentBinding
 
 import interactor.CalendarEntryInteractor
 import interactor.PostCalendarEntryInteractor

@@ -11,7 +11,7 @@ import app.dialer.ConnectivityUtils
 import helpers.viewBinding
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.FormsFragmentBinding
+import app.ui.bindings.ProgressListBinding as FormsFragmentBinding
 import interactor.FormsInteractor
 import javax.inject.Inject
 import network.PrincipalHolder

@@ -21,7 +21,7 @@ import helpers.viewBinding
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.GroupCalendarFragmentBinding
+import app.ui.bindings.CalendarBinding as GroupCalendarFragmentBinding
 import `in`.srain.cube.views.ptr.PtrDefaultHandler
 import `in`.srain.cube.views.ptr.PtrFrameLayout
 import interactor.MembersCalendarInteractor

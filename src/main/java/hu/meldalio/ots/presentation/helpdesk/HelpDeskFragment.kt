@@ -18,7 +18,7 @@ import com.google.android.material.snackbar.Snackbar
 import app.di.AppComponentHolder
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.HelpdeskFragmentBinding
+import app.ui.bindings.HelpDeskFormBinding as HelpdeskFragmentBinding
 import app.ui.bindings.ReportImageIndicatorBinding
 import interactor.ConfigurationJobScheduler
 import java.io.ByteArrayOutputStream

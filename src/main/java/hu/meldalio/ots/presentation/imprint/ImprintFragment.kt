@@ -10,7 +10,7 @@ import eb.e_2
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.ImprintFragmentBinding
+import app.ui.bindings.ImprintBinding as ImprintFragmentBinding
 import app.dialer.ResourceProvider
 import utils.viewBinding
 

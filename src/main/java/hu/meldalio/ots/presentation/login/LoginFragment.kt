@@ -28,7 +28,7 @@ import data.repository.CertificateRepository
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.LoginFragmentBinding
+import app.ui.bindings.LoginBinding as LoginFragmentBinding
 import interactor.CertificateInteractor
 import interactor.SwitchUserInteractor
 import javax.inject.Inject

@@ -24,7 +24,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import v4.ReportViewIds
+import hu.meldalio.ots.R.id as ReportViewIds
 
 /**
  * Shows free parking spots, or the opening time when the result has no spot counts, and refreshes

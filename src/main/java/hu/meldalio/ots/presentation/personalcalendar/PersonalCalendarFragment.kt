@@ -28,7 +28,7 @@ import app.di.AppComponentHolder
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.PersonalCalendarFragmentBinding
+import app.ui.bindings.PersonalCalendarFragmentBinding
 import `in`.srain.cube.views.ptr.PtrDefaultHandler
 import `in`.srain.cube.views.ptr.PtrFrameLayout
 import `in`.srain.cube.views.ptr.PtrHandler

@@ -13,7 +13,7 @@ import com.birbit.android.jobqueue.JobManager
 import com.birbit.android.jobqueue.TagConstraint
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.PersonalDataFragmentBinding
+import app.ui.bindings.PersonalDataBinding as PersonalDataFragmentBinding
 import interactor.UserDetailsInteractor
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus

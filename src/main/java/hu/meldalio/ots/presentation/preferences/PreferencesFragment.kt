@@ -35,7 +35,7 @@ import dialogs.ConfirmDialogBuilder
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.PreferencesFragmentBinding
+import app.ui.bindings.SettingsBinding as PreferencesFragmentBinding
 import interactor.ConfigurationJobScheduler
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

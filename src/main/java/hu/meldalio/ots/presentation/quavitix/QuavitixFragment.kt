@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import databinding.PrizegameFragmentBinding
+import app.ui.bindings.RecyclerListBinding as PrizegameFragmentBinding
 import app.di.AppComponentHolder
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity

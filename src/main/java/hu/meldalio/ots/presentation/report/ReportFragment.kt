@@ -33,8 +33,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import hu.meldalio.ots.databinding.ReportFragmentBinding
-import app.ui.ids.ReportViewIds
+import app.ui.bindings.ReportFormBinding as ReportFragmentBinding
+import hu.meldalio.ots.R.id as ReportViewIds
 import app.dialer.ConnectivityUtils
 import app.dialer.DialogData
 import app.dialer.Logger
@@ -307,7 +307,7 @@ class ReportFragment : Fragment(R.layout.report_fragment) {
         Glide.with(requireContext())
             .load(Base64.decode(image, Base64.DEFAULT))
             .into(imageView.findViewById<AppCompatImageView>(ReportViewIds.reportImage))
-        imageView.findViewById<AppCompatImageView>(ReportViewIds.removeImageButton).setOnClickListener { view ->
+        imageView.findViewById<AppCompatImageView>(ReportViewIds.deleteReportImageButton).setOnClickListener { view ->
             val container = binding.imageContainer
             // The position of this thumbnail among the container's children is used as its index
             // in imagePaths. That holds only because each view is added to the container in the

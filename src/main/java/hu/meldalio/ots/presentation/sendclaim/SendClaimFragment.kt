@@ -30,7 +30,7 @@ import hu.meldalio.ots.application.MainActivity
 import hu.meldalio.ots.data.entity.IntervalType
 import hu.meldalio.ots.data.entity.LeaveUsageItem
 import hu.meldalio.ots.data.entity.taskgroups.Task
-import hu.meldalio.ots.databinding.SendClaimFragmentBinding
+import app.ui.bindings.AbsenceRequestBinding as SendClaimFragmentBinding
 import interactor.PostCalendarEntryInteractor
 import io.realm.RealmResults
 import javax.inject.Inject

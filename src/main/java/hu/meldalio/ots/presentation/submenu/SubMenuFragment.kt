@@ -11,7 +11,7 @@ import app.dialer.viewBinding
 import app.injection.BaseFragment
 import app.navigation.submenu.SubMenuFragmentArgs
 import app.network.PrincipalHolder
-import app.ui.bindings.ViewTileContainerBinding
+import app.ui.bindings.TileContainerBinding as ViewTileContainerBinding
 import hu.meldalio.ots.R
 import hu.meldalio.ots.views.NavigationDrawerView
 

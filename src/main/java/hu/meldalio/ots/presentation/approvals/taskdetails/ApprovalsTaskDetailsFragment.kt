@@ -15,7 +15,7 @@ import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
 import hu.meldalio.ots.data.entity.taskgroups.TaskForTaskGroups
-import hu.meldalio.ots.databinding.ApprovalsTaskDetailsFragmentBinding
+import app.ui.bindings.TaskDetailBinding as ApprovalsTaskDetailsFragmentBinding
 import interactor.PostCalendarEntryInteractor
 import java.util.Locale
 import javax.inject.Inject

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.ApprovalsTaskSelectFragmentBinding
+import app.ui.bindings.ApprovalsBinding as ApprovalsTaskSelectFragmentBinding
 
 import app.di.AppComponentHolder
 

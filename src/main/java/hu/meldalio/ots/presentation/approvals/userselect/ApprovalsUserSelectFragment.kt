@@ -11,7 +11,7 @@ import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
 import hu.meldalio.ots.data.entity.taskgroups.TaskGroups
-import hu.meldalio.ots.databinding.ApprovalsUserSelectFragmentBinding
+import app.ui.bindings.ApprovalsRefreshBinding as ApprovalsUserSelectFragmentBinding
 
 import app.di.AppComponentHolder
 

@@ -2,7 +2,7 @@ package hu.meldalio.ots.presentation.approvals.userselect
 
 import android.view.View
 
-import hu.meldalio.ots.databinding.ApprovalsUserSelectFragmentBinding
+import app.ui.bindings.ApprovalsRefreshBinding as ApprovalsUserSelectFragmentBinding
 
 import `in`.srain.cube.views.ptr.PtrDefaultHandler
 import `in`.srain.cube.views.ptr.PtrFrameLayout

@@ -18,7 +18,7 @@ import helpers.viewBinding
 import app.util.DensityUtils
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.EventDetailFragmentBinding
+import app.ui.bindings.EventPagerBinding as EventDetailFragmentBinding
 import interactor.EventInteractor
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus

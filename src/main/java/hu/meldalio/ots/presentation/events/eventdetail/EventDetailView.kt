@@ -19,7 +19,7 @@ import hu.pritevo.android.views.CustomButton
 import hu.pritevo.android.views.ProgressOverlayView
 import hu.meldalio.ots.R
 import interactor.EventInteractor
-import ids.ReportViewIds
+import hu.meldalio.ots.R.id as ReportViewIds
 import javax.inject.Inject
 
 /**

@@ -23,7 +23,7 @@ import app.dialer.ResourceProvider
 import helpers.viewBinding
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.databinding.EventsFragmentBinding
+import app.ui.bindings.RecyclerListBinding as EventsFragmentBinding
 import interactor.EventInteractor
 import javax.inject.Inject
 import app.injection.DayActionHandler

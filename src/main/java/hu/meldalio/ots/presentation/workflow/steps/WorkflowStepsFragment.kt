@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import data.repository.WorkflowStepListRepository
 import cb.EventBus
 import cb.Subscribe
-import app.ui.bindings.WorkflowStepsFragmentBinding
+import app.ui.bindings.StepsRefreshBinding as WorkflowStepsFragmentBinding
 import interactor.WorkflowStepsInteractor
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication

@@ -31,7 +31,7 @@ import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
 import app.ui.bindings.FilterSpinnerItemBinding
-import hu.meldalio.ots.databinding.WorkflowTasksFragmentBinding
+import app.ui.bindings.WorkflowTasksBinding as WorkflowTasksFragmentBinding
 
 import `in`.srain.cube.views.ptr.PtrDefaultHandler
 import `in`.srain.cube.views.ptr.PtrFrameLayout
