@@ -1,8 +1,8 @@
 #!/bin/bash
 # Lays out the sources that are in the build (src/main/java and stubs/, less README's left-out list
 # and an untracked build/local-exclude.txt of work in progress) as links in target/src, and compiles
-# the resources with aapt2: R.java for the app and each library, and the
-# resource package with the manifest that Robolectric reads (test_config.properties).
+# the resources with aapt2: R.java for the app and each library, and the resource package (with the
+# libraries' assets) with the manifest that Robolectric reads (test_config.properties).
 set -e
 ROOT="$1"; T="$2"; AARS="$3"
 rm -rf "$T/src"; mkdir -p "$T/src"
@@ -19,6 +19,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$ROOT/src/main/res" "$ROOT/src/main/Androi
   rm -rf "$T/r" "$T/app-res.zip"; mkdir -p "$T/r"
   args=(); pkgs=()
   while read -r p z; do args+=(-R "$z"); pkgs+=("$p"); done < "$AARS/packages.txt"
+  for a in "$AARS"/unpacked/*/assets; do [ -n "$(ls -A "$a" 2>/dev/null)" ] && args+=(-A "$a"); done
   [ -d "$ROOT/src/main/res" ] && aapt2 compile --dir "$ROOT/src/main/res" -o "$T/app-res.zip" && args+=(-R "$T/app-res.zip")
   aapt2 link -o "$stamp" --manifest "$ROOT/src/main/AndroidManifest.xml" --auto-add-overlay --no-version-vectors \
     -I /usr/share/android-framework-res/framework-res.apk --java "$T/r" "${args[@]}" \

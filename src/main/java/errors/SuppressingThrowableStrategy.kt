@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package errors
 
-import platform.ThrowableStrategy
+import kotlin.internal.PlatformImplementations as ThrowableStrategy
 
 open class SuppressingThrowableStrategy : ThrowableStrategy() {
 

@@ -1,27 +1,27 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
  * Factory for FormsInteractor; a new interactor is created on every get call.
  */
-public final class AdapterFactory implements a_2<FormsInteractor> {
-    private final a_2<k_2> provider;
+public final class AdapterFactory implements Provider<FormsInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public AdapterFactory(a_2<k_2> jobManagerProvider) {
+    public AdapterFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static AdapterFactory create(a_2<k_2> jobManagerProvider) {
+    public static AdapterFactory create(Provider<JobManager> jobManagerProvider) {
         return new AdapterFactory(jobManagerProvider);
     }
 
     /**
-     * Static entry point that builds the interactor from a resolved k_2.
+     * Static entry point that builds the interactor from a resolved JobManager.
      */
-    public static FormsInteractor provide(k_2 jobManager) {
+    public static FormsInteractor provide(JobManager jobManager) {
         return new FormsInteractor(jobManager);
     }
 

@@ -1,27 +1,27 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
- * Produces a new MembersCalendarInteractor on each get, using the k_2 the provider supplies.
+ * Produces a new MembersCalendarInteractor on each get, using the JobManager the provider supplies.
  */
-public final class CacheFactory implements a_2<MembersCalendarInteractor> {
-    private final a_2<k_2> provider;
+public final class CacheFactory implements Provider<MembersCalendarInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public CacheFactory(a_2<k_2> jobManagerProvider) {
+    public CacheFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static CacheFactory create(a_2<k_2> jobManagerProvider) {
+    public static CacheFactory create(Provider<JobManager> jobManagerProvider) {
         return new CacheFactory(jobManagerProvider);
     }
 
     /**
-     * Static entry point for callers that already hold a k_2 instance.
+     * Static entry point for callers that already hold a JobManager instance.
      */
-    public static MembersCalendarInteractor provide(k_2 jobManager) {
+    public static MembersCalendarInteractor provide(JobManager jobManager) {
         return new MembersCalendarInteractor(jobManager);
     }
 

@@ -2,12 +2,12 @@ package interactor
 
 import api.model.CalendarEntryJSON
 import app.di.AppComponentHolder
-import datetime.LocalDate
+import org.threeten.bp.LocalDate
 import hu.meldalio.ots.application.CustomApplication
 import interactor.InteractorJob.Failure
-import interactor.InteractorJob.Priority
+import interactor.InteractorJob.Priority2
 import interactor.InteractorJob.Success
-import jobqueue.JobManager
+import com.birbit.android.jobqueue.JobManager
 import javax.inject.Inject
 import storage.realm.CalendarEntryPersister
 import storage.realm.Persister
@@ -19,35 +19,35 @@ import storage.realm.Persister
 class CalendarEntryInteractor @Inject constructor(private val jobManager: JobManager) {
 
     fun requestCalendarEntry(univaz: String, date: LocalDate) {
-        jobManager.addJob(GetCalendarEntryJob(univaz, date))
+        jobManager.addJobInBackground(GetCalendarEntryJob(univaz, date))
     }
 
-    class GetCalendarEntryJob(private val univaz: String, private val date: LocalDate) : PersistingJob<CalendarEntryJSON>(Priority.NORMAL, true, "GetCalendarEntryInteractor") {
+    class GetCalendarEntryJob(private val univaz: String, private val date: LocalDate) : PersistingJob<CalendarEntryJSON>(Priority2.NORMAL, true, "GetCalendarEntryInteractor") {
 
         @Inject
         lateinit var calendarEntryPersister: CalendarEntryPersister
 
-        override val tag: String
-            get() = "GetCalendarEntryInteractor.InteractorJob"
+        override fun buildTag(): String =
+            "GetCalendarEntryInteractor.InteractorJob"
 
-        override val persister: Persister<CalendarEntryJSON>
-            get() = calendarEntryPersister
+        override fun getPersister(): Persister<CalendarEntryJSON> =
+            calendarEntryPersister
 
         init {
             // Injection must run in init, before persister is read, or the lateinit access throws.
             AppComponentHolder.getComponent().inject(this)
         }
 
-        override fun fetch(): CalendarEntryJSON? {
+        override fun fetch(): CalendarEntryJSON {
             // A null result is possible; PersistingJob decides how it is handled.
             return CustomApplication.instance.mainRestService.getCalendarEntry(univaz, date)
         }
 
-        override fun createFailure(throwable: Throwable): CalendarEntryFailure {
+        override fun buildFailure(throwable: Throwable): CalendarEntryFailure {
             return CalendarEntryFailure(throwable)
         }
 
-        override fun onSuccess(result: CalendarEntryJSON): CalendarEntrySuccess {
+        override fun buildSuccess(result: CalendarEntryJSON): CalendarEntrySuccess {
             return CalendarEntrySuccess(result)
         }
     }

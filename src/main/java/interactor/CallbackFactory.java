@@ -1,27 +1,27 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
- * Factory for WorkflowTasksInteractor; each get resolves k_2 again and builds a new interactor.
+ * Factory for WorkflowTasksInteractor; each get resolves JobManager again and builds a new interactor.
  */
-public final class CallbackFactory implements a_2<WorkflowTasksInteractor> {
-    private final a_2<k_2> provider;
+public final class CallbackFactory implements Provider<WorkflowTasksInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public CallbackFactory(a_2<k_2> jobManagerProvider) {
+    public CallbackFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static CallbackFactory create(a_2<k_2> jobManagerProvider) {
+    public static CallbackFactory create(Provider<JobManager> jobManagerProvider) {
         return new CallbackFactory(jobManagerProvider);
     }
 
     /**
-     * Static entry point for callers that already hold a resolved k_2.
+     * Static entry point for callers that already hold a resolved JobManager.
      */
-    public static WorkflowTasksInteractor provide(k_2 jobManager) {
+    public static WorkflowTasksInteractor provide(JobManager jobManager) {
         return new WorkflowTasksInteractor(jobManager);
     }
 

@@ -13,7 +13,7 @@ import app.pki.Pkcs12Exporter
 import app.pki.SubjectNameBuilder
 import app.di.AppComponentHolder
 import app.crypto.StringCrypto
-import errors.ErrorTransformer
+import app.error.ErrorTransformer
 import hu.meldalio.ots.application.CustomApplication
 import interactor.InteractorJob.Failure
 import interactor.InteractorJob.Success
@@ -23,19 +23,26 @@ import java.security.KeyPair
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import api.model.CertificateJSON
-import api.model.CsrJson
+import api.model.CsrJSON
 import app.network.DeviceTokenProvider
 import app.network.OkHttpConfigurator
-import network.PrincipalHolder
+import app.network.PrincipalHolder
 import storage.realm.CertificatePersister
 import storage.realm.Persister
 import app.presenter.LoginRestService
 import app.presenter.MainRestService
-import rest.MainRetrofitService
+import app.presenter.AdsRepository
 import app.dialer.Logger
 import app.dialer.RealmTransactions
+import com.birbit.android.jobqueue.JobManager
+import okhttp3.CertificatePinner
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
-class CertificateInteractor(private val jobManager: x0.k,
+class CertificateInteractor(private val jobManager: JobManager,
                             private val okHttpConfigurator: OkHttpConfigurator,
                             private var gson: Gson,
                             private var errorTransformer: ErrorTransformer,
@@ -45,7 +52,7 @@ class CertificateInteractor(private val jobManager: x0.k,
                           resUserName: String,
                           responseUnivaz: String,
                           keyPair: KeyPair) {
-        jobManager.a(ChangeCertificateJob(
+        jobManager.addJobInBackground(ChangeCertificateJob(
                 restService,
                 resUserName,
                 responseUnivaz,
@@ -54,7 +61,7 @@ class CertificateInteractor(private val jobManager: x0.k,
     }
 
     fun startPreAuth(univaz: String, password: String) {
-        jobManager.a(StartPreAuthJob(
+        jobManager.addJobInBackground(StartPreAuthJob(
             univaz,
             password
         ))
@@ -62,7 +69,7 @@ class CertificateInteractor(private val jobManager: x0.k,
 
     fun requestCertificate(smsCode: String, authenticationId: String, univaz: String, csrPEM: String, keyPair: KeyPair) {
 
-        jobManager.a(CertificateJob(
+        jobManager.addJobInBackground(CertificateJob(
                 smsCode,
                 authenticationId,
                 univaz,
@@ -75,30 +82,30 @@ class CertificateInteractor(private val jobManager: x0.k,
         // The TLS connection to either host succeeds only if one of the listed SHA-256 public key
         // hashes appears in the server's certificate chain. Both hosts accept the same three
         // hashes, so a key rotation has to update both entries.
-        val certificatePinner = ma.g.a()
-            .a("authtest.company.example", "sha256/9HABUnt99lUTaq+YrwwoSvgZKvpDzcftmt2NsiKTW5w=", "sha256/KS2adY6eMaWNhbLW6JREO3Oo34Qy/UvmA5f+f4ROpYw=", "sha256/9Iut199qBmkNCuMTc7EoVfje2xRRfzYqMTEBzJjMazU=")
-            .a("auth.company.example", "sha256/9HABUnt99lUTaq+YrwwoSvgZKvpDzcftmt2NsiKTW5w=", "sha256/KS2adY6eMaWNhbLW6JREO3Oo34Qy/UvmA5f+f4ROpYw=", "sha256/9Iut199qBmkNCuMTc7EoVfje2xRRfzYqMTEBzJjMazU=")
-            .b()
+        val certificatePinner = CertificatePinner.Builder()
+            .add("authtest.company.example", "sha256/9HABUnt99lUTaq+YrwwoSvgZKvpDzcftmt2NsiKTW5w=", "sha256/KS2adY6eMaWNhbLW6JREO3Oo34Qy/UvmA5f+f4ROpYw=", "sha256/9Iut199qBmkNCuMTc7EoVfje2xRRfzYqMTEBzJjMazU=")
+            .add("auth.company.example", "sha256/9HABUnt99lUTaq+YrwwoSvgZKvpDzcftmt2NsiKTW5w=", "sha256/KS2adY6eMaWNhbLW6JREO3Oo34Qy/UvmA5f+f4ROpYw=", "sha256/9Iut199qBmkNCuMTc7EoVfje2xRRfzYqMTEBzJjMazU=")
+            .build()
 
-        val okHttpClient = ma.z.a()
-            .J(1, TimeUnit.MINUTES)
-            .d(1, TimeUnit.MINUTES)
-            .U(1, TimeUnit.MINUTES)
-            .c(certificatePinner)
+        val okHttpClient = OkHttpClient.Builder()
+            .readTimeout(1, TimeUnit.MINUTES)
+            .connectTimeout(1, TimeUnit.MINUTES)
+            .writeTimeout(1, TimeUnit.MINUTES)
+            .certificatePinner(certificatePinner)
 
         // The configurator receives the already pinned builder, and the header interceptor is
         // added after it, so every request from this client carries the identification headers.
         val magycookiee = okHttpConfigurator.configure(true, okHttpClient, resUserName)
-            .a(HeaderInterceptor())
-            .b()
+            .addInterceptor(HeaderInterceptor())
+            .build()
 
-        val retrofit = kb.x.b()
-            .a(lb.a.f())
-            .f(magycookiee)
-            .b(CustomApplication.getInstance().appConfig.baseUrl)
-            .d()
+        val retrofit = Retrofit.Builder()
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(magycookiee)
+            .baseUrl(CustomApplication.getInstance().appConfig.baseUrl)
+            .build()
 
-        val retrofitService = retrofit.b(MainRetrofitService::class.java)
+        val retrofitService = retrofit.create(AdsRepository::class.java)
         // Each call builds a new client and Retrofit service bound to the given RES user name.
         // Nothing is cached here.
         return MainRestService(principalHolder, gson, retrofitService, errorTransformer)
@@ -130,12 +137,12 @@ class CertificateInteractor(private val jobManager: x0.k,
             // The same application secret, rendered with contentToString, protects the PKCS12 file
             // and both encrypted PEM strings. Changing how it is rendered makes data stored
             // earlier unreadable.
-            val password = CustomApplication.getInstance().appConfig.secretKey.contentToString()
+            val password = CustomApplication.getInstance().appConfig.encryptionKey.contentToString()
             val keyStore = Pkcs12Exporter.exportPkcs12(keyPair, certificate, password)
             val keyPairPem = PemConverter.keyPairToPem(keyPair)
-            val prefsPassword = CustomApplication.getInstance().appConfig.secretKey.contentToString()
+            val prefsPassword = CustomApplication.getInstance().appConfig.encryptionKey.contentToString()
             val encryptedKeyPair = StringCrypto.encrypt(keyPairPem, prefsPassword)
-            val prefsPassword1 = CustomApplication.getInstance().appConfig.secretKey.contentToString()
+            val prefsPassword1 = CustomApplication.getInstance().appConfig.encryptionKey.contentToString()
             val encryptedCertificatePem = StringCrypto.encrypt(certificatePEM, prefsPassword1)
             return Triple(keyStore, encryptedKeyPair, encryptedCertificatePem)
         }
@@ -156,7 +163,7 @@ class CertificateInteractor(private val jobManager: x0.k,
             component.inject(this)
         }
 
-        override fun getTag(): String {
+        override fun buildTag(): String {
             return jobName
         }
 
@@ -168,20 +175,20 @@ class CertificateInteractor(private val jobManager: x0.k,
             val keyPair = KeyPairFactory.generateKeyPair()
             val csr = generateCSR(univaz, keyPair)
 
-            val authenticationId = loginRestService.preAuth(CsrJson(csr, password))
+            val authenticationId = loginRestService.loginWithToken(CsrJSON(csr, password))
 
             return PreAuthResult(csr, keyPair, authenticationId)
         }
 
-        override fun createFailure(throwable: Throwable): PreAuthFailure {
+        override fun buildFailure(throwable: Throwable): PreAuthFailure {
             return PreAuthFailure(throwable)
         }
 
-        override fun createSuccess(result: PreAuthResult): PreAuthSuccess {
+        override fun buildSuccess(result: PreAuthResult): PreAuthSuccess {
             return PreAuthSuccess(result)
         }
 
-        override fun shouldDeliver(result: PreAuthResult): Boolean {
+        override fun shouldDeliverResult(result: PreAuthResult): Boolean {
             return true
         }
 
@@ -243,7 +250,7 @@ class CertificateInteractor(private val jobManager: x0.k,
         @Inject
         lateinit var loginRestService: LoginRestService
 
-        override fun getTag(): String {
+        override fun buildTag(): String {
             return jobName
         }
 
@@ -259,7 +266,7 @@ class CertificateInteractor(private val jobManager: x0.k,
         override fun fetch(): CertificateJSON {
             // The response pair holds the signed certificate PEM first and the user name the
             // server associates with it second.
-            val signedCsrPem = loginRestService.getCertificate(CsrJson(csrPEM, smsCode, authenticationId))
+            val signedCsrPem = loginRestService.loginWithUsername(CsrJSON(csrPEM, smsCode, authenticationId))
 
             val signedCert = signedCsrPem.first
             val responseUnivaz = signedCsrPem.second
@@ -294,17 +301,17 @@ class CertificateInteractor(private val jobManager: x0.k,
             return res
         }
 
-        override fun createSuccess(result: CertificateJSON): CertificateResult {
+        override fun buildSuccess(result: CertificateJSON): CertificateResult {
             return CertificateResult(result, changeParams)
         }
 
-        override fun createFailure(throwable: Throwable): CertificateFailure {
+        override fun buildFailure(throwable: Throwable): CertificateFailure {
             return CertificateFailure(throwable)
         }
 
-        override fun shouldDeliver(result: CertificateJSON): Boolean {
+        override fun shouldDeliverResult(result: CertificateJSON): Boolean {
             // A result without a certificate is never delivered.
-            return if ((result.certificate?: null) != null) super.shouldDeliver(result)
+            return if ((result.certificate?: null) != null) super.shouldDeliverResult(result)
             else false
         }
 
@@ -338,7 +345,7 @@ class CertificateInteractor(private val jobManager: x0.k,
         @Inject
         lateinit var sharedPreferences: SharedPreferences
 
-        override fun getTag(): String {
+        override fun buildTag(): String {
             return jobName
         }
 
@@ -356,7 +363,7 @@ class CertificateInteractor(private val jobManager: x0.k,
             // name, and it reuses the key pair from the earlier request.
             val csrPem = generateCSR(responseUnivaz, keyPair)
 
-            val signedCert = restService.signCsr(CsrJson(csrPem))
+            val signedCert = restService.signCsr(CsrJSON(csrPem))
 
             val signed = generateKeyStoreAndKeySet(signedCert, keyPair)
 
@@ -372,16 +379,16 @@ class CertificateInteractor(private val jobManager: x0.k,
          * No change parameters are attached, so delivering this result does not trigger another
          * change.
          */
-        override fun createSuccess(result: CertificateJSON): CertificateResult {
+        override fun buildSuccess(result: CertificateJSON): CertificateResult {
             return CertificateResult(result)
         }
 
-        override fun createFailure(throwable: Throwable): CertificateFailure {
+        override fun buildFailure(throwable: Throwable): CertificateFailure {
             return CertificateFailure(throwable)
         }
 
         // Removes the previous certificate of the RES user before the new one is delivered.
-        override fun shouldDeliver(result: CertificateJSON): Boolean {
+        override fun shouldDeliverResult(result: CertificateJSON): Boolean {
             // A result without a certificate is dropped before the old certificate is touched.
             if ((result.certificate?: null) == null) return false
             var realm: Realm? = null
@@ -414,7 +421,7 @@ class CertificateInteractor(private val jobManager: x0.k,
                     realm.close()
                 }
             }
-            return super.shouldDeliver(result)
+            return super.shouldDeliverResult(result)
         }
 
         companion object
@@ -422,28 +429,28 @@ class CertificateInteractor(private val jobManager: x0.k,
     }
 
     // Adds the client identification headers to every request.
-    class HeaderInterceptor : ma.w {
+    class HeaderInterceptor : Interceptor {
         @Throws(IOException::class)
-        override fun a(chain: ma.w.a): ma.d0 {
+        override fun intercept(chain: Interceptor.Chain): Response {
 
             val pInfo = CustomApplication.getInstance().packageManager.getPackageInfo(CustomApplication.getInstance().packageName, 0)
             // If no package info is found, "0" is sent as the version.
             val version: String = if (pInfo != null) pInfo.versionName else "0"
 
-            val request = chain.b()
+            val request = chain.request()
             // Requests whose URL contains the phonebook path are tagged with app id "mci", and all
             // others with "ots". Accept-encoding is set to identity for every request.
-            val newRequest = request.h()
-                .a("bgw_appid", if(request.j().toString().contains("/blcall/mci/phonebook/") == true) "mci" else "ots")
-                .a("bgw_appversion", version)
-                .a("bgw_deviceplatform", "android")
-                .a("Accept-encoding", "identity")
-                .a("bgw_deviceid", DeviceTokenProvider.getDeviceToken())
-                .a("reflex-ots-client-version", version)
-                .a("reflex-ots-client-type", "ANDROID")
-                .a("bgw_device_info", "Brand: ${Build.BRAND}, model: ${Build.MODEL}")
-                .b()
-            return chain.a(newRequest)
+            val newRequest = request.newBuilder()
+                .addHeader("bgw_appid", if(request.url.toString().contains("/blcall/mci/phonebook/") == true) "mci" else "ots")
+                .addHeader("bgw_appversion", version)
+                .addHeader("bgw_deviceplatform", "android")
+                .addHeader("Accept-encoding", "identity")
+                .addHeader("bgw_deviceid", DeviceTokenProvider.getDeviceToken())
+                .addHeader("reflex-ots-client-version", version)
+                .addHeader("reflex-ots-client-type", "ANDROID")
+                .addHeader("bgw_device_info", "Brand: ${Build.BRAND}, model: ${Build.MODEL}")
+                .build()
+            return chain.proceed(newRequest)
         }
     }
 }

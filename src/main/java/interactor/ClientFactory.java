@@ -1,27 +1,27 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
  * Factory for DownloadUpdateScheduler; a new scheduler is created for every get call.
  */
-public final class ClientFactory implements a_2<DownloadUpdateScheduler> {
-    private final a_2<k_2> provider;
+public final class ClientFactory implements Provider<DownloadUpdateScheduler> {
+    private final Provider<JobManager> provider;
 
 
-    public ClientFactory(a_2<k_2> jobManagerProvider) {
+    public ClientFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static ClientFactory create(a_2<k_2> jobManagerProvider) {
+    public static ClientFactory create(Provider<JobManager> jobManagerProvider) {
         return new ClientFactory(jobManagerProvider);
     }
 
     /**
-     * Static entry point that builds the scheduler directly from an already resolved k_2.
+     * Static entry point that builds the scheduler directly from an already resolved JobManager.
      */
-    public static DownloadUpdateScheduler provide(k_2 jobManager) {
+    public static DownloadUpdateScheduler provide(JobManager jobManager) {
         return new DownloadUpdateScheduler(jobManager);
     }
 

@@ -10,33 +10,33 @@ import api.model.TopicPost
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.domain.interactor.ServerErrorException
 import org.json.JSONException
-import x0.k_2
+import com.birbit.android.jobqueue.JobManager
 import java.io.IOException
 
-class ConfigurationJobScheduler(private val jobManager: k_2, private val sharedPreferences: SharedPreferences) {
+class ConfigurationJobScheduler(private val jobManager: JobManager, private val sharedPreferences: SharedPreferences) {
 
     fun enqueueGetLocation() {
-        jobManager.a(GetLocationJob())
+        jobManager.addJobInBackground(GetLocationJob())
     }
 
     fun enqueueConfigureLocation(locationPost: List<LocationPost>) {
-        jobManager.a(ConfigureLocationJob(locationPost))
+        jobManager.addJobInBackground(ConfigureLocationJob(locationPost))
     }
 
     fun enqueueGetTopic() {
-        jobManager.a(GetTopicJob())
+        jobManager.addJobInBackground(GetTopicJob())
     }
 
     fun enqueueConfigureTopic(topicPost: TopicPost) {
-        jobManager.a(ConfigureTopicJob(topicPost))
+        jobManager.addJobInBackground(ConfigureTopicJob(topicPost))
     }
 
     fun enqueueGetTile() {
-        jobManager.a(GetTileJob(sharedPreferences))
+        jobManager.addJobInBackground(GetTileJob(sharedPreferences))
     }
 
     fun enqueueSendReport(report: Report) {
-        jobManager.a(SendReportJob(report))
+        jobManager.addJobInBackground(SendReportJob(report))
     }
 
     class GetTileSuccess(result: Settings2): InteractorJob.Success<Settings2>(result)
@@ -48,7 +48,7 @@ class ConfigurationJobScheduler(private val jobManager: k_2, private val sharedP
 
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
         override fun fetch(): Settings2 {
-            return CustomApplication.instance.mainRestService.getTile()
+            return CustomApplication.instance.mainRestService.getSettings()
         }
 
         override fun buildSuccess(result: Settings2): GetTileSuccess {
@@ -100,7 +100,7 @@ class ConfigurationJobScheduler(private val jobManager: k_2, private val sharedP
 
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
         override fun fetch(): Boolean {
-            return CustomApplication.instance.mainRestService.configureLocations(locationPost)
+            return CustomApplication.instance.mainRestService.sendLocations(locationPost)
         }
 
         override fun buildSuccess(result: Boolean): ConfigureLocationSuccess {
@@ -125,7 +125,7 @@ class ConfigurationJobScheduler(private val jobManager: k_2, private val sharedP
 
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
         override fun fetch(): List<Topic> {
-            return CustomApplication.instance.mainRestService.getTopics()
+            return CustomApplication.instance.mainRestService.getLocationRecords()
         }
 
         override fun buildSuccess(result: List<Topic>): GetTopicSuccess {
@@ -150,7 +150,7 @@ class ConfigurationJobScheduler(private val jobManager: k_2, private val sharedP
 
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
         override fun fetch(): Boolean {
-            return CustomApplication.instance.mainRestService.configureTopic(topicPost)
+            return CustomApplication.instance.mainRestService.sendTopics(topicPost)
         }
 
         override fun buildSuccess(result: Boolean): ConfigureTopicSuccess {

@@ -10,7 +10,7 @@ import io.realm.Realm
 import javax.inject.Inject
 import storage.realm.ContentPersister
 import storage.realm.Persister
-import x0.JobManager
+import com.birbit.android.jobqueue.JobManager
 
 /**
  * Loads content for one menu and replaces the stored items of that menu.
@@ -29,7 +29,7 @@ class ContentInteractor(private val jobManager: JobManager) {
             AppComponentHolder.componentLazy.inject(this)
         }
 
-        override fun getTag(): String {
+        override fun buildTag(): String {
             return tag
         }
 
@@ -38,14 +38,14 @@ class ContentInteractor(private val jobManager: JobManager) {
         }
 
         override fun fetch(): List<Content2> {
-            return CustomApplication.analytics.mainRestService.getContent(menu)
+            return CustomApplication.instance.mainRestService.getContent(menu)
         }
 
-        override fun createFailure(throwable: Throwable): ContentInteractor.Failure {
+        override fun buildFailure(throwable: Throwable): ContentInteractor.Failure {
             return ContentInteractor.Failure(throwable)
         }
 
-        override fun onSuccess(result: List<Content2>): ContentInteractor.Success {
+        override fun buildSuccess(result: List<Content2>): ContentInteractor.Success {
             return ContentInteractor.Success(result)
         }
 
@@ -53,7 +53,7 @@ class ContentInteractor(private val jobManager: JobManager) {
          * Before delivery, every stored item of this menu is deleted in its own transaction, so
          * that items the server no longer returns do not remain.
          */
-        override fun shouldDeliver(result: List<Content2>): Boolean {
+        override fun shouldDeliverResult(result: List<Content2>): Boolean {
             var realm: Realm? = null
             try {
                 Logger.logVerbose(tag, "Starting to delete all service with menu [${menu.name}] from Realm.")
@@ -83,13 +83,13 @@ class ContentInteractor(private val jobManager: JobManager) {
             }
 
             // Delivery then follows the base class rule.
-            return super.shouldDeliver(result)
+            return super.shouldDeliverResult(result)
         }
 
     }
 
     fun fetchContent(menu: ContentMenu) {
-        jobManager.a(ContentJob(menu))
+        jobManager.addJobInBackground(ContentJob(menu))
     }
 
     class Success(result: List<Content2>) : InteractorJob.Success<List<Content2>>(result)

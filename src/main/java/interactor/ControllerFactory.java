@@ -1,27 +1,27 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
- * Factory for UserDetailsInteractor; each get resolves k_2 and builds a new interactor.
+ * Factory for UserDetailsInteractor; each get resolves JobManager and builds a new interactor.
  */
-public final class ControllerFactory implements a_2<UserDetailsInteractor> {
-    private final a_2<k_2> provider;
+public final class ControllerFactory implements Provider<UserDetailsInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public ControllerFactory(a_2<k_2> jobManagerProvider) {
+    public ControllerFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static ControllerFactory create(a_2<k_2> jobManagerProvider) {
+    public static ControllerFactory create(Provider<JobManager> jobManagerProvider) {
         return new ControllerFactory(jobManagerProvider);
     }
 
     /**
      * Static entry point so the object can be constructed without a factory instance.
      */
-    public static UserDetailsInteractor provide(k_2 jobManager) {
+    public static UserDetailsInteractor provide(JobManager jobManager) {
         return new UserDetailsInteractor(jobManager);
     }
 

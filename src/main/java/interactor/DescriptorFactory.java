@@ -1,33 +1,33 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
- * Builds a PostCalendarEntryInteractor from a provided k_2, resolving it afresh on each get.
+ * Builds a PostCalendarEntryInteractor from a provided JobManager, resolving it afresh on each get.
  */
-public final class DescriptorFactory implements a_2<PostCalendarEntryInteractor> {
-    private final a_2<k_2> provider;
+public final class DescriptorFactory implements Provider<PostCalendarEntryInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public DescriptorFactory(a_2<k_2> jobManagerProvider) {
+    public DescriptorFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static DescriptorFactory create(a_2<k_2> jobManagerProvider) {
+    public static DescriptorFactory create(Provider<JobManager> jobManagerProvider) {
         return new DescriptorFactory(jobManagerProvider);
     }
 
     /**
-     * Lets callers that already hold a k_2 build the interactor without a provider.
+     * Lets callers that already hold a JobManager build the interactor without a provider.
      */
-    public static PostCalendarEntryInteractor provide(k_2 jobManager) {
+    public static PostCalendarEntryInteractor provide(JobManager jobManager) {
         return new PostCalendarEntryInteractor(jobManager);
     }
 
     @Override
     public PostCalendarEntryInteractor get() {
-        // Each call asks the provider again, so scoping of k_2 is decided by the provider, not
+        // Each call asks the provider again, so scoping of JobManager is decided by the provider, not
         // here.
         return provide(provider.get());
     }

@@ -2,17 +2,17 @@ package interactor
 
 import app.dialer.Logger
 import hu.meldalio.ots.application.CustomApplication
-import x0.k_2
+import com.birbit.android.jobqueue.JobManager
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
-class DownloadUpdateScheduler constructor(private val jobManager: k_2) {
+class DownloadUpdateScheduler constructor(private val jobManager: JobManager) {
 
     fun enqueueDownload(url: String) {
-        jobManager.a(DownloadUpdateApkJob(url))
+        jobManager.addJobInBackground(DownloadUpdateApkJob(url))
     }
 
     class DownloadUpdateSuccess(val file: File) : InteractorJob.Success<File>(file)

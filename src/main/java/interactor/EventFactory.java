@@ -1,27 +1,27 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
  * Factory for ContentInteractor; get never caches, so every call builds a new instance.
  */
-public final class EventFactory implements a_2<ContentInteractor> {
-    private final a_2<k_2> provider;
+public final class EventFactory implements Provider<ContentInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public EventFactory(a_2<k_2> jobManagerProvider) {
+    public EventFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static EventFactory create(a_2<k_2> jobManagerProvider) {
+    public static EventFactory create(Provider<JobManager> jobManagerProvider) {
         return new EventFactory(jobManagerProvider);
     }
 
     /**
-     * Static entry point that builds the interactor from a resolved k_2.
+     * Static entry point that builds the interactor from a resolved JobManager.
      */
-    public static ContentInteractor provide(k_2 jobManager) {
+    public static ContentInteractor provide(JobManager jobManager) {
         return new ContentInteractor(jobManager);
     }
 

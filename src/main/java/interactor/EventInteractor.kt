@@ -9,9 +9,9 @@ import api.model.RegisterEventResponse
 import app.di.AppComponentHolder
 import hu.meldalio.ots.application.CustomApplication
 import interactor.InteractorJob.Failure
-import interactor.InteractorJob.Priority
+import interactor.InteractorJob.Priority2
 import interactor.InteractorJob.Success
-import jobqueue.JobManager
+import com.birbit.android.jobqueue.JobManager
 import javax.inject.Inject
 
 /**
@@ -20,15 +20,15 @@ import javax.inject.Inject
 class EventInteractor @Inject constructor(private val jobManager: JobManager) {
 
     fun checkQrCode(checkQRRequestJSON: CheckQRRequest) {
-        jobManager.addJob(CheckQrCodeJob(checkQRRequestJSON))
+        jobManager.addJobInBackground(CheckQrCodeJob(checkQRRequestJSON))
     }
 
     fun getEventDetails(id: Long) {
-        jobManager.addJob(GetEventDetailsJob(id))
+        jobManager.addJobInBackground(GetEventDetailsJob(id))
     }
 
     fun getEventList() {
-        jobManager.addJob(GetEventListJob())
+        jobManager.addJobInBackground(GetEventListJob())
     }
 
     /**
@@ -36,10 +36,10 @@ class EventInteractor @Inject constructor(private val jobManager: JobManager) {
      * one.
      */
     fun registerEvent(request: RegisterEventRequest, revoke: Boolean = false) {
-        jobManager.addJob(RegisterEventJob(request, revoke))
+        jobManager.addJobInBackground(RegisterEventJob(request, revoke))
     }
 
-    class GetEventListJob : InteractorJob<List<EventJSON>>(Priority.NORMAL, true) {
+    class GetEventListJob : InteractorJob<List<EventJSON>>(Priority2.NORMAL, true) {
 
         init {
             // These jobs declare no @Inject fields, so this injection call is kept only to match
@@ -51,30 +51,30 @@ class EventInteractor @Inject constructor(private val jobManager: JobManager) {
             return CustomApplication.instance.mainRestService.getEvents()
         }
 
-        override fun createFailure(throwable: Throwable): EventListFailure {
+        override fun buildFailure(throwable: Throwable): EventListFailure {
             return EventListFailure(throwable)
         }
 
-        override fun onSuccess(result: List<EventJSON>): Success<List<EventJSON>> {
+        override fun buildSuccess(result: List<EventJSON>): Success<List<EventJSON>> {
             return EventListSuccess(result)
         }
 
         /**
          * Always true, whatever the result holds.
          */
-        override fun shouldPersist(result: List<EventJSON>): Boolean {
+        override fun shouldDeliverResult(result: List<EventJSON>): Boolean {
             return true
         }
 
-        override val tag: String
-            get() = "EventInteractor.GetEventListInteractorJob"
+        override fun buildTag(): String =
+            "EventInteractor.GetEventListInteractorJob"
     }
 
     class EventListSuccess(result: List<EventJSON>) : Success<List<EventJSON>>(result)
 
     class EventListFailure(throwable: Throwable) : Failure(throwable)
 
-    class GetEventDetailsJob(private val eventId: Long) : InteractorJob<EventDetailJSON>(Priority.NORMAL, true) {
+    class GetEventDetailsJob(private val eventId: Long) : InteractorJob<EventDetailJSON>(Priority2.NORMAL, true) {
 
         init {
             AppComponentHolder.getComponent().inject(this)
@@ -84,27 +84,27 @@ class EventInteractor @Inject constructor(private val jobManager: JobManager) {
             return CustomApplication.instance.mainRestService.getEventDetails(eventId)
         }
 
-        override fun createFailure(throwable: Throwable): EventDetailsFailure {
+        override fun buildFailure(throwable: Throwable): EventDetailsFailure {
             return EventDetailsFailure(throwable)
         }
 
-        override fun onSuccess(result: EventDetailJSON): Success<EventDetailJSON> {
+        override fun buildSuccess(result: EventDetailJSON): Success<EventDetailJSON> {
             return EventDetailsSuccess(result)
         }
 
-        override fun shouldPersist(result: EventDetailJSON): Boolean {
+        override fun shouldDeliverResult(result: EventDetailJSON): Boolean {
             return true
         }
 
-        override val tag: String
-            get() = "EventInteractor.GetEventDetailsInteractorJob"
+        override fun buildTag(): String =
+            "EventInteractor.GetEventDetailsInteractorJob"
     }
 
     class EventDetailsSuccess(result: EventDetailJSON) : Success<EventDetailJSON>(result)
 
     class EventDetailsFailure(throwable: Throwable) : Failure(throwable)
 
-    class RegisterEventJob(private val requestBody: RegisterEventRequest, private val revoke: Boolean) : InteractorJob<RegisterEventResponse>(Priority.NORMAL, true) {
+    class RegisterEventJob(private val requestBody: RegisterEventRequest, private val revoke: Boolean) : InteractorJob<RegisterEventResponse>(Priority2.NORMAL, true) {
 
         init {
             AppComponentHolder.getComponent().inject(this)
@@ -119,22 +119,22 @@ class EventInteractor @Inject constructor(private val jobManager: JobManager) {
             }
         }
 
-        override fun createFailure(throwable: Throwable): RegisterEventFailure {
+        override fun buildFailure(throwable: Throwable): RegisterEventFailure {
             return RegisterEventFailure(throwable)
         }
 
-        override fun onSuccess(result: RegisterEventResponse): Success<RegisterEventResponse> {
+        override fun buildSuccess(result: RegisterEventResponse): Success<RegisterEventResponse> {
             // revoke is passed on so a listener can tell a registration from a revocation, since
             // both share one response type.
             return RegisterEventSuccess(result, revoke)
         }
 
-        override fun shouldPersist(result: RegisterEventResponse): Boolean {
+        override fun shouldDeliverResult(result: RegisterEventResponse): Boolean {
             return true
         }
 
-        override val tag: String
-            get() = "EventInteractor.RegisterEventInteractorJob"
+        override fun buildTag(): String =
+            "EventInteractor.RegisterEventInteractorJob"
     }
 
     /**
@@ -144,7 +144,7 @@ class EventInteractor @Inject constructor(private val jobManager: JobManager) {
 
     class RegisterEventFailure(throwable: Throwable) : Failure(throwable)
 
-    class CheckQrCodeJob(private val checkQRRequestJSON: CheckQRRequest) : InteractorJob<CheckQrResponse>(Priority.NORMAL, true) {
+    class CheckQrCodeJob(private val checkQRRequestJSON: CheckQRRequest) : InteractorJob<CheckQrResponse>(Priority2.NORMAL, true) {
 
         init {
             AppComponentHolder.getComponent().inject(this)
@@ -154,20 +154,20 @@ class EventInteractor @Inject constructor(private val jobManager: JobManager) {
             return CustomApplication.instance.mainRestService.checkQrCode(checkQRRequestJSON)
         }
 
-        override fun createFailure(throwable: Throwable): CheckQrCodeFailure {
+        override fun buildFailure(throwable: Throwable): CheckQrCodeFailure {
             return CheckQrCodeFailure(throwable)
         }
 
-        override fun onSuccess(result: CheckQrResponse): Success<CheckQrResponse> {
+        override fun buildSuccess(result: CheckQrResponse): Success<CheckQrResponse> {
             return CheckQrCodeSuccess(result)
         }
 
-        override fun shouldPersist(result: CheckQrResponse): Boolean {
+        override fun shouldDeliverResult(result: CheckQrResponse): Boolean {
             return true
         }
 
-        override val tag: String
-            get() = "EventInteractor.CheckQRCodeInteractorJob"
+        override fun buildTag(): String =
+            "EventInteractor.CheckQRCodeInteractorJob"
     }
 
     class CheckQrCodeSuccess(result: CheckQrResponse) : Success<CheckQrResponse>(result)

@@ -3,7 +3,7 @@ package interactor
 import api.model.FormJSON
 import app.di.AppComponentHolder
 import hu.meldalio.ots.application.CustomApplication
-import x0.JobManager
+import com.birbit.android.jobqueue.JobManager
 
 /**
  * Fetches forms; this job has no persister, so the result is only delivered.
@@ -11,14 +11,14 @@ import x0.JobManager
 class FormsInteractor(private val jobManager: JobManager) {
 
     fun fetchForms() =
-        jobManager.a(FormsJob())
+        jobManager.addJobInBackground(FormsJob())
 
     class Success(result: List<FormJSON>) : InteractorJob.Success<List<FormJSON>>(result)
 
     class Failure(throwable: Throwable) : InteractorJob.Failure(throwable)
 
     class FormsJob() :
-        InteractorJob<List<FormJSON>>(InteractorJob.Priority2.NORMAL, requiresNetwork = true) {
+        InteractorJob<List<FormJSON>>(InteractorJob.Priority2.NORMAL, netRequired = true) {
 
         private val tag = "GetFormsInteractor.InteractorJob"
 
@@ -27,24 +27,24 @@ class FormsInteractor(private val jobManager: JobManager) {
             AppComponentHolder.componentLazy.inject(this)
         }
 
-        override fun getTag(): String {
+        override fun buildTag(): String {
             return tag
         }
 
         override fun fetch(): List<FormJSON> {
-            return CustomApplication.analytics.mainRestService.forms
+            return CustomApplication.instance.mainRestService.forms
         }
 
-        override fun createFailure(throwable: Throwable): FormsInteractor.Failure {
+        override fun buildFailure(throwable: Throwable): FormsInteractor.Failure {
             return FormsInteractor.Failure(throwable)
         }
 
-        override fun onSuccess(result: List<FormJSON>): FormsInteractor.Success {
+        override fun buildSuccess(result: List<FormJSON>): FormsInteractor.Success {
             return FormsInteractor.Success(result)
         }
 
         // Every fetched result is delivered, whatever its content.
-        override fun shouldDeliver(result: List<FormJSON>): Boolean {
+        override fun shouldDeliverResult(result: List<FormJSON>): Boolean {
             return true
         }
 

@@ -6,21 +6,21 @@ import app.di.AppComponentHolder
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.domain.interactor.ServerErrorException
 import org.json.JSONException
-import x0.k_2
+import com.birbit.android.jobqueue.JobManager
 import java.io.IOException
 
 /**
  * Queues job-list and job-detail requests on the given job manager; results come back as the
  * Success and Failure subclasses declared below.
  */
-class GetJobInteractor(private val jobManager: k_2) {
+class GetJobInteractor(private val jobManager: JobManager) {
 
     fun fetchJobList() {
-        jobManager.a(JobListJob())
+        jobManager.addJobInBackground(JobListJob())
     }
 
     fun fetchJobDetails(id: Long) {
-        jobManager.a(JobDetailsJob(id))
+        jobManager.addJobInBackground(JobDetailsJob(id))
     }
 
 
@@ -29,9 +29,9 @@ class GetJobInteractor(private val jobManager: k_2) {
      * different ids are not serialized.
      */
     class JobDetailsJob(private val jobId: Long) :
-        InteractorJob<JobDetail>(InteractorJob.Priority.NORMAL, allowMultipleWorker = true) {
+        InteractorJob<JobDetail>(InteractorJob.Priority2.NORMAL, netRequired = true) {
 
-        override val tag = "GetJobInteractor.JobDetailsInteractorJob"
+        override fun buildTag() = "GetJobInteractor.JobDetailsInteractorJob"
 
         init {
             // Injection runs at construction, before the job is queued, so dependencies are ready
@@ -43,22 +43,22 @@ class GetJobInteractor(private val jobManager: k_2) {
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
         override fun fetch(): JobDetail = CustomApplication.getInstance().mainRestService.getJobDetail(jobId)
 
-        override fun createSuccess(result: JobDetail) = JobDetailsResult(result)
-        override fun createFailure(throwable: Throwable) = JobDetailsFailure(throwable)
+        override fun buildSuccess(result: JobDetail) = JobDetailsResult(result)
+        override fun buildFailure(throwable: Throwable) = JobDetailsFailure(throwable)
 
         /**
          * Every fetched detail is delivered; no filtering happens here.
          */
-        override fun shouldDeliver(result: JobDetail): Boolean = true
+        override fun shouldDeliverResult(result: JobDetail): Boolean = true
     }
 
     /**
      * Fetches the full job list with no parameters.
      */
     class JobListJob :
-        InteractorJob<JobResponse>(InteractorJob.Priority.NORMAL, allowMultipleWorker = true) {
+        InteractorJob<JobResponse>(InteractorJob.Priority2.NORMAL, netRequired = true) {
 
-        override val tag = "GetJobInteractor.JobListInteractorJob"
+        override fun buildTag() = "GetJobInteractor.JobListInteractorJob"
 
         init {
             AppComponentHolder.getComponent().inject(this)
@@ -68,13 +68,13 @@ class GetJobInteractor(private val jobManager: k_2) {
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
         override fun fetch(): JobResponse = CustomApplication.getInstance().mainRestService.getJobs()
 
-        override fun createSuccess(result: JobResponse) = JobListResult(result)
-        override fun createFailure(throwable: Throwable) = JobListFailure(throwable)
+        override fun buildSuccess(result: JobResponse) = JobListResult(result)
+        override fun buildFailure(throwable: Throwable) = JobListFailure(throwable)
 
         /**
          * Every fetched list is delivered.
          */
-        override fun shouldDeliver(result: JobResponse): Boolean = true
+        override fun shouldDeliverResult(result: JobResponse): Boolean = true
     }
 
     class JobDetailsResult(result: JobDetail) : InteractorJob.Success<JobDetail>(result)

@@ -2,27 +2,27 @@ package interactor
 
 import api.model.MPayDetail2
 import app.di.AppComponentHolder
-import cb.c_2
+import org.greenrobot.eventbus.EventBus
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.domain.interactor.ServerErrorException
 import org.json.JSONException
 import storage.realm.MPayDetailPersister
-import x0.k_2
+import com.birbit.android.jobqueue.JobManager
 import java.io.IOException
 
 /**
  * Queues pay-detail requests, which are persisted through a PersistingJob.
  */
-class GetMPayDetailsInteractor(private val jobManager: k_2) {
+class GetMPayDetailsInteractor(private val jobManager: JobManager) {
 
     fun fetchMPayDetails(employmentRelationshipCode: String, timeInterval: String) {
-        jobManager.a(MPayDetailsJob(employmentRelationshipCode, timeInterval))
+        jobManager.addJobInBackground(MPayDetailsJob(employmentRelationshipCode, timeInterval))
     }
 
 
 
     class MPayDetailsJob(private val employmentRelationshipCode: String, private val timeInterval: String) :
-        PersistingJob<MPayDetail2>(InteractorJob.Priority.NORMAL, allowMultipleWorker = true, methodType = "GetMPayDetailsInteractor") {
+        PersistingJob<MPayDetail2>(InteractorJob.Priority2.NORMAL, netRequired = true, tag = "GetMPayDetailsInteractor") {
 
         /**
          * Returns the injected persister; reading it before injection throws, because the field is
@@ -32,7 +32,7 @@ class GetMPayDetailsInteractor(private val jobManager: k_2) {
 
         lateinit var mPayDetailPersister: MPayDetailPersister
 
-        override val tag = "GetMPayDetailsInteractor.InteractorJob"
+        override fun buildTag() = "GetMPayDetailsInteractor.InteractorJob"
 
         init {
             // Fills mPayDetailPersister, which getPersister needs.
@@ -42,7 +42,7 @@ class GetMPayDetailsInteractor(private val jobManager: k_2) {
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
         override fun fetch(): MPayDetail2 = CustomApplication.getInstance().mainRestService.getMPayDetails(employmentRelationshipCode, timeInterval)
 
-        override fun createSuccess(result: MPayDetail2) =
+        override fun buildSuccess(result: MPayDetail2) =
                 MPayDetailsResult(result)
 
         /**
@@ -50,8 +50,8 @@ class GetMPayDetailsInteractor(private val jobManager: k_2) {
          * an underscore, for example "A1" and "2020-01" give "A1_2020-01", so listeners can tell
          * which request failed.
          */
-        override fun createFailure(throwable: Throwable): InteractorJob.Failure {
-            c_2.d().m(MPayDetailsEvent(employmentRelationshipCode + "_" + timeInterval))
+        override fun buildFailure(throwable: Throwable): InteractorJob.Failure {
+            EventBus.getDefault().post(MPayDetailsEvent(employmentRelationshipCode + "_" + timeInterval))
             return MPayDetailsFailure(throwable)
         }
 

@@ -3,33 +3,33 @@ package interactor
 import api.model.ParkingInfo
 import api.model.ParkingSpace
 import app.di.AppComponentHolder
-import eb.e_2
+import org.threeten.bp.LocalDate
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.domain.interactor.ServerErrorException
 import org.json.JSONException
-import x0.k_2
+import com.birbit.android.jobqueue.JobManager
 import java.io.IOException
 
 /**
  * Queues parking requests; both jobs pass the same methodType, so anything keyed on it treats them
  * as one kind.
  */
-class GetParkingInfoInteractor(private val jobManager: k_2) {
+class GetParkingInfoInteractor(private val jobManager: JobManager) {
 
-    fun fetchParkingInfo(univaz: String, date: e_2) {
-        jobManager.a(ParkingInfoJob(univaz, date))
+    fun fetchParkingInfo(univaz: String, date: LocalDate) {
+        jobManager.addJobInBackground(ParkingInfoJob(univaz, date))
     }
     fun fetchSpaces(){
-        jobManager.a(SpaceListJob())
+        jobManager.addJobInBackground(SpaceListJob())
     }
     /**
      * Fetches parking info for one univaz on one date; both values are captured at construction,
      * so later changes by the caller do not affect a queued job.
      */
-    class ParkingInfoJob(private val univaz: String, private val date: e_2) :
-        InteractorJob<ParkingInfo>(InteractorJob.Priority.NORMAL, allowMultipleWorker = true,                methodType = "GetParkingInfoInteractor") {
+    class ParkingInfoJob(private val univaz: String, private val date: LocalDate) :
+        InteractorJob<ParkingInfo>(InteractorJob.Priority2.NORMAL, netRequired = true,                tag = "GetParkingInfoInteractor") {
 
-        override val tag = "GetParkingInfoInteractor.InteractorJob"
+        override fun buildTag() = "GetParkingInfoInteractor.InteractorJob"
 
         init {
             AppComponentHolder.getComponent().inject(this)
@@ -38,13 +38,13 @@ class GetParkingInfoInteractor(private val jobManager: k_2) {
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
         override fun fetch(): ParkingInfo = CustomApplication.getInstance().mainRestService.getParkingInfo(univaz, date)
 
-        override fun createSuccess(result: ParkingInfo) =
+        override fun buildSuccess(result: ParkingInfo) =
             ParkingInfoResult(result)
 
-        override fun createFailure(throwable: Throwable) =
+        override fun buildFailure(throwable: Throwable) =
             ParkingInfoFailure(throwable)
 
-        override fun shouldDeliver(result: ParkingInfo): Boolean = true
+        override fun shouldDeliverResult(result: ParkingInfo): Boolean = true
     }
 
     /**
@@ -52,27 +52,27 @@ class GetParkingInfoInteractor(private val jobManager: k_2) {
      * on injected fields.
      */
     class SpaceListJob :
-        InteractorJob<ParkingSpace>(InteractorJob.Priority.NORMAL, allowMultipleWorker = true,                methodType = "GetParkingInfoInteractor") {
+        InteractorJob<ParkingSpace>(InteractorJob.Priority2.NORMAL, netRequired = true,                tag = "GetParkingInfoInteractor") {
 
         /**
          * This tag has no interactor prefix, unlike the other tags in this file.
          */
-        override val tag = "SpaceInteractorJob"
+        override fun buildTag() = "SpaceInteractorJob"
 
 
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
         override fun fetch(): ParkingSpace = CustomApplication.getInstance().mainRestService.getParkingSpaces()
 
-        override fun createSuccess(result: ParkingSpace) =
+        override fun buildSuccess(result: ParkingSpace) =
             SpaceListResult(result)
 
-        override fun createFailure(throwable: Throwable) =
+        override fun buildFailure(throwable: Throwable) =
             SpaceListFailure(throwable)
 
         /**
          * Every fetched result is delivered.
          */
-        override fun shouldDeliver(result: ParkingSpace): Boolean = true
+        override fun shouldDeliverResult(result: ParkingSpace): Boolean = true
     }
 
     class ParkingInfoResult(result: ParkingInfo) : InteractorJob.Success<ParkingInfo>(result)

@@ -1,27 +1,27 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
  * Factory for GetJobInteractor; get never caches, so every call builds a new instance.
  */
-public final class HelperFactory implements a_2<GetJobInteractor> {
-    private final a_2<k_2> provider;
+public final class HelperFactory implements Provider<GetJobInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public HelperFactory(a_2<k_2> jobManagerProvider) {
+    public HelperFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static HelperFactory create(a_2<k_2> jobManagerProvider) {
+    public static HelperFactory create(Provider<JobManager> jobManagerProvider) {
         return new HelperFactory(jobManagerProvider);
     }
 
     /**
-     * Static entry point that builds the interactor from a resolved k_2.
+     * Static entry point that builds the interactor from a resolved JobManager.
      */
-    public static GetJobInteractor provide(k_2 jobManager) {
+    public static GetJobInteractor provide(JobManager jobManager) {
         return new GetJobInteractor(jobManager);
     }
 

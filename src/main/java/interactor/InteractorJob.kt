@@ -3,29 +3,29 @@ package interactor
 import app.dialer.DialogData
 import app.dialer.Logger
 import app.dialer.ResourceProvider
-import cb.c_2
-import errorhandling.CodedResponseError
-import errorhandling.CodedServerError
-import errorhandling.DisplayableServerError
-import errorhandling.ErrorTransformer
-import errorhandling.GeneralServerError
-import errorhandling.ServerError
-import errorhandling.ServerErrorHandler
+import app.error.CodedServerError
+import app.error.DisplayableServerError
+import app.error.ErrorResponse
+import app.error.ErrorTransformer
+import app.error.GeneralServerError
+import app.error.ServerError
+import app.error.ServerErrorHandler
+import com.birbit.android.jobqueue.Job
+import com.birbit.android.jobqueue.Params
+import com.birbit.android.jobqueue.RetryConstraint
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
 import hu.meldalio.ots.domain.interactor.ServerErrorException
 import org.json.JSONException
+import org.greenrobot.eventbus.EventBus
 import org.spongycastle.operator.OperatorCreationException
-import x0.i_2
-import x0.o_2
-import x0.q_2
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
 import java.security.NoSuchProviderException
 import java.security.cert.CertificateException
 
 abstract class InteractorJob<BO : Any>(priority: Priority2, netRequired: Boolean, tag: String = "unusedTag"):
-    i_2(if (netRequired) o_2(priority.value).i().a(tag) else o_2(priority.value).a(tag)), ServerErrorHandler {
+    Job(if (netRequired) Params(priority.value).requireNetwork().addTags(tag) else Params(priority.value).addTags(tag)), ServerErrorHandler {
 
     enum class Priority2(val value: Int) {
         HIGH(1000), NORMAL(10), LOW(1)
@@ -53,13 +53,13 @@ abstract class InteractorJob<BO : Any>(priority: Priority2, netRequired: Boolean
     @Throws(ServerErrorException::class)
     protected abstract fun shouldDeliverResult(result: BO): Boolean
 
-    private fun cancelWithError(throwable: Throwable): q_2 {
+    private fun cancelWithError(throwable: Throwable): RetryConstraint {
         Logger.logError(logTag(), "Failed to execute job.", throwable)
-        c_2.d().m(buildFailure(throwable))
-        return q_2.f
+        EventBus.getDefault().post(buildFailure(throwable))
+        return RetryConstraint.CANCEL
     }
 
-    override fun m() {
+    override fun onAdded() {
 
     }
 
@@ -68,28 +68,28 @@ abstract class InteractorJob<BO : Any>(priority: Priority2, netRequired: Boolean
         NoSuchProviderException::class, CertificateException::class, JSONException::class,
         OperatorCreationException::class
     )
-    override fun o() {
-        if (!k()) {
+    override fun onRun() {
+        if (!isCancelled()) {
             Logger.logVerbose(logTag(), "Executing [${logTag()}] in thread [ " + Thread.currentThread() + "]")
             val data = fetch()
-            if (!k()) {
+            if (!isCancelled()) {
                 Logger.logVerbose(logTag(), "[${data::class.simpleName}] downloaded.")
                 if (shouldDeliverResult(data)) {
-                    if (!k()) {
-                        c_2.d().m(buildSuccess(data))
+                    if (!isCancelled()) {
+                        EventBus.getDefault().post(buildSuccess(data))
                     }
                 }
             }
         }
     }
 
-    override fun n(reason: Int, e: Throwable?) {
+    override fun onCancel(reason: Int, e: Throwable?) {
         Logger.logDebug(logTag(), "Cancelled job, cancel reason: $reason")
     }
 
-    override fun g() = 2
+    override fun getRetryLimit() = 2
 
-    override fun t(throwable: Throwable, runCount: Int, maxRunCount: Int): q_2 {
+    override fun shouldReRunOnThrowable(throwable: Throwable, runCount: Int, maxRunCount: Int): RetryConstraint {
         ErrorTransformer.toServerError(throwable).dispatchTo(this)
         return cancelWithError(throwable)
     }
@@ -97,16 +97,15 @@ abstract class InteractorJob<BO : Any>(priority: Priority2, netRequired: Boolean
     override fun onServerError(serverError: ServerError) {
         when (serverError) {
             is GeneralServerError -> when (serverError) {
-                is DisplayableServerError -> c_2.d().m(MainActivity.DialogEvent(DialogData(ResourceProvider.getString(R.string.an_error_occurred), ErrorTransformer.getErrorMessage(serverError))))
+                is DisplayableServerError -> EventBus.getDefault().post(MainActivity.DialogEvent(DialogData(ResourceProvider.getString(R.string.an_error_occurred), ErrorTransformer.getErrorMessage(serverError))))
             }
-            is CodedServerError, is CodedResponseError -> when (serverError.code) {
-                960 -> c_2.d().m(MainActivity.IncompatibleVersionEvent())
+            is CodedServerError, is ErrorResponse -> when (serverError.code) {
+                960 -> EventBus.getDefault().post(MainActivity.IncompatibleVersionEvent())
                 440, 441, 442, 443, 444 -> {
-                    c_2.d().m(MainActivity.LogoutEvent())
-                    // the Unit returned by the inner post is posted as well
-                    c_2.d().m(c_2.d().m(MainActivity.DialogEvent(DialogData(ResourceProvider.getString(R.string.an_error_occurred), ErrorTransformer.getErrorMessage(serverError)))))
+                    EventBus.getDefault().post(MainActivity.LogoutEvent())
+                    EventBus.getDefault().post(MainActivity.DialogEvent(DialogData(ResourceProvider.getString(R.string.an_error_occurred), ErrorTransformer.getErrorMessage(serverError))))
                 }
-                else -> c_2.d().m(c_2.d().m(MainActivity.DialogEvent(DialogData(ResourceProvider.getString(R.string.an_error_occurred), ErrorTransformer.getErrorMessage(serverError)))))
+                else -> EventBus.getDefault().post(MainActivity.DialogEvent(DialogData(ResourceProvider.getString(R.string.an_error_occurred), ErrorTransformer.getErrorMessage(serverError))))
             }
         }
     }

@@ -6,8 +6,8 @@ import hu.meldalio.ots.application.CustomApplication
 import javax.inject.Inject
 import storage.realm.IntervalTypePersister
 import storage.realm.Persister
-import x0.JobManager
-import x0.TagConstraint
+import com.birbit.android.jobqueue.JobManager
+import com.birbit.android.jobqueue.TagConstraint
 
 /**
  * Fetches interval types, keeping at most one fresh job of its group queued.
@@ -17,7 +17,7 @@ class IntervalTypesInteractor(private val jobManager: JobManager) {
     // Cancels the pending jobs of the group, then queues a fresh one
     fun fetchIntervalTypes() =
         jobManager.cancelJobsInBackground(
-            { jobManager.a(IntervalTypesJob()) },
+            { jobManager.addJobInBackground(IntervalTypesJob()) },
             TagConstraint.ANY,
             IntervalTypesInteractor.groupId
         )
@@ -27,7 +27,7 @@ class IntervalTypesInteractor(private val jobManager: JobManager) {
     class Failure(throwable: Throwable) : InteractorJob.Failure(throwable)
 
     class IntervalTypesJob() :
-        PersistingJob<List<IntervalTypeJSON>>(InteractorJob.Priority2.NORMAL, requiresNetwork = true, groupId = IntervalTypesInteractor.groupId) {
+        PersistingJob<List<IntervalTypeJSON>>(InteractorJob.Priority2.NORMAL, netRequired = true, tag = IntervalTypesInteractor.groupId) {
 
         private val tag = "GetIntervalTypeInteractor.InteractorJob"
 
@@ -38,7 +38,7 @@ class IntervalTypesInteractor(private val jobManager: JobManager) {
             AppComponentHolder.componentLazy.inject(this)
         }
 
-        override fun getTag(): String {
+        override fun buildTag(): String {
             return tag
         }
 
@@ -47,14 +47,14 @@ class IntervalTypesInteractor(private val jobManager: JobManager) {
         }
 
         override fun fetch(): List<IntervalTypeJSON> {
-            return CustomApplication.analytics.mainRestService.intervalTypes
+            return CustomApplication.instance.mainRestService.intervalTypes
         }
 
-        override fun createFailure(throwable: Throwable): IntervalTypesInteractor.Failure {
+        override fun buildFailure(throwable: Throwable): IntervalTypesInteractor.Failure {
             return IntervalTypesInteractor.Failure(throwable)
         }
 
-        override fun onSuccess(result: List<IntervalTypeJSON>): IntervalTypesInteractor.Success {
+        override fun buildSuccess(result: List<IntervalTypeJSON>): IntervalTypesInteractor.Success {
             return IntervalTypesInteractor.Success(result)
         }
 
@@ -65,7 +65,7 @@ class IntervalTypesInteractor(private val jobManager: JobManager) {
          * Shared by the cancel call and the job constructor; changing one without the other stops
          * cancellation.
          */
-        private const val groupId = "GetIntervalTypesInteractor"
+        private const val tag = "GetIntervalTypesInteractor"
     }
 
 }

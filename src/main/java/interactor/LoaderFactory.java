@@ -1,28 +1,28 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
  * Factory for WorkflowStepDetailsInteractor; every get call yields a new instance from the
- * provided k_2.
+ * provided JobManager.
  */
-public final class LoaderFactory implements a_2<WorkflowStepDetailsInteractor> {
-    private final a_2<k_2> provider;
+public final class LoaderFactory implements Provider<WorkflowStepDetailsInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public LoaderFactory(a_2<k_2> jobManagerProvider) {
+    public LoaderFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static LoaderFactory create(a_2<k_2> jobManagerProvider) {
+    public static LoaderFactory create(Provider<JobManager> jobManagerProvider) {
         return new LoaderFactory(jobManagerProvider);
     }
 
     /**
-     * Static entry point for callers that already have a resolved k_2.
+     * Static entry point for callers that already have a resolved JobManager.
      */
-    public static WorkflowStepDetailsInteractor provide(k_2 jobManager) {
+    public static WorkflowStepDetailsInteractor provide(JobManager jobManager) {
         return new WorkflowStepDetailsInteractor(jobManager);
     }
 

@@ -7,17 +7,17 @@ import hu.meldalio.ots.domain.interactor.ServerErrorException
 import org.json.JSONException
 import storage.realm.Persister
 import storage.realm.UserMPayPersister
-import x0.k_2
+import com.birbit.android.jobqueue.JobManager
 import java.io.IOException
 
-class MPayListInteractor(private val jobManager: k_2) {
+class MPayListInteractor(private val jobManager: JobManager) {
 
     companion object {
         const val tag = "GetMPayListInteractor"
     }
 
     fun enqueueMPayList(univaz: String) {
-        jobManager.a(MPayListJob(univaz))
+        jobManager.addJobInBackground(MPayListJob(univaz))
     }
 
     class MPayListSuccess(result: MPayListJSON) : InteractorJob.Success<MPayListJSON>(result)

@@ -1,27 +1,27 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
- * Factory for WorkflowStepsInteractor; each get resolves k_2 again and builds a new instance.
+ * Factory for WorkflowStepsInteractor; each get resolves JobManager again and builds a new instance.
  */
-public final class ManagerFactory implements a_2<WorkflowStepsInteractor> {
-    private final a_2<k_2> provider;
+public final class ManagerFactory implements Provider<WorkflowStepsInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public ManagerFactory(a_2<k_2> jobManagerProvider) {
+    public ManagerFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static ManagerFactory create(a_2<k_2> jobManagerProvider) {
+    public static ManagerFactory create(Provider<JobManager> jobManagerProvider) {
         return new ManagerFactory(jobManagerProvider);
     }
 
     /**
-     * Static entry point for callers that already hold a resolved k_2.
+     * Static entry point for callers that already hold a resolved JobManager.
      */
-    public static WorkflowStepsInteractor provide(k_2 jobManager) {
+    public static WorkflowStepsInteractor provide(JobManager jobManager) {
         return new WorkflowStepsInteractor(jobManager);
     }
 

@@ -2,12 +2,12 @@ package interactor
 
 import api.model.MembersCalendar
 import app.di.AppComponentHolder
-import datetime.LocalDate
+import org.threeten.bp.LocalDate
 import hu.meldalio.ots.application.CustomApplication
 import interactor.InteractorJob.Failure
-import interactor.InteractorJob.Priority
+import interactor.InteractorJob.Priority2
 import interactor.InteractorJob.Success
-import jobqueue.JobManager
+import com.birbit.android.jobqueue.JobManager
 import javax.inject.Inject
 import storage.realm.MembersCalendarPersister
 import storage.realm.Persister
@@ -20,20 +20,20 @@ import storage.realm.Persister
 class MembersCalendarInteractor @Inject constructor(private val jobManager: JobManager) {
 
     fun requestMembersCalendar(date: LocalDate) {
-        jobManager.addJob(MembersCalendarJob(date))
+        jobManager.addJobInBackground(MembersCalendarJob(date))
     }
 
-    class MembersCalendarJob(private val date: LocalDate) : PersistingJob<MembersCalendar>(Priority.NORMAL, true, "GetMembersCalendarInteractor")
+    class MembersCalendarJob(private val date: LocalDate) : PersistingJob<MembersCalendar>(Priority2.NORMAL, true, "GetMembersCalendarInteractor")
     {
 
         @Inject
         lateinit var membersCalendarPersister: MembersCalendarPersister
 
-        override val tag: String
-            get() = "GetMembersCalendarInteractor.InteractorJob"
+        override fun buildTag(): String =
+            "GetMembersCalendarInteractor.InteractorJob"
 
-        override val persister: Persister<MembersCalendar>
-            get() = membersCalendarPersister
+        override fun getPersister(): Persister<MembersCalendar> =
+            membersCalendarPersister
 
         init {
             // Injection runs in init, so membersCalendarPersister is set before the job is queued;
@@ -41,16 +41,16 @@ class MembersCalendarInteractor @Inject constructor(private val jobManager: JobM
             AppComponentHolder.getComponent().inject(this)
         }
 
-        override fun fetch(): MembersCalendar? {
+        override fun fetch(): MembersCalendar {
             // May return null; what that means for persisting is left to PersistingJob.
             return CustomApplication.instance.mainRestService.getMembersCalendar(date)
         }
 
-        override fun createFailure(throwable: Throwable): MembersCalendarFailure {
+        override fun buildFailure(throwable: Throwable): MembersCalendarFailure {
             return MembersCalendarFailure(throwable)
         }
 
-        override fun onSuccess(result: MembersCalendar): MembersCalendarSuccess {
+        override fun buildSuccess(result: MembersCalendar): MembersCalendarSuccess {
             return MembersCalendarSuccess(result)
         }
     }

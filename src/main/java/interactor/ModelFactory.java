@@ -1,27 +1,27 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
- * Factory for PrizeGamesInteractor; each get resolves k_2 again and builds a new interactor.
+ * Factory for PrizeGamesInteractor; each get resolves JobManager again and builds a new interactor.
  */
-public final class ModelFactory implements a_2<PrizeGamesInteractor> {
-    private final a_2<k_2> provider;
+public final class ModelFactory implements Provider<PrizeGamesInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public ModelFactory(a_2<k_2> jobManagerProvider) {
+    public ModelFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static ModelFactory create(a_2<k_2> jobManagerProvider) {
+    public static ModelFactory create(Provider<JobManager> jobManagerProvider) {
         return new ModelFactory(jobManagerProvider);
     }
 
     /**
-     * Static entry point that builds the interactor from a resolved k_2.
+     * Static entry point that builds the interactor from a resolved JobManager.
      */
-    public static PrizeGamesInteractor provide(k_2 jobManager) {
+    public static PrizeGamesInteractor provide(JobManager jobManager) {
         return new PrizeGamesInteractor(jobManager);
     }
 

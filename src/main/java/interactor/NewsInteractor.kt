@@ -5,9 +5,9 @@ import app.di.AppComponentHolder
 import app.dialer.Logger
 import hu.meldalio.ots.application.CustomApplication
 import interactor.InteractorJob.Failure
-import interactor.InteractorJob.Priority
+import interactor.InteractorJob.Priority2
 import interactor.InteractorJob.Success
-import jobqueue.JobManager
+import com.birbit.android.jobqueue.JobManager
 import javax.inject.Inject
 import storage.realm.NewsPersister
 import storage.realm.Persister
@@ -29,17 +29,17 @@ class NewsInteractor @Inject constructor(private val jobManager: JobManager) {
             Logger.logVerbose("GetNewsInteractor", "Job is already in queue, so not added again.")
         } else {
             // The interactor is passed in so the job can clear the running flag when it finishes.
-            jobManager.addJob(GetNewsJob(univaz, this))
+            jobManager.addJobInBackground(GetNewsJob(univaz, this))
         }
     }
 
-    class GetNewsJob(private val univaz: String, private val interactor: NewsInteractor) : PersistingJob<List<News>>(Priority.NORMAL, true) {
+    class GetNewsJob(private val univaz: String, private val interactor: NewsInteractor) : PersistingJob<List<News>>(Priority2.NORMAL, true) {
 
-        override val tag: String
-            get() = "GetNewsInteractor.InteractorJob"
+        override fun buildTag(): String =
+            "GetNewsInteractor.InteractorJob"
 
-        override val persister: Persister<List<News>>
-            get() = newsPersister
+        override fun getPersister(): Persister<List<News>> =
+            newsPersister
 
         @Inject
         lateinit var newsPersister: NewsPersister
@@ -48,18 +48,18 @@ class NewsInteractor @Inject constructor(private val jobManager: JobManager) {
             AppComponentHolder.getComponent().inject(this)
         }
 
-        override fun fetch(): List<News>? {
+        override fun fetch(): List<News> {
             return CustomApplication.instance.mainRestService.getNews(univaz)
         }
 
-        override fun onSuccess(result: List<News>): Success<List<News>> {
+        override fun buildSuccess(result: List<News>): Success<List<News>> {
             // The flag is cleared only here; createFailure leaves it set, so after a failure
             // fetchNews queues nothing more.
             interactor.running.set(false)
             return NewsSuccess(result)
         }
 
-        override fun createFailure(throwable: Throwable): Failure {
+        override fun buildFailure(throwable: Throwable): Failure {
             return NewsFailure(throwable)
         }
     }

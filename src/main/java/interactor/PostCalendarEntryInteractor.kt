@@ -4,20 +4,20 @@ import android.text.Html
 import api.model.TaskJSON
 import app.di.AppComponentHolder
 import app.util.DateFormats
-import cb.c_2
-import eb.e_2
+import org.greenrobot.eventbus.EventBus
+import org.threeten.bp.LocalDate
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.domain.interactor.ServerErrorException
 import org.json.JSONException
-import x0.k_2
+import com.birbit.android.jobqueue.JobManager
 import java.io.IOException
 
-class PostCalendarEntryInteractor(private val jobManager: k_2) {
+class PostCalendarEntryInteractor(private val jobManager: JobManager) {
 
 
 
     fun postCalendarEntry(univaz: String, body: TaskJSON) {
-        jobManager.a(PostCalendarEntryJob(univaz, body))
+        jobManager.addJobInBackground(PostCalendarEntryJob(univaz, body))
     }
 
 
@@ -25,9 +25,9 @@ class PostCalendarEntryInteractor(private val jobManager: k_2) {
      * Posts a calendar entry for univaz and, on success, refreshes the affected days.
      */
     class PostCalendarEntryJob(private val univaz: String, private val body: TaskJSON) :
-        InteractorJob<TaskJSON>(InteractorJob.Priority.NORMAL, allowMultipleWorker = true) {
+        InteractorJob<TaskJSON>(InteractorJob.Priority2.NORMAL, netRequired = true) {
 
-        override val tag = "PostCalendarEntryInteractor.InteractorJob"
+        override fun buildTag() = "PostCalendarEntryInteractor.InteractorJob"
 
         init {
             AppComponentHolder.getComponent().inject(this)
@@ -45,19 +45,19 @@ class PostCalendarEntryInteractor(private val jobManager: k_2) {
             return taskJSON
         }
 
-        override fun createSuccess(result: TaskJSON) =
+        override fun buildSuccess(result: TaskJSON) =
             PostCalendarEntryResult(result)
 
         /**
          * Transport or parse failures carry no server message, so errorMessage is null.
          */
-        override fun createFailure(throwable: Throwable) =
+        override fun buildFailure(throwable: Throwable) =
             PostCalendarEntryFailure(null, throwable)
 
         /**
          * An id of "emptyPayload" skips every check and is delivered as is.
          */
-        override fun shouldDeliver(result: TaskJSON): Boolean {
+        override fun shouldDeliverResult(result: TaskJSON): Boolean {
             var shouldDeliver = true
 
             if ("emptyPayload" != result.id) {
@@ -65,19 +65,19 @@ class PostCalendarEntryInteractor(private val jobManager: k_2) {
                 // failure whose message is the error text with HTML stripped.
                 if (result.status?.isError == true) {
                     val errorDescription = Html.fromHtml(result.status?.errorMessage, 0).toString()
-                    c_2.d().m(PostCalendarEntryFailure(errorDescription, Throwable()))
+                    EventBus.getDefault().post(PostCalendarEntryFailure(errorDescription, Throwable()))
                     shouldDeliver = false
                 } else {
                     // dates that cannot be parsed are left null and skipped
-                    var startDate: e_2? = null
+                    var startDate: LocalDate? = null
                     try{
-                        startDate = e_2.a0(result.start, DateFormats.dateTime)
+                        startDate = LocalDate.a0(result.start, DateFormats.dateTime)
                     }catch (e: Exception){
 
                     }
-                    var finishDate: e_2? = null
+                    var finishDate: LocalDate? = null
                     try {
-                        finishDate = e_2.a0(result.finish, DateFormats.dateTime)
+                        finishDate = LocalDate.a0(result.finish, DateFormats.dateTime)
                     }catch (e: Exception){
 
                     }

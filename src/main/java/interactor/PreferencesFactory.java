@@ -1,38 +1,38 @@
 package interactor;
 
 import android.content.SharedPreferences;
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
  * Builds a ConfigurationJobScheduler from two providers, resolving both on every get.
  */
-public final class PreferencesFactory implements a_2<ConfigurationJobScheduler> {
-    private final a_2<k_2> provider;
+public final class PreferencesFactory implements Provider<ConfigurationJobScheduler> {
+    private final Provider<JobManager> provider;
 
 
-    private final a_2<SharedPreferences> preferencesProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
 
-    public PreferencesFactory(a_2<k_2> jobManagerProvider, a_2<SharedPreferences> preferencesProvider) {
+    public PreferencesFactory(Provider<JobManager> jobManagerProvider, Provider<SharedPreferences> preferencesProvider) {
         this.provider = jobManagerProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static PreferencesFactory create(a_2<k_2> jobManagerProvider, a_2<SharedPreferences> preferencesProvider) {
+    public static PreferencesFactory create(Provider<JobManager> jobManagerProvider, Provider<SharedPreferences> preferencesProvider) {
         return new PreferencesFactory(jobManagerProvider, preferencesProvider);
     }
 
     /**
-     * Argument order matters: the k_2 comes first, then the preferences, matching the scheduler
+     * Argument order matters: the JobManager comes first, then the preferences, matching the scheduler
      * constructor.
      */
-    public static ConfigurationJobScheduler provide(k_2 jobManager, SharedPreferences sharedPreferences) {
+    public static ConfigurationJobScheduler provide(JobManager jobManager, SharedPreferences sharedPreferences) {
         return new ConfigurationJobScheduler(jobManager, sharedPreferences);
     }
 
     @Override
     public ConfigurationJobScheduler get() {
-        // The k_2 is resolved before the preferences, so provider side effects run in that order.
+        // The JobManager is resolved before the preferences, so provider side effects run in that order.
         return provide(provider.get(), preferencesProvider.get());
     }
 }

@@ -9,10 +9,10 @@ import api.model.QuavitixJSON
 /**
  * Jobs are handed to the job manager, and results arrive as PrizeGamesResult or PrizeGamesFailure.
  */
-class PrizeGamesInteractor (private val jobManager: x0.k) {
+class PrizeGamesInteractor (private val jobManager: JobManager) {
 
     fun fetchPrizeGames() {
-        jobManager.a(PrizeGamesJob())
+        jobManager.addJobInBackground(PrizeGamesJob())
     }
 
     class PrizeGamesJob () : InteractorJob<List<QuavitixJSON>>(InteractorJob.Priority2.NORMAL,true) {
@@ -24,7 +24,7 @@ class PrizeGamesInteractor (private val jobManager: x0.k) {
             component.inject(this)
         }
 
-        override fun getTag(): String {
+        override fun buildTag(): String {
             return jobName
         }
 
@@ -37,15 +37,15 @@ class PrizeGamesInteractor (private val jobManager: x0.k) {
         /**
          * Every fetched list is delivered, including an empty one.
          */
-        override fun shouldDeliver(result: List<QuavitixJSON>): Boolean {
+        override fun shouldDeliverResult(result: List<QuavitixJSON>): Boolean {
             return true
         }
 
-        override fun createSuccess(result: List<QuavitixJSON>): Success<List<QuavitixJSON>> {
+        override fun buildSuccess(result: List<QuavitixJSON>): Success<List<QuavitixJSON>> {
             return PrizeGamesResult(result)
         }
 
-        override fun createFailure(throwable: Throwable): PrizeGamesFailure {
+        override fun buildFailure(throwable: Throwable): PrizeGamesFailure {
             return PrizeGamesFailure(throwable)
         }
 

@@ -1,27 +1,27 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
- * Factory for IntervalTypesInteractor; each get builds a new instance from the provided k_2.
+ * Factory for IntervalTypesInteractor; each get builds a new instance from the provided JobManager.
  */
-public final class RepositoryFactory implements a_2<IntervalTypesInteractor> {
-    private final a_2<k_2> provider;
+public final class RepositoryFactory implements Provider<IntervalTypesInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public RepositoryFactory(a_2<k_2> jobManagerProvider) {
+    public RepositoryFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static RepositoryFactory create(a_2<k_2> jobManagerProvider) {
+    public static RepositoryFactory create(Provider<JobManager> jobManagerProvider) {
         return new RepositoryFactory(jobManagerProvider);
     }
 
     /**
-     * Static entry point for callers that already have a resolved k_2.
+     * Static entry point for callers that already have a resolved JobManager.
      */
-    public static IntervalTypesInteractor provide(k_2 jobManager) {
+    public static IntervalTypesInteractor provide(JobManager jobManager) {
         return new IntervalTypesInteractor(jobManager);
     }
 

@@ -1,27 +1,27 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
- * Factory for NewsInteractor; each get resolves k_2 again and builds a new interactor.
+ * Factory for NewsInteractor; each get resolves JobManager again and builds a new interactor.
  */
-public final class ResolverFactory implements a_2<NewsInteractor> {
-    private final a_2<k_2> provider;
+public final class ResolverFactory implements Provider<NewsInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public ResolverFactory(a_2<k_2> jobManagerProvider) {
+    public ResolverFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static ResolverFactory create(a_2<k_2> jobManagerProvider) {
+    public static ResolverFactory create(Provider<JobManager> jobManagerProvider) {
         return new ResolverFactory(jobManagerProvider);
     }
 
     /**
      * Static entry point so the object can be built without a factory instance.
      */
-    public static NewsInteractor provide(k_2 jobManager) {
+    public static NewsInteractor provide(JobManager jobManager) {
         return new NewsInteractor(jobManager);
     }
 

@@ -1,12 +1,24 @@
 package interactor;
 
-import o4.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import storage.realm.MembersCalendarPersister;
 
 /**
  * Sets the members calendar persister on a job that was created outside the injection graph.
  */
-public final class RouterInjector implements a_2<MembersCalendarInteractor.MembersCalendarJob> {
+public final class RouterInjector implements MembersInjector<MembersCalendarInteractor.MembersCalendarJob> {
+    private final Provider<MembersCalendarPersister> membersCalendarPersisterProvider;
+
+    public RouterInjector(Provider<MembersCalendarPersister> membersCalendarPersisterProvider) {
+        this.membersCalendarPersisterProvider = membersCalendarPersisterProvider;
+    }
+
+    @Override
+    public void injectMembers(MembersCalendarInteractor.MembersCalendarJob instance) {
+        injectTarget(instance, membersCalendarPersisterProvider.get());
+    }
+
     public static void injectTarget(MembersCalendarInteractor.MembersCalendarJob t, MembersCalendarPersister MembersCalendarPersister) {
         t.membersCalendarPersister = MembersCalendarPersister;
     }

@@ -3,9 +3,9 @@ package interactor
 import app.di.AppComponentHolder
 import hu.meldalio.ots.application.CustomApplication
 import interactor.InteractorJob.Failure
-import interactor.InteractorJob.Priority
+import interactor.InteractorJob.Priority2
 import interactor.InteractorJob.Success
-import jobqueue.JobManager
+import com.birbit.android.jobqueue.JobManager
 import javax.inject.Inject
 
 /**
@@ -14,13 +14,13 @@ import javax.inject.Inject
 class SendPushTokenInteractor @Inject constructor(private val jobManager: JobManager) {
 
     fun sendPushToken(token: String) {
-        jobManager.addJob(SendPushTokenJob(token))
+        jobManager.addJobInBackground(SendPushTokenJob(token))
     }
 
     /**
      * A new job is queued on every call; there is no check for a token already sent or in flight.
      */
-    class SendPushTokenJob(private val pushToken: String) : InteractorJob<String>(Priority.NORMAL, true) {
+    class SendPushTokenJob(private val pushToken: String) : InteractorJob<String>(Priority2.NORMAL, true) {
 
         init {
             AppComponentHolder.getComponent().inject(this)
@@ -30,23 +30,23 @@ class SendPushTokenInteractor @Inject constructor(private val jobManager: JobMan
             return CustomApplication.instance.mainRestService.sendPushToken(pushToken)
         }
 
-        override fun createFailure(throwable: Throwable): SendPushTokenFailure {
+        override fun buildFailure(throwable: Throwable): SendPushTokenFailure {
             return SendPushTokenFailure(throwable)
         }
 
-        override fun onSuccess(result: String): Success<String> {
+        override fun buildSuccess(result: String): Success<String> {
             return SendPushTokenSuccess(result)
         }
 
         /**
          * Always true, whatever the reply holds.
          */
-        override fun shouldPersist(result: String): Boolean {
+        override fun shouldDeliverResult(result: String): Boolean {
             return true
         }
 
-        override val tag: String
-            get() = "SendPushTokenInteractor.InteractorJob"
+        override fun buildTag(): String =
+            "SendPushTokenInteractor.InteractorJob"
     }
 
     class SendPushTokenSuccess(result: String) : Success<String>(result)

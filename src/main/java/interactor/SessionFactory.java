@@ -1,20 +1,20 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
- * Factory for MPayListInteractor; each get builds a new instance from the current provided k_2.
+ * Factory for MPayListInteractor; each get builds a new instance from the current provided JobManager.
  */
-public final class SessionFactory implements a_2<MPayListInteractor> {
-    private final a_2<k_2> provider;
+public final class SessionFactory implements Provider<MPayListInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public SessionFactory(a_2<k_2> jobManagerProvider) {
+    public SessionFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static SessionFactory create(a_2<k_2> jobManagerProvider) {
+    public static SessionFactory create(Provider<JobManager> jobManagerProvider) {
         return new SessionFactory(jobManagerProvider);
     }
 
@@ -22,7 +22,7 @@ public final class SessionFactory implements a_2<MPayListInteractor> {
      * Static entry point so the object can be constructed without going through a factory
      * instance.
      */
-    public static MPayListInteractor provide(k_2 jobManager) {
+    public static MPayListInteractor provide(JobManager jobManager) {
         return new MPayListInteractor(jobManager);
     }
 

@@ -2,13 +2,31 @@ package interactor;
 
 import android.content.SharedPreferences;
 import app.presenter.LoginRestService;
-import o4.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import storage.realm.CertificatePersister;
 
 /**
  * Fills the three dependencies of a certificate job; each setter touches only its own field.
  */
-public final class SettingsInjector implements a_2<CertificateInteractor.CertificateJob> {
+public final class SettingsInjector implements MembersInjector<CertificateInteractor.CertificateJob> {
+    private final Provider<CertificatePersister> certificatePersisterProvider;
+    private final Provider<LoginRestService> loginRestServiceProvider;
+    private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+    public SettingsInjector(Provider<CertificatePersister> certificatePersisterProvider, Provider<LoginRestService> loginRestServiceProvider, Provider<SharedPreferences> sharedPreferencesProvider) {
+        this.certificatePersisterProvider = certificatePersisterProvider;
+        this.loginRestServiceProvider = loginRestServiceProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+    }
+
+    @Override
+    public void injectMembers(CertificateInteractor.CertificateJob instance) {
+        injectA(instance, certificatePersisterProvider.get());
+        injectZ(instance, loginRestServiceProvider.get());
+        injectB(instance, sharedPreferencesProvider.get());
+    }
+
     public static void injectA(CertificateInteractor.CertificateJob t, CertificatePersister certificatePersister) {
         t.certificatePersister = certificatePersister;
     }

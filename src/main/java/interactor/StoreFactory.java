@@ -1,27 +1,27 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
  * Factory for EventInteractor; get never caches, so every call yields a new instance.
  */
-public final class StoreFactory implements a_2<EventInteractor> {
-    private final a_2<k_2> provider;
+public final class StoreFactory implements Provider<EventInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public StoreFactory(a_2<k_2> jobManagerProvider) {
+    public StoreFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static StoreFactory create(a_2<k_2> jobManagerProvider) {
+    public static StoreFactory create(Provider<JobManager> jobManagerProvider) {
         return new StoreFactory(jobManagerProvider);
     }
 
     /**
-     * Static entry point that builds the interactor from a resolved k_2.
+     * Static entry point that builds the interactor from a resolved JobManager.
      */
-    public static EventInteractor provide(k_2 jobManager) {
+    public static EventInteractor provide(JobManager jobManager) {
         return new EventInteractor(jobManager);
     }
 

@@ -10,7 +10,7 @@ import data.repository.MembersCalendarRepository
 import data.task.TaskForTaskGroupsRepository
 import data.task.TaskGroupsRepository
 import data.task.TaskRepository
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import hu.meldalio.ots.application.CustomApplication
 import io.realm.Realm
 import javax.inject.Inject
@@ -45,7 +45,7 @@ class SwitchUserInteractor @Inject constructor(val principalHolder: PrincipalHol
             override fun onSuccess() {
                 // The current user changes only after the clear commits; on failure the previous
                 // user stays active and SwitchUserFailed is posted.
-                principalHolder.setCurrentUser(univaz)
+                principalHolder.currentUser = univaz
                 EventBus.getDefault().post(UserSwitched(univaz))
             }
 
@@ -58,7 +58,7 @@ class SwitchUserInteractor @Inject constructor(val principalHolder: PrincipalHol
         })
     }
 
-    class UserSwitched(private val univaz: String)
+    class UserSwitched(val univaz: String)
     class SwitchUserFailed()
 
     companion object {

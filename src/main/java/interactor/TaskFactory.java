@@ -1,27 +1,27 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
- * Factory for TaskGroupsInteractor; each get builds a new instance from the provided k_2.
+ * Factory for TaskGroupsInteractor; each get builds a new instance from the provided JobManager.
  */
-public final class TaskFactory implements a_2<TaskGroupsInteractor> {
-    private final a_2<k_2> provider;
+public final class TaskFactory implements Provider<TaskGroupsInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public TaskFactory(a_2<k_2> jobManagerProvider) {
+    public TaskFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static TaskFactory create(a_2<k_2> jobManagerProvider) {
+    public static TaskFactory create(Provider<JobManager> jobManagerProvider) {
         return new TaskFactory(jobManagerProvider);
     }
 
     /**
-     * Static entry point for callers that already hold a resolved k_2.
+     * Static entry point for callers that already hold a resolved JobManager.
      */
-    public static TaskGroupsInteractor provide(k_2 jobManager) {
+    public static TaskGroupsInteractor provide(JobManager jobManager) {
         return new TaskGroupsInteractor(jobManager);
     }
 

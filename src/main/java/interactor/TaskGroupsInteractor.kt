@@ -10,7 +10,7 @@ import repository.TaskForTaskGroupsRepository
 import repository.TaskGroupsRepository
 import storage.realm.Persister
 import storage.realm.TaskGroupsPersister
-import x0.JobManager
+import com.birbit.android.jobqueue.JobManager
 
 /**
  * Fetches task groups through a background job; results arrive as Success or Failure built by the
@@ -21,14 +21,14 @@ class TaskGroupsInteractor(private val jobManager: JobManager) {
     companion object;
 
     fun fetchTaskGroups() =
-        jobManager.a(TaskGroupsJob())
+        jobManager.addJobInBackground(TaskGroupsJob())
 
     class Success(result: List<TaskGroupsJSON>) : InteractorJob.Success<List<TaskGroupsJSON>>(result)
 
     class Failure(throwable: Throwable) : InteractorJob.Failure(throwable)
 
     class TaskGroupsJob() : PersistingJob<List<TaskGroupsJSON>>(
-        InteractorJob.Priority2.NORMAL, requiresNetwork = true, groupId = "GetTaskGroupsInteractor"
+        InteractorJob.Priority2.NORMAL, netRequired = true, tag = "GetTaskGroupsInteractor"
     ) {
 
         private val tag = "GetTaskGroupsInteractor.InteractorJob"
@@ -48,14 +48,14 @@ class TaskGroupsInteractor(private val jobManager: JobManager) {
             AppComponentHolder.componentLazy.inject(this)
         }
 
-        override fun getTag(): String {
+        override fun buildTag(): String {
             return tag
         }
 
         override fun getPersister(): Persister<List<TaskGroupsJSON>> {
             // Opens a Realm and, inside one transaction, calls save on both repositories before
             // handing back the task groups persister.
-            return Realm.getInstance(CustomApplication.analytics.appConfig.configuration)
+            return Realm.getInstance(CustomApplication.instance.appConfig.configuration)
                 .also { it.beginTransaction() }.also { realm ->
                     taskForTaskGroupsRepository.save(realm)
                     // The task-for-task-groups repository is written first, then the task groups
@@ -69,14 +69,14 @@ class TaskGroupsInteractor(private val jobManager: JobManager) {
 
 
         override fun fetch(): List<TaskGroupsJSON> {
-            return CustomApplication.analytics.mainRestService.taskGroups
+            return CustomApplication.instance.mainRestService.taskGroups
         }
 
-        override fun createFailure(throwable: Throwable): TaskGroupsInteractor.Failure {
+        override fun buildFailure(throwable: Throwable): TaskGroupsInteractor.Failure {
             return TaskGroupsInteractor.Failure(throwable)
         }
 
-        override fun onSuccess(result: List<TaskGroupsJSON>): TaskGroupsInteractor.Success {
+        override fun buildSuccess(result: List<TaskGroupsJSON>): TaskGroupsInteractor.Success {
             return TaskGroupsInteractor.Success(result)
         }
     }

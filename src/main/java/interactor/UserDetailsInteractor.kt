@@ -6,7 +6,7 @@ import app.di.AppComponentHolder
 import hu.meldalio.ots.application.CustomApplication
 import javax.inject.Inject
 import storage.realm.UserDetailsPersister
-import x0.JobManager
+import com.birbit.android.jobqueue.JobManager
 
 /**
  * Fetches the detail groups of one user and stores a flattened record for that user.
@@ -16,14 +16,14 @@ class UserDetailsInteractor(private val jobManager: JobManager) {
     companion object;
 
     fun fetchUserDetails(univaz: String) =
-        jobManager.a(UserDetailsJob(univaz))
+        jobManager.addJobInBackground(UserDetailsJob(univaz))
 
     class Success(result: List<UserDetailsGroupJSON>) : InteractorJob.Success<List<UserDetailsGroupJSON>>(result)
 
     class Failure(throwable: Throwable) : InteractorJob.Failure(throwable)
 
     class UserDetailsJob(univaz: String) :
-        InteractorJob<List<UserDetailsGroupJSON>>(InteractorJob.Priority2.NORMAL, requiresNetwork = true, groupId = "GetUserDetailsInteractor") {
+        InteractorJob<List<UserDetailsGroupJSON>>(InteractorJob.Priority2.NORMAL, netRequired = true, tag = "GetUserDetailsInteractor") {
 
         private val tag = "GetUserDetailsInteractor.InteractorJob"
 
@@ -36,24 +36,24 @@ class UserDetailsInteractor(private val jobManager: JobManager) {
             AppComponentHolder.componentLazy.inject(this)
         }
 
-        override fun getTag(): String {
+        override fun buildTag(): String {
             return tag
         }
 
         override fun fetch(): List<UserDetailsGroupJSON> {
-            return CustomApplication.analytics.mainRestService.getUserDetails(userId)
+            return CustomApplication.instance.mainRestService.getUserDetails(userId)
         }
 
-        override fun createFailure(throwable: Throwable): UserDetailsInteractor.Failure {
+        override fun buildFailure(throwable: Throwable): UserDetailsInteractor.Failure {
             return UserDetailsInteractor.Failure(throwable)
         }
 
-        override fun onSuccess(result: List<UserDetailsGroupJSON>): UserDetailsInteractor.Success {
+        override fun buildSuccess(result: List<UserDetailsGroupJSON>): UserDetailsInteractor.Success {
             return UserDetailsInteractor.Success(result)
         }
 
         // Builds one UserDetailsJSON from the groups and persists it, then always delivers.
-        override fun shouldDeliver(result: List<UserDetailsGroupJSON>): Boolean {
+        override fun shouldDeliverResult(result: List<UserDetailsGroupJSON>): Boolean {
             // Name and email are read from the first group only, so an empty result throws an
             // index error; missing keys leave them null.
             val userDetails = UserDetailsJSON(

@@ -1,6 +1,7 @@
 package interactor;
 
-import o4.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import repository.TaskForTaskGroupsRepository;
 import repository.TaskGroupsRepository;
 import storage.realm.TaskGroupsPersister;
@@ -8,7 +9,24 @@ import storage.realm.TaskGroupsPersister;
 /**
  * Three independent setters for a task groups job; each must be called for its field to be filled.
  */
-public final class ViewInjector implements a_2<TaskGroupsInteractor.TaskGroupsJob> {
+public final class ViewInjector implements MembersInjector<TaskGroupsInteractor.TaskGroupsJob> {
+    private final Provider<TaskForTaskGroupsRepository> taskForTaskGroupsRepositoryProvider;
+    private final Provider<TaskGroupsPersister> taskGroupsPersisterProvider;
+    private final Provider<TaskGroupsRepository> taskGroupsRepositoryProvider;
+
+    public ViewInjector(Provider<TaskForTaskGroupsRepository> taskForTaskGroupsRepositoryProvider, Provider<TaskGroupsPersister> taskGroupsPersisterProvider, Provider<TaskGroupsRepository> taskGroupsRepositoryProvider) {
+        this.taskForTaskGroupsRepositoryProvider = taskForTaskGroupsRepositoryProvider;
+        this.taskGroupsPersisterProvider = taskGroupsPersisterProvider;
+        this.taskGroupsRepositoryProvider = taskGroupsRepositoryProvider;
+    }
+
+    @Override
+    public void injectMembers(TaskGroupsInteractor.TaskGroupsJob instance) {
+        injectV(instance, taskForTaskGroupsRepositoryProvider.get());
+        injectQ(instance, taskGroupsPersisterProvider.get());
+        injectT(instance, taskGroupsRepositoryProvider.get());
+    }
+
     /**
      * Sets the task-for-groups repository, distinct from the groups repository set by injectT.
      */

@@ -1,27 +1,27 @@
 package interactor;
 
-import d7.a_2;
-import x0.k_2;
+import javax.inject.Provider;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
- * Factory for GetMPayDetailsInteractor; each get resolves k_2 and builds a new interactor.
+ * Factory for GetMPayDetailsInteractor; each get resolves JobManager and builds a new interactor.
  */
-public final class WorkerFactory implements a_2<GetMPayDetailsInteractor> {
-    private final a_2<k_2> provider;
+public final class WorkerFactory implements Provider<GetMPayDetailsInteractor> {
+    private final Provider<JobManager> provider;
 
 
-    public WorkerFactory(a_2<k_2> jobManagerProvider) {
+    public WorkerFactory(Provider<JobManager> jobManagerProvider) {
         this.provider = jobManagerProvider;
     }
 
-    public static WorkerFactory create(a_2<k_2> jobManagerProvider) {
+    public static WorkerFactory create(Provider<JobManager> jobManagerProvider) {
         return new WorkerFactory(jobManagerProvider);
     }
 
     /**
      * Static entry point so the object can be constructed without a factory instance.
      */
-    public static GetMPayDetailsInteractor provide(k_2 jobManager) {
+    public static GetMPayDetailsInteractor provide(JobManager jobManager) {
         return new GetMPayDetailsInteractor(jobManager);
     }
 

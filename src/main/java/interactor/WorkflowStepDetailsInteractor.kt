@@ -2,7 +2,7 @@ package interactor
 
 import b3.WorkflowStep2
 import hu.meldalio.ots.application.CustomApplication
-import x0.JobManager
+import com.birbit.android.jobqueue.JobManager
 
 class WorkflowStepDetailsInteractor(private val jobManager: JobManager) {
 
@@ -11,11 +11,11 @@ class WorkflowStepDetailsInteractor(private val jobManager: JobManager) {
      * or GetFailure.
      */
     fun getDetails(wflCode: Long) {
-        jobManager.addJob(GetTask(wflCode))
+        jobManager.addJobInBackground(GetTask(wflCode))
     }
 
     fun postDetails(wflCode: Long, body: WorkflowStep2) {
-        jobManager.addJob(PostTask(wflCode, body))
+        jobManager.addJobInBackground(PostTask(wflCode, body))
     }
 
     class GetFailure(throwable: Throwable) : InteractorJob.Failure(throwable)
@@ -30,21 +30,21 @@ class WorkflowStepDetailsInteractor(private val jobManager: JobManager) {
 
         private val tag = "WorkflowStepDetailsInteractor.GET"
 
-        override fun getJobTag(): String = tag
+        override fun buildTag(): String = tag
 
         override fun fetch(): WorkflowStep2 {
             return CustomApplication.instance.mainRestService.getWorkflowStepDetails(workflowCode)
         }
 
-        override fun toSuccess(result: WorkflowStep2) = DetailsSuccess(result)
+        override fun buildSuccess(result: WorkflowStep2) = DetailsSuccess(result)
 
-        override fun createFailure(throwable: Throwable) = GetFailure(throwable)
+        override fun buildFailure(throwable: Throwable) = GetFailure(throwable)
 
         /**
          * Every fetched step counts as valid here; unlike the POST task, there is no check on the
          * response content.
          */
-        override fun isValid(result: WorkflowStep2) = true
+        override fun shouldDeliverResult(result: WorkflowStep2) = true
     }
 
     class PostFailure(throwable: Throwable) : InteractorJob.Failure(throwable)
@@ -59,18 +59,18 @@ class WorkflowStepDetailsInteractor(private val jobManager: JobManager) {
 
         private val tag = "WorkflowStepDetailsInteractor.POST"
 
-        override fun getJobTag(): String = tag
+        override fun buildTag(): String = tag
 
         override fun fetch(): String {
             return CustomApplication.instance.mainRestService.postWorkflowStepDetails(workflowCode, body)
         }
 
-        override fun toSuccess(result: String) = StringSuccess(result)
+        override fun buildSuccess(result: String) = StringSuccess(result)
 
-        override fun createFailure(throwable: Throwable) = PostFailure(throwable)
+        override fun buildFailure(throwable: Throwable) = PostFailure(throwable)
 
         // The server answers "ok" (any case) when the step was accepted
-        override fun isValid(result: String) = result.equals("ok", ignoreCase = true)
+        override fun shouldDeliverResult(result: String) = result.equals("ok", ignoreCase = true)
     }
 
     companion object

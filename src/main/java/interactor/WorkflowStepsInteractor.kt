@@ -6,7 +6,7 @@ import hu.meldalio.ots.application.CustomApplication
 import javax.inject.Inject
 import storage.realm.Persister
 import storage.realm.WorkflowStepListPersister
-import x0.JobManager
+import com.birbit.android.jobqueue.JobManager
 
 /**
  * Fetches the workflow step list for one workflow code and persists it.
@@ -16,7 +16,7 @@ class WorkflowStepsInteractor(private val jobManager: JobManager) {
     companion object;
 
     fun fetchWorkflowSteps(wfpCode: Long) =
-        jobManager.a(WorkflowStepsJob(wfpCode))
+        jobManager.addJobInBackground(WorkflowStepsJob(wfpCode))
 
     class Success(result: WorkflowStepList2) : InteractorJob.Success<WorkflowStepList2>(result)
 
@@ -26,7 +26,7 @@ class WorkflowStepsInteractor(private val jobManager: JobManager) {
      * The code is kept in the job so fetch can use it when the job runs.
      */
     class WorkflowStepsJob(private val wfpCode: Long) :
-        PersistingJob<WorkflowStepList2>(InteractorJob.Priority2.NORMAL, requiresNetwork = true, groupId = "GetWorkflowStepsInteractor") {
+        PersistingJob<WorkflowStepList2>(InteractorJob.Priority2.NORMAL, netRequired = true, tag = "GetWorkflowStepsInteractor") {
 
         private val tag = "GetWorkflowStepsInteractor.InteractorJob"
 
@@ -37,7 +37,7 @@ class WorkflowStepsInteractor(private val jobManager: JobManager) {
             AppComponentHolder.componentLazy.inject(this)
         }
 
-        override fun getTag(): String {
+        override fun buildTag(): String {
             return tag
         }
 
@@ -47,14 +47,14 @@ class WorkflowStepsInteractor(private val jobManager: JobManager) {
         }
 
         override fun fetch(): WorkflowStepList2 {
-            return CustomApplication.analytics.mainRestService.getWorkflowSteps(wfpCode)
+            return CustomApplication.instance.mainRestService.getWorkflowSteps(wfpCode)
         }
 
-        override fun createFailure(throwable: Throwable): WorkflowStepsInteractor.Failure {
+        override fun buildFailure(throwable: Throwable): WorkflowStepsInteractor.Failure {
             return WorkflowStepsInteractor.Failure(throwable)
         }
 
-        override fun onSuccess(result: WorkflowStepList2): WorkflowStepsInteractor.Success {
+        override fun buildSuccess(result: WorkflowStepList2): WorkflowStepsInteractor.Success {
             return WorkflowStepsInteractor.Success(result)
         }
 

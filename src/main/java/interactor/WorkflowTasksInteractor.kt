@@ -7,7 +7,7 @@ import hu.meldalio.ots.application.CustomApplication
 import javax.inject.Inject
 import storage.realm.Persister
 import storage.realm.WorkflowPersister
-import x0.JobManager
+import com.birbit.android.jobqueue.JobManager
 
 /**
  * Fetches the workflow tasks of the current user and persists them.
@@ -17,14 +17,14 @@ class WorkflowTasksInteractor(private val jobManager: JobManager) {
     companion object;
 
     fun fetchWorkflowTasks() =
-        jobManager.a(WorkflowTasksJob())
+        jobManager.addJobInBackground(WorkflowTasksJob())
 
     class Success(result: WorkflowJSON) : InteractorJob.Success<WorkflowJSON>(result)
 
     class Failure(throwable: Throwable) : InteractorJob.Failure(throwable)
 
     class WorkflowTasksJob() :
-        PersistingJob<WorkflowJSON>(InteractorJob.Priority2.NORMAL, requiresNetwork = true, groupId = "GetWorkflowTasksInteractor") {
+        PersistingJob<WorkflowJSON>(InteractorJob.Priority2.NORMAL, netRequired = true, tag = "GetWorkflowTasksInteractor") {
 
         private val tag = "GetWorkflowTasksInteractor.InteractorJob"
 
@@ -38,7 +38,7 @@ class WorkflowTasksInteractor(private val jobManager: JobManager) {
             AppComponentHolder.componentLazy.inject(this)
         }
 
-        override fun getTag(): String {
+        override fun buildTag(): String {
             return tag
         }
 
@@ -50,14 +50,14 @@ class WorkflowTasksInteractor(private val jobManager: JobManager) {
         // The user is read when the job runs, not when it is queued, so a user change in between
         // changes whose tasks are fetched.
         override fun fetch(): WorkflowJSON {
-            return CustomApplication.analytics.mainRestService.getWorkflowTasks(principalHolder.getCurrentUser())
+            return CustomApplication.instance.mainRestService.getWorkflowTasks(principalHolder.getCurrentUser())
         }
 
-        override fun createFailure(throwable: Throwable): WorkflowTasksInteractor.Failure {
+        override fun buildFailure(throwable: Throwable): WorkflowTasksInteractor.Failure {
             return WorkflowTasksInteractor.Failure(throwable)
         }
 
-        override fun onSuccess(result: WorkflowJSON): WorkflowTasksInteractor.Success {
+        override fun buildSuccess(result: WorkflowJSON): WorkflowTasksInteractor.Success {
             return WorkflowTasksInteractor.Success(result)
         }
 

@@ -3,7 +3,7 @@ package trust
 import java.security.cert.Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.X509TrustManager
-import platform.Platform
+import okhttp3.internal.platform.Platform
 
 /**
  * Cleans the certificate chain presented by a server.
@@ -25,6 +25,11 @@ abstract class CertificateChainCleaner {
     companion object {
         /** Builds a cleaner for [trustManager] using the current platform. */
         fun fromTrustManager(trustManager: X509TrustManager): CertificateChainCleaner =
-            Platform.get().buildCertificateChainCleaner(trustManager)
+            Platform.get().buildCertificateChainCleaner(trustManager).let { platformCleaner ->
+                object : CertificateChainCleaner() {
+                    override fun clean(chain: List<Certificate>, hostname: String) =
+                        platformCleaner.clean(chain, hostname)
+                }
+            }
     }
 }

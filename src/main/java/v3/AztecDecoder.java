@@ -1,20 +1,23 @@
-package v3;
+package com.google.zxing.maxicode.decoder;
 
 import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
-import com.google.zxing.d_2;
+import com.google.zxing.DecodeHintType;
 
 import java.util.Map;
 
-import app.barcode.common.e_2;
+import com.google.zxing.common.DecoderResult;
 
 public final class AztecDecoder {
 
-  private final p3.c_2 reedSolomonDecoder;
+  private final ReedSolomonDecoder reedSolomonDecoder;
 
   public AztecDecoder() {
-    reedSolomonDecoder = new p3.c_2(p3.a_2.o);
+    reedSolomonDecoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
   }
 
   // wordSize 0 corrects every codeword; 1 and 2 correct the even and odd positions respectively.
@@ -36,9 +39,9 @@ public final class AztecDecoder {
       }
     }
     try {
-      reedSolomonDecoder.a(dataWords, numECWords / field);
+      reedSolomonDecoder.decode(dataWords, numECWords / field);
     } catch (ReedSolomonException ignored) {
-      throw ChecksumException.a();
+      throw ChecksumException.getChecksumInstance();
     }
     // Copy the corrected data codewords back in place.
     for (int i = 0; i < words; i++) {
@@ -49,8 +52,8 @@ public final class AztecDecoder {
 
   }
 
-  public e_2 decode(n3.b_2 matrix, Map<d_2, ?> hints) throws FormatException, ChecksumException {
-    BitMatrixExtractor matrixExtractor = new BitMatrixExtractor(matrix);
+  public DecoderResult decode(BitMatrix matrix, Map<DecodeHintType, ?> hints) throws FormatException, ChecksumException {
+    BitMatrixParser matrixExtractor = new BitMatrixParser(matrix);
     byte[] Cw = matrixExtractor.readCodewords();
 
     // Bytes 0..19 must be corrected first, because the flag comes from Cw[0].
@@ -69,7 +72,7 @@ public final class AztecDecoder {
         correctedCw = new byte[78];  
     }
     else{
-        throw FormatException.a();
+        throw FormatException.getFormatInstance();
     }
 
     // Skips bytes 10..19, the first block's error-correction words: 10 + 84 = 94 or 10 + 68 = 78
@@ -77,6 +80,6 @@ public final class AztecDecoder {
     System.arraycopy(Cw,0,correctedCw,0,10);
     System.arraycopy(Cw,20,correctedCw,10,correctedCw.length - 10);
 
-    return CodewordDecoder.decode(correctedCw, flag);
+    return DecodedBitStreamParser.decode(correctedCw, flag);
   }
 }

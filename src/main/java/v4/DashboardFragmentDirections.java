@@ -6,7 +6,7 @@ import hu.meldalio.ots.R;
 
 import java.util.HashMap;
 
-import app.navigation.t_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions to the dashboard. The action takes no required arguments.
@@ -19,7 +19,7 @@ public class DashboardFragmentDirections {
   /**
    * Built only through actionDashboardFragment(), which returns a new instance on each call.
    */
-  public static class ActionDashboardFragment implements t_2 {
+  public static class ActionDashboardFragment implements NavDirections {
     private final HashMap arguments = new HashMap<>();
 
     private ActionDashboardFragment() {
@@ -31,7 +31,7 @@ public class DashboardFragmentDirections {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("goToTeleportal")) {
         boolean goToTeleportal = (Boolean) arguments.get("goToTeleportal");
@@ -52,7 +52,7 @@ public class DashboardFragmentDirections {
      * A fixed action id. equals and hashCode both include it.
      */
     @Override
-    public int c() {
+    public int getActionId() {
       return R.id.action_global_dashboardFragment;
     }
 
@@ -90,7 +90,7 @@ public class DashboardFragmentDirections {
       if (getIsLeftDrawerEnabled() != that.getIsLeftDrawerEnabled()) {
         return false;
       }
-      if (c() != that.c()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -101,13 +101,13 @@ public class DashboardFragmentDirections {
       int result = 1;
       result = 31 * result + (getGoToTeleportal() ? 1 : 0);
       result = 31 * result + (getIsLeftDrawerEnabled() ? 1 : 0);
-      result = 31 * result + c();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionGlobalDashboardFragment(actionId=" + c() + "){"
+      return "ActionGlobalDashboardFragment(actionId=" + getActionId() + "){"
           + "goToTeleportal=" + getGoToTeleportal()
           + ", isLeftDrawerEnabled=" + getIsLeftDrawerEnabled()
           + "}";

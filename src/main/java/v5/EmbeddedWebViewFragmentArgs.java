@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import app.navigation.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * The private constructor leaves fromBundle as the only way to build one, so every instance holds
  * all three keys.
  */
-public class EmbeddedWebViewFragmentArgs implements g_2 {
+public class EmbeddedWebViewFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private EmbeddedWebViewFragmentArgs() {

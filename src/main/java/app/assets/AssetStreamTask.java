@@ -5,15 +5,15 @@ import android.content.Context;
 import java.io.IOException;
 import java.io.InputStream;
 
-import jb.c_2;
-import jb.g_2;
-import jb.h_2;
+import org.threeten.bp.zone.TzdbZoneRulesProvider;
+import org.threeten.bp.zone.ZoneRulesInitializer;
+import org.threeten.bp.zone.ZoneRulesProvider;
 
 /**
- * Opens a named file from the app's assets, wraps it in c_2 and passes the result to h_2.f once
- * the stream is closed.
+ * Opens a named file from the app's assets, wraps it in TzdbZoneRulesProvider and passes the
+ * result to ZoneRulesProvider.registerProvider once the stream is closed.
  */
-final class AssetStreamTask extends g_2 {
+final class AssetStreamTask extends ZoneRulesInitializer {
     private final Context context;
     private final String assetName;
 
@@ -23,15 +23,15 @@ final class AssetStreamTask extends g_2 {
     }
 
     @Override
-    protected void b() {
-        c_2 data;
+    protected void initializeProviders() {
+        TzdbZoneRulesProvider data;
         InputStream inputStream = null;
 
         try {
             // A missing asset name surfaces here as an IOException and is rethrown unchecked, so
             // this task never completes quietly without data.
             inputStream = context.getAssets().open(assetName);
-            data = new c_2(inputStream);
+            data = new TzdbZoneRulesProvider(inputStream);
 
         } catch (IOException e) {
             throw new IllegalStateException(assetName + " missing from assets", e);
@@ -46,8 +46,8 @@ final class AssetStreamTask extends g_2 {
             }
         }
 
-        // Runs after the finally block, so c_2 must have read everything it needs from the stream
-        // inside its constructor.
-        h_2.f(data);
+        // Runs after the finally block, so TzdbZoneRulesProvider must have read everything it needs
+        // from the stream inside its constructor.
+        ZoneRulesProvider.registerProvider(data);
     }
 }

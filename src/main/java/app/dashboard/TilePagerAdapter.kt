@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.google.android.flexbox.FlexboxLayout
 import app.ui.bindings.TileBinding
 import app.ui.bindings.TileContainerBinding
-import extensions.toVisibility
+import app.dialer.toVisibility
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
 import hu.meldalio.ots.domain.businessdata.TileList

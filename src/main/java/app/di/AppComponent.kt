@@ -1,7 +1,8 @@
 package app.di
 
-import b3.e_2
+import com.google.gson.Gson
 import app.navigation.contacts.ContactListViewModel
+import contactdetails.ContactDetailsViewModel
 import dagger.Component
 import hu.meldalio.ots.application.CallReceiver
 import hu.meldalio.ots.application.CustomApplication
@@ -50,7 +51,6 @@ import hu.meldalio.ots.presentation.workflow.stepdetails.WorkflowStepDetailsFrag
 import hu.meldalio.ots.presentation.workflow.steps.WorkflowStepsFragment
 import hu.meldalio.ots.presentation.workflow.tasks.WorkflowTasksFragment
 import hu.meldalio.ots.views.NavigationDrawerView
-import injection.InjectionTarget
 import interactor.CalendarEntryInteractor
 import interactor.CertificateInteractor
 import interactor.ContentInteractor
@@ -70,7 +70,7 @@ import interactor.TaskGroupsInteractor
 import interactor.UserDetailsInteractor
 import interactor.WorkflowStepsInteractor
 import interactor.WorkflowTasksInteractor
-import modules.AppModule
+import app.injection2.AppModule
 import mpay.adapter.MPayAdapter
 import taskgroups.list.TaskAdapter
 import app.userlist.UserAdapter
@@ -79,123 +79,119 @@ import app.userlist.UserAdapter
 interface AppComponent {
 
     /**
-     * Generic entry for objects typed as InjectionTarget; only fields visible on that type are
-     * injected, not those of the concrete class.
-     */
-    fun injectTarget(target: InjectionTarget)
-    /**
      * Background jobs are created outside Dagger, so each job class needs its own method to
      * receive its dependencies before it runs.
      */
-    fun injectStartPreAuthJob(target: CertificateInteractor.StartPreAuthJob)
-    fun injectCertificateJob(target: CertificateInteractor.CertificateJob)
-    fun injectChangeCertificateJob(target: CertificateInteractor.ChangeCertificateJob)
-    fun injectGetNewsJob(target: NewsInteractor.GetNewsJob)
-    fun injectTaskGroupsJob(target: TaskGroupsInteractor.TaskGroupsJob)
-    fun injectMembersCalendarJob(target: MembersCalendarInteractor.MembersCalendarJob)
-    fun injectJobListJob(target: GetJobInteractor.JobListJob)
-    fun injectJobDetailsJob(target: GetJobInteractor.JobDetailsJob)
-    fun injectGetCalendarEntryJob(target: CalendarEntryInteractor.GetCalendarEntryJob)
-    fun injectIntervalTypesJob(target: IntervalTypesInteractor.IntervalTypesJob)
-    fun injectPostCalendarEntryJob(target: PostCalendarEntryInteractor.PostCalendarEntryJob)
-    fun injectContentJob(target: ContentInteractor.ContentJob)
-    fun injectMPayListJob(target: MPayListInteractor.MPayListJob)
-    fun injectMPayDetailsJob(target: GetMPayDetailsInteractor.MPayDetailsJob)
-    fun injectGetEventListJob(target: EventInteractor.GetEventListJob)
-    fun injectGetEventDetailsJob(target: EventInteractor.GetEventDetailsJob)
-    fun injectCheckQrCodeJob(target: EventInteractor.CheckQrCodeJob)
-    fun injectRegisterEventJob(target: EventInteractor.RegisterEventJob)
-    fun injectParkingInfoJob(target: GetParkingInfoInteractor.ParkingInfoJob)
-    fun injectFormsJob(target: FormsInteractor.FormsJob)
-    fun injectWorkflowStepsJob(target: WorkflowStepsInteractor.WorkflowStepsJob)
-    fun injectWorkflowTasksJob(target: WorkflowTasksInteractor.WorkflowTasksJob)
-    fun injectUserDetailsJob(target: UserDetailsInteractor.UserDetailsJob)
-    fun injectSendPushTokenJob(target: SendPushTokenInteractor.SendPushTokenJob)
-    fun injectPrizeGamesJob(target: PrizeGamesInteractor.PrizeGamesJob)
+    fun inject(target: CertificateInteractor.StartPreAuthJob)
+    fun inject(target: CertificateInteractor.CertificateJob)
+    fun inject(target: CertificateInteractor.ChangeCertificateJob)
+    fun inject(target: NewsInteractor.GetNewsJob)
+    fun inject(target: TaskGroupsInteractor.TaskGroupsJob)
+    fun inject(target: MembersCalendarInteractor.MembersCalendarJob)
+    fun inject(target: GetJobInteractor.JobListJob)
+    fun inject(target: GetJobInteractor.JobDetailsJob)
+    fun inject(target: CalendarEntryInteractor.GetCalendarEntryJob)
+    fun inject(target: IntervalTypesInteractor.IntervalTypesJob)
+    fun inject(target: PostCalendarEntryInteractor.PostCalendarEntryJob)
+    fun inject(target: ContentInteractor.ContentJob)
+    fun inject(target: MPayListInteractor.MPayListJob)
+    fun inject(target: GetMPayDetailsInteractor.MPayDetailsJob)
+    fun inject(target: EventInteractor.GetEventListJob)
+    fun inject(target: EventInteractor.GetEventDetailsJob)
+    fun inject(target: EventInteractor.CheckQrCodeJob)
+    fun inject(target: EventInteractor.RegisterEventJob)
+    fun inject(target: GetParkingInfoInteractor.ParkingInfoJob)
+    fun inject(target: FormsInteractor.FormsJob)
+    fun inject(target: WorkflowStepsInteractor.WorkflowStepsJob)
+    fun inject(target: WorkflowTasksInteractor.WorkflowTasksJob)
+    fun inject(target: UserDetailsInteractor.UserDetailsJob)
+    fun inject(target: SendPushTokenInteractor.SendPushTokenJob)
+    fun inject(target: PrizeGamesInteractor.PrizeGamesJob)
 
     /**
      * Application, activities and views are built by the Android framework, so they request
      * injection themselves, typically early in onCreate or in the view constructor, before any
      * injected field is read.
      */
-    fun injectApplication(target: CustomApplication)
-    fun injectSplash(target: SplashActivity)
-    fun injectMainActivity(target: MainActivity)
-    fun injectNavigationDrawer(target: NavigationDrawerView)
-    fun injectParkingSpace(target: ParkingSpaceView)
-    fun injectParkingCalendarView(target: ParkingCalendarView)
+    fun inject(target: CustomApplication)
+    fun inject(target: SplashActivity)
+    fun inject(target: MainActivity)
+    fun inject(target: NavigationDrawerView)
+    fun inject(target: ParkingSpaceView)
+    fun inject(target: ParkingCalendarView)
     /**
      * Fragments are instantiated by the framework too; injecting before first use of a field
      * avoids an uninitialized lateinit failure.
      */
-    fun injectParkingInfo(target: ParkingInfoFragment)
-    fun injectDashboard(target: DashboardFragment)
-    fun injectLogin(target: LoginFragment)
-    fun injectPreferences(target: PreferencesFragment)
-    fun injectSwitchUser(target: SwitchUserFragment)
-    fun injectMPay(target: MPayFragment)
-    fun injectReport(target: ReportFragment)
-    fun injectPersonalData(target: PersonalDataFragment)
-    fun injectDayDetail(target: DayDetailFragment)
-    fun injectPersonalCalendar(target: PersonalCalendarFragment)
-    fun injectGroupCalendar(target: GroupCalendarFragment)
-    fun injectAbsences(target: AbsencesFragment)
+    fun inject(target: ParkingInfoFragment)
+    fun inject(target: DashboardFragment)
+    fun inject(target: LoginFragment)
+    fun inject(target: PreferencesFragment)
+    fun inject(target: SwitchUserFragment)
+    fun inject(target: MPayFragment)
+    fun inject(target: ReportFragment)
+    fun inject(target: PersonalDataFragment)
+    fun inject(target: DayDetailFragment)
+    fun inject(target: PersonalCalendarFragment)
+    fun inject(target: GroupCalendarFragment)
+    fun inject(target: AbsencesFragment)
     /**
      * Parameter names here have no effect on generated code; Dagger matches only on the parameter
      * type.
      */
-    fun injectApprovalsUserSelect(asd: ApprovalsUserSelectFragment)
-    fun injectApprovalsTaskSelect(dsa: ApprovalsTaskSelectFragment)
-    fun injectApprovalsTaskDetails(asdasd:ApprovalsTaskDetailsFragment)
-    fun injectHelpDesk(helpdesk:HelpDeskFragment)
-    fun injectJobDetail(jobDetail: JobDetailFragment)
-    fun injectJobList(jobList:JobListFragment)
-    fun injectWorkflowSteps(workflowSteps: WorkflowStepsFragment)
-    fun injectWorkflowStepDetails(workflowStepDetails:WorkflowStepDetailsFragment)
-    fun injectWorkflowTasksFragment(workflowTasks:WorkflowTasksFragment)
-    fun injectEventList(eventList: EventListFragment)
-    fun injectEventDetail(eventDetail: EventDetailFragment)
-    fun injectEventDetailView(eventDetailView: EventDetailView)
-    fun injectEmbeddedWebView(embeddedWebViewFragment: EmbeddedWebViewFragment)
-    fun injectSendClaim(sendClaimFragment: SendClaimFragment)
-    fun injectContentList(contentListFragment: ContentListFragment)
-    fun injectAbsenceDetail(absenceDetailFragment: AbsenceDetailFragment)
-    fun injectQuavitix(prizeGamesFragment: QuavitixFragment)
-    fun injectRandomKave(randomKaveFragment: RandomKaveFragment)
-    fun injectSubMenu(subMenuFragment: SubMenuFragment)
-    fun injectNews(newsFragment: NewsFragment)
+    fun inject(asd: ApprovalsUserSelectFragment)
+    fun inject(dsa: ApprovalsTaskSelectFragment)
+    fun inject(asdasd:ApprovalsTaskDetailsFragment)
+    fun inject(helpdesk:HelpDeskFragment)
+    fun inject(jobDetail: JobDetailFragment)
+    fun inject(jobList:JobListFragment)
+    fun inject(workflowSteps: WorkflowStepsFragment)
+    fun inject(workflowStepDetails:WorkflowStepDetailsFragment)
+    fun inject(workflowTasks:WorkflowTasksFragment)
+    fun inject(eventList: EventListFragment)
+    fun inject(eventDetail: EventDetailFragment)
+    fun inject(eventDetailView: EventDetailView)
+    fun inject(embeddedWebViewFragment: EmbeddedWebViewFragment)
+    fun inject(sendClaimFragment: SendClaimFragment)
+    fun inject(contentListFragment: ContentListFragment)
+    fun inject(absenceDetailFragment: AbsenceDetailFragment)
+    fun inject(prizeGamesFragment: QuavitixFragment)
+    fun inject(randomKaveFragment: RandomKaveFragment)
+    fun inject(subMenuFragment: SubMenuFragment)
+    fun inject(newsFragment: NewsFragment)
 
     /**
      * Services and broadcast receivers can start without any activity, so they rely on the lazily
      * built component being reachable from the holder.
      */
-    fun injectCallScreeningService(callScreeningService: MagentappCallScreeningService)
-    fun injectCallReceiver(callReceiver: CallReceiver)
-    fun injectNotificationReceiver(notificationReceiver: NotificationReceiver)
-    fun injectFloatingWidget(floatingWidgetService: FloatingWidgetService)
-    fun injectForms(f: FormsFragment)
-    fun injectMessagingService(f: MyFirebaseMessagingService)
+    fun inject(callScreeningService: MagentappCallScreeningService)
+    fun inject(callReceiver: CallReceiver)
+    fun inject(notificationReceiver: NotificationReceiver)
+    fun inject(floatingWidgetService: FloatingWidgetService)
+    fun inject(f: FormsFragment)
+    fun inject(f: MyFirebaseMessagingService)
 
-    fun injectContactList(f: ContactListFragment)
+    fun inject(f: ContactListFragment)
     /**
      * The view model is injected by hand rather than through its constructor, so its fields are
      * empty until this call.
      */
-    fun injectContactListViewModel(f: ContactListViewModel)
-    fun injectContactSettings(f: ContactSettingsFragment)
-    fun injectContactDetails(f: ContactDetailsFragment)
+    fun inject(f: ContactListViewModel)
+    fun inject(f: ContactSettingsFragment)
+    fun inject(f: ContactDetailsFragment)
+    fun inject(f: ContactDetailsViewModel)
 
     /**
-     * Provision method: returns the factory instance from the graph instead of injecting members.
+     * Provision method: returns the Gson instance from the graph instead of injecting members.
      */
-    fun getViewModelFactory(): e_2
+    fun gson(): Gson
 
     /**
      * Adapters are constructed in plain code, not by Dagger, so they call these methods to obtain
      * their dependencies.
      */
-    fun injectTaskAdapter(a: TaskAdapter)
-    fun injectMPayAdapter(a: MPayAdapter)
-    fun injectUserAdapter(a: UserAdapter)
+    fun inject(a: TaskAdapter)
+    fun inject(a: MPayAdapter)
+    fun inject(a: UserAdapter)
 
 }

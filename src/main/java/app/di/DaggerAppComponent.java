@@ -3,46 +3,21 @@ package app.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import absencedetail.AbsenceDetailFragment_MembersInjector;
-import absences.AbsencesFragment_MembersInjector;
 
-import application.CallReceiver_MembersInjector;
-import application.CustomApplication_MembersInjector;
-import application.MagentappCallScreeningService_MembersInjector;
-import application.MainActivity_MembersInjector;
-import application.MyFirebaseMessagingService_MembersInjector;
-import application.SplashActivity_MembersInjector;
 
 import com.google.gson.Gson;
 
 import app.dialer.StatusProvider;
-import connectivity.StatusProviderFactory;
 
-import contactdetails.ContactDetailsDependency;
-import contactdetails.ContactDetailsDependency_MembersInjector;
-import contactlist.ContactListFragment_MembersInjector;
+import contactdetails.ContactDetailsViewModel;
 import app.navigation.contacts.ContactListViewModel;
-import contactlist.ContactListViewModel_MembersInjector;
-import contactsettings.ContactSettingsFragment_MembersInjector;
-import content.ContentListFragment_MembersInjector;
 
-import app.di.internal.DoubleCheck;
-import app.di.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
-import dashboard.DashboardFragment_MembersInjector;
-import daydetail.DayDetailFragment_MembersInjector;
-import embeddedwebview.EmbeddedWebViewFragment_MembersInjector;
 
-import error.ErrorTransformer;
-import error.ErrorTransformerFactory;
+import app.error.ErrorTransformer;
 
-import eventdetail.EventDetailFragment_MembersInjector;
-import eventdetail.EventDetailView_MembersInjector;
-import eventlist.EventListFragment_MembersInjector;
-import floatingwidget.FloatingWidgetService_MembersInjector;
-import forms.FormsFragment_MembersInjector;
-import groupcalendar.GroupCalendarFragment_MembersInjector;
-import helpdesk.HelpDeskFragment_MembersInjector;
 
 import hu.meldalio.ots.application.CallReceiver;
 import hu.meldalio.ots.application.CustomApplication;
@@ -94,231 +69,173 @@ import hu.meldalio.ots.presentation.workflow.tasks.WorkflowTasksFragment;
 import hu.meldalio.ots.views.NavigationDrawerView;
 import hu.meldalio.ots.views.NavigationDrawerView_MembersInjector;
 
-import injection.AppModule;
+import app.injection2.AppModule;
 import app.injection2.ApplicationFactory;
 import interactor.CacheFactory;
+import app.injection2.DispatcherFactory;
+import app.injection2.PackageManagerFactory;
+import app.dialer.SingletonProvider;
+import app.presenter.CalendarPresenterProvider;
 import app.injection2.ContextFactory;
 import app.injection2.GsonFactory;
-import injection.HttpClientFactory;
-import injection.LoginRestServiceFactory;
-import injection.RestAdapterFactory;
 import app.injection2.ServiceModule;
 import app.injection2.SharedPreferencesFactory;
 import app.injection2.StorageFactory;
 import app.injection2.StorageModule;
 
 import interactor.CalendarEntryInteractor;
-import interactor.CalendarEntryInteractor_GetCalendarEntryJob_MembersInjector;
 import interactor.CertificateInteractor;
-import interactor.CertificateInteractorFactory;
-import interactor.CertificateInteractor_CertificateJob_MembersInjector;
-import interactor.CertificateInteractor_ChangeCertificateJob_MembersInjector;
-import interactor.CertificateInteractor_StartPreAuthJob_MembersInjector;
-import interactor.ClearUserDataInteractor;
+import interactor.ServiceFactory;
+import interactor.SwitchUserInteractor;
 import interactor.ContentInteractor;
-import interactor.ContentInteractorFactory;
-import interactor.ContentInteractor_ContentJob_MembersInjector;
+import interactor.EventFactory;
 import interactor.EventInteractor;
-import interactor.EventInteractorFactory;
+import interactor.StoreFactory;
 import interactor.FormsInteractor;
-import interactor.FormsInteractorFactory;
+import interactor.AdapterFactory;
 import interactor.GetJobInteractor;
-import interactor.GetJobInteractorFactory;
+import interactor.HelperFactory;
 import interactor.GetMPayDetailsInteractor;
-import interactor.GetMPayDetailsInteractorFactory;
-import interactor.GetMPayDetailsInteractor_MPayDetailsJob_MembersInjector;
+import interactor.WorkerFactory;
 import interactor.GetParkingInfoInteractor;
 import interactor.IntervalTypesInteractor;
-import interactor.IntervalTypesInteractorFactory;
-import interactor.IntervalTypesInteractor_IntervalTypesJob_MembersInjector;
+import interactor.RepositoryFactory;
 import interactor.MPayListInteractor;
-import interactor.MPayListInteractorFactory;
-import interactor.MPayListInteractor_MPayListJob_MembersInjector;
+import interactor.SessionFactory;
 import interactor.MembersCalendarInteractor;
-import interactor.MembersCalendarInteractorFactory;
-import interactor.MembersCalendarInteractor_MembersCalendarJob_MembersInjector;
+import interactor.CacheFactory;
 import interactor.NewsInteractor;
-import interactor.NewsInteractorFactory;
-import interactor.NewsInteractor_GetNewsJob_MembersInjector;
+import interactor.ResolverFactory;
 import interactor.PostCalendarEntryInteractor;
-import interactor.PostCalendarEntryInteractorFactory;
-import interactor.PostCalendarEntryInteractor_PostCalendarEntryJob_MembersInjector;
-import interactor.PreferencesInteractor;
-import interactor.PreferencesInteractorFactory;
+import interactor.DescriptorFactory;
+import interactor.ConfigurationJobScheduler;
+import interactor.PreferencesFactory;
 import interactor.PrizeGamesInteractor;
-import interactor.PrizeGamesInteractorFactory;
+import interactor.ModelFactory;
 import interactor.SendAttendanceSheetInteractor;
 import interactor.SendPushTokenInteractor;
-import interactor.StartupInteractor;
-import interactor.StartupInteractorFactory;
+import interactor.DownloadUpdateScheduler;
+import interactor.ClientFactory;
 import interactor.TaskGroupsInteractor;
-import interactor.TaskGroupsInteractorFactory;
-import interactor.TaskGroupsInteractor_TaskGroupsJob_MembersInjector;
+import interactor.TaskFactory;
 import interactor.UserDetailsInteractor;
-import interactor.UserDetailsInteractorFactory;
-import interactor.UserDetailsInteractor_UserDetailsJob_MembersInjector;
+import interactor.ControllerFactory;
 import interactor.WorkflowStepDetailsInteractor;
-import interactor.WorkflowStepDetailsInteractorFactory;
+import interactor.LoaderFactory;
 import interactor.WorkflowStepsInteractor;
-import interactor.WorkflowStepsInteractorFactory;
-import interactor.WorkflowStepsInteractor_WorkflowStepsJob_MembersInjector;
+import interactor.ManagerFactory;
 import interactor.WorkflowTasksInteractor;
-import interactor.WorkflowTasksInteractorFactory;
-import interactor.WorkflowTasksInteractor_WorkflowTasksJob_MembersInjector;
+import interactor.CallbackFactory;
 
 import javax.inject.Provider;
 
-import jobdetails.JobDetailFragment_MembersInjector;
-import joblist.JobListFragment_MembersInjector;
-import login.LoginFragment_MembersInjector;
+import app.dashboard.DashboardFragmentInjector;
+import app.eventlist.EventListFragmentInjector;
+import app.injection.CallReceiverInjector;
+import app.injection.CallScreeningServiceInjector;
+import app.injection.CustomApplicationInjector;
+import app.injection.FirebaseMessagingServiceInjector;
+import app.injection.MainActivityInjector;
+import app.injection.SplashActivityInjector;
+import app.navigation.contacts.ContactListFragmentMembersInjector;
+import app.navigation.contacts.PreferencesFieldsMembersInjector;
+import app.navigation.submenu.SubMenuFragmentMembersInjector;
+import app.parkinginfo.ParkingCalendarViewInjector;
+import app.parkinginfo.ParkingSpaceViewInjector;
+import app.ui.contact.ContactDetailsFragment_MembersInjector;
+import app.ui.navigation.JobListFragmentInjector;
+import injection.news.NewsFragmentMembersInjector;
+import interactor.BusInjector;
+import interactor.ContextInjector;
+import interactor.DescriptorInjector;
+import interactor.HandlerInjector;
+import interactor.ListenerInjector;
+import interactor.ObserverInjector;
+import interactor.PrefsInjector;
+import interactor.PresenterInjector;
+import interactor.ProviderInjector;
+import interactor.ReceiverInjector;
+import interactor.RouterInjector;
+import interactor.SessionInjector;
+import interactor.SettingsInjector;
+import interactor.ViewInjector;
+import interactor.ViewModelInjector;
+import v5.EmbeddedWebViewFragmentMembersInjector;
+
 
 import app.data.mapper.CalendarDayMapper;
-import mappers.CalendarDayMapperFactory;
 import app.data.mapper.CalendarEntryMapper;
-import mappers.CalendarEntryMapperFactory;
 import app.data.mapper.CertificateMapper;
-import mappers.CertificateMapperFactory;
 import app.data.mapper.ContentMapper;
-import mappers.ContentMapperFactory;
 import app.data.mapper.IntervalTypeMapper;
-import mappers.IntervalTypeMapperFactory;
 import app.data.mapper.LeaveUsageItemMapper;
-import mappers.LeaveUsageItemMapperFactory;
 import app.data.mapper.LeaveUsageMapper;
-import mappers.LeaveUsageMapperFactory;
 import app.data.mapper.MPayDetailMapper;
-import mappers.MPayDetailMapperFactory;
 import app.data.mapper.MPayElementMapper;
-import mappers.MPayElementMapperFactory;
 import app.data.mapper.MembersCalendarMapper;
-import mappers.MembersCalendarMapperFactory;
 import app.data.mapper.NewsMapper;
-import mappers.NewsMapperFactory;
 import app.data.mapper.UserMPayMapper;
-import mappers.UserMPayMapperFactory;
 import app.data.mapper.UserRuleMapper;
-import mappers.UserRuleMapperFactory;
 import app.data.mapper.WorkLayoutMapper;
-import mappers.WorkLayoutMapperFactory;
 import app.data.mapper.WorkflowMapper;
-import mappers.WorkflowMapperFactory;
 import app.data.mapper.WorkflowStepListMapper;
-import mappers.WorkflowStepListMapperFactory;
 import app.data.mapper.WorkflowStepMapper;
-import mappers.WorkflowStepMapperFactory;
 import app.data.mapper.WorkflowTaskMapper;
-import mappers.WorkflowTaskMapperFactory;
 
 import app.taskgroups.mapping.TaskForTaskGroupsMapper;
-import mapping.TaskForTaskGroupsMapperFactory;
 import app.taskgroups.mapping.TaskGroupsMapper;
-import mapping.TaskGroupsMapperFactory;
 import app.taskgroups.mapping.TaskMapper;
-import mapping.TaskMapperFactory;
 import app.taskgroups.mapping.UserDetailsMapper;
-import mapping.UserDetailsMapperFactory;
 
 import mpay.adapter.MPayAdapter;
-import mpay.MPayAdapter_MembersInjector;
-import mpay.MPayFragment_MembersInjector;
 
 import app.network.OkHttpConfigurator;
-import network.OkHttpConfiguratorFactory;
 import app.network.PrincipalHolder;
-import network.PrincipalHolderFactory;
 
-import news.NewsFragment_MembersInjector;
-import parkinginfo.ParkingCalendarView_MembersInjector;
-import parkinginfo.ParkingSpaceView_MembersInjector;
 
 import storage.realm.CalendarEntryPersister;
-import persistence.CalendarEntryPersisterFactory;
 import storage.realm.CertificatePersister;
-import persistence.CertificatePersisterFactory;
 import storage.realm.ContentPersister;
-import persistence.ContentPersisterFactory;
 import storage.realm.IntervalTypePersister;
-import persistence.IntervalTypePersisterFactory;
 import storage.realm.MPayDetailPersister;
-import persistence.MPayDetailPersisterFactory;
 import storage.realm.MembersCalendarPersister;
-import persistence.MembersCalendarPersisterFactory;
 import storage.realm.NewsPersister;
-import persistence.NewsPersisterFactory;
 import storage.realm.TaskGroupsPersister;
-import persistence.TaskGroupsPersisterFactory;
 import storage.realm.UserDetailsPersister;
-import persistence.UserDetailsPersisterFactory;
 import storage.realm.UserMPayPersister;
-import persistence.UserMPayPersisterFactory;
 import storage.realm.WorkflowPersister;
-import persistence.WorkflowPersisterFactory;
 import storage.realm.WorkflowStepListPersister;
-import persistence.WorkflowStepListPersisterFactory;
 
-import personalcalendar.PersonalCalendarFragment_MembersInjector;
-import personaldata.PersonalDataFragment_MembersInjector;
-import preferences.PreferencesFragment_MembersInjector;
-import quavitix.QuavitixFragment_MembersInjector;
-import report.ReportFragment_MembersInjector;
 
-import repository.CalendarEntryRepository;
-import repository.CalendarEntryRepositoryFactory;
+import data.repository.CalendarRepository;
 import data.repository.CertificateRepository;
-import repository.CertificateRepositoryFactory;
-import repository.ContactRepository;
-import repository.ContactRepositoryFactory;
+import data.repository.EntryRepository;
 import data.repository.ContentRepository;
-import repository.ContentRepositoryFactory;
-import repository.DayDetailRepository;
-import repository.DayDetailRepositoryFactory;
+import data.repository.MemberRepository;
 import data.repository.IntervalTypeRepository;
-import repository.IntervalTypeRepositoryFactory;
 import data.repository.LeaveUsageItemRepository;
-import repository.LeaveUsageItemRepositoryFactory;
 import data.repository.MPayDetailRepository;
-import repository.MPayDetailRepositoryFactory;
 import data.repository.MembersCalendarRepository;
-import repository.MembersCalendarRepositoryFactory;
 import data.repository.NewsRepository;
-import repository.NewsRepositoryFactory;
 import repository.UserMPayRepository;
-import repository.UserMPayRepositoryFactory;
-import repository.WorkflowRepository;
-import repository.WorkflowRepositoryFactory;
+import data.repository.WorkflowRepository;
 import data.repository.WorkflowStepListRepository;
-import repository.WorkflowStepListRepositoryFactory;
 
 import app.ui.claim.SendClaimFragment_MembersInjector;
 
 import app.presenter.LoginRestService;
 import app.presenter.MenuService;
-import service.MenuServiceFactory;
 
-import stepdetails.WorkflowStepDetailsFragment_MembersInjector;
-import steps.WorkflowStepsFragment_MembersInjector;
 
 import storage.TaskForTaskGroupsRepository;
-import storage.TaskForTaskGroupsRepositoryFactory;
 import storage.TaskGroupsRepository;
-import storage.TaskGroupsRepositoryFactory;
 import storage.TaskRepository;
-import storage.TaskRepositoryFactory;
 import storage.UserRepository;
-import storage.UserRepositoryFactory;
 
-import submenu.SubMenuFragment_MembersInjector;
-import switchuser.SwitchUserFragment_MembersInjector;
 import app.userlist.UserAdapter;
-import switchuser.UserAdapter_MembersInjector;
-import taskdetails.ApprovalsTaskDetailsFragment_MembersInjector;
-import tasks.WorkflowTasksFragment_MembersInjector;
-import taskselect.ApprovalsTaskSelectFragment_MembersInjector;
 import taskgroups.list.TaskAdapter;
-import taskselect.TaskAdapter_MembersInjector;
-import userselect.ApprovalsUserSelectFragment_MembersInjector;
 
-import x0.k_2;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
  * Entry point for the object graph. Each build() creates a separate AppComponentImpl, and memoized
@@ -345,7 +262,7 @@ public final class DaggerAppComponent {
 
     private Provider<StatusProvider> statusProviderProvider;
 
-    private Provider<k_2> jobManagerProvider;
+    private Provider<JobManager> jobManagerProvider;
 
     private Provider<Gson> gsonProvider;
 
@@ -361,7 +278,7 @@ public final class DaggerAppComponent {
 
     private Provider<NewsInteractor> newsInteractorProvider;
 
-    private Provider<StartupInteractor> startupInteractorProvider;
+    private Provider<DownloadUpdateScheduler> startupInteractorProvider;
 
     private Provider<UserRepository> userRepositoryProvider;
 
@@ -379,7 +296,7 @@ public final class DaggerAppComponent {
 
     private Provider<IntervalTypePersister> intervalTypePersisterProvider;
 
-    private Provider<PreferencesInteractor> preferencesInteractorProvider;
+    private Provider<ConfigurationJobScheduler> preferencesInteractorProvider;
 
     private Provider<NewsMapper> newsMapperProvider;
 
@@ -393,7 +310,7 @@ public final class DaggerAppComponent {
 
     private Provider<TaskForTaskGroupsRepository> taskForTaskGroupsRepositoryProvider;
 
-    private Provider<CalendarEntryRepository> calendarEntryRepositoryProvider;
+    private Provider<CalendarRepository> calendarEntryRepositoryProvider;
 
     private Provider<LeaveUsageItemRepository> leaveUsageItemRepositoryProvider;
 
@@ -447,7 +364,7 @@ public final class DaggerAppComponent {
 
     private Provider<GetMPayDetailsInteractor> getMPayDetailsInteractorProvider;
 
-    private Provider<DayDetailRepository> dayDetailRepositoryProvider;
+    private Provider<MemberRepository> dayDetailRepositoryProvider;
 
     private Provider<MembersCalendarInteractor> membersCalendarInteractorProvider;
 
@@ -481,7 +398,7 @@ public final class DaggerAppComponent {
 
     private Provider<CertificatePersister> certificatePersisterProvider;
 
-    private Provider<ContactRepository> contactRepositoryProvider;
+    private Provider<EntryRepository> contactRepositoryProvider;
 
     private Provider<ContentRepository> contentRepositoryProvider;
 
@@ -521,9 +438,9 @@ public final class DaggerAppComponent {
      * UserDetailsInteractor was built with.
      */
     private PersonalDataFragment injectPersonalDataFragment(PersonalDataFragment instance) {
-      PersonalDataFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      PersonalDataFragment_MembersInjector.injectUserDetailsInteractor(instance, userDetailsInteractorProvider.get());
-      PersonalDataFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+      instance.principalHolder = principalHolderProvider.get();
+      instance.getUserDetailsInteractor = userDetailsInteractorProvider.get();
+      instance.jobManager = jobManagerProvider.get();
       return instance;
     }
 
@@ -544,7 +461,7 @@ public final class DaggerAppComponent {
       // callers get one shared instance is decided inside AppModule and GsonModule, not by this
       // component.
       this.contextProvider = ContextFactory.create(appModuleParam);
-      this.statusProviderProvider = DoubleCheck.provider(StatusProviderFactory.create());
+      this.statusProviderProvider = DoubleCheck.provider(SingletonProvider.getInstance());
       // Memoized, so every interactor, job and screen below that takes jobManagerProvider, or
       // calls get() on it, shares one instance per component. It must follow contextProvider and
       // statusProviderProvider, which it captures.
@@ -552,159 +469,159 @@ public final class DaggerAppComponent {
       this.gsonProvider = GsonFactory.create(gsonModuleParam);
       // The ErrorTransformer captures gsonProvider, not the value returned by gson(). Both routes
       // end in GsonModule, so whether they see the same Gson depends on that module.
-      this.errorTransformerProvider = DoubleCheck.provider(ErrorTransformerFactory.create(gsonProvider));
+      this.errorTransformerProvider = DoubleCheck.provider((Provider<ErrorTransformer>) () -> new ErrorTransformer(gsonProvider.get()));
       this.sharedPreferencesProvider = SharedPreferencesFactory.create(appModuleParam);
       // Memoized and built from SharedPreferences. OkHttpConfigurator, MenuService, NewsPersister,
-      // CertificateInteractor, ClearUserDataInteractor, WorkflowTasksJob and most screens all hold
+      // CertificateInteractor, SwitchUserInteractor, WorkflowTasksJob and most screens all hold
       // this one PrincipalHolder.
-      this.principalHolderProvider = DoubleCheck.provider(PrincipalHolderFactory.create(sharedPreferencesProvider));
+      this.principalHolderProvider = DoubleCheck.provider((Provider<PrincipalHolder>) () -> new PrincipalHolder(sharedPreferencesProvider.get()));
       // The component holds a single CertificateRepository. The OkHttpConfigurator is built with
       // it, CertificatePersister writes through it, and SplashActivity, LoginFragment,
       // SwitchUserFragment, EmbeddedWebViewFragment, MainActivity and NavigationDrawerView all
       // receive this same instance.
-      this.certificateRepositoryProvider = DoubleCheck.provider(CertificateRepositoryFactory.create());
+      this.certificateRepositoryProvider = DoubleCheck.provider((Provider<CertificateRepository>) () -> new CertificateRepository());
       // Must follow principalHolderProvider, certificateRepositoryProvider and
       // sharedPreferencesProvider, because it captures all three.
-      this.okHttpConfiguratorProvider = DoubleCheck.provider(OkHttpConfiguratorFactory.create(principalHolderProvider, certificateRepositoryProvider, sharedPreferencesProvider));
-      this.newsInteractorProvider = DoubleCheck.provider(NewsInteractorFactory.create(jobManagerProvider));
-      this.startupInteractorProvider = DoubleCheck.provider(StartupInteractorFactory.create(jobManagerProvider));
-      this.userRepositoryProvider = DoubleCheck.provider(UserRepositoryFactory.create());
-      this.intervalTypesInteractorProvider = DoubleCheck.provider(IntervalTypesInteractorFactory.create(jobManagerProvider));
-      this.userDetailsInteractorProvider = DoubleCheck.provider(UserDetailsInteractorFactory.create(jobManagerProvider));
-      this.intervalTypeRepositoryProvider = DoubleCheck.provider(IntervalTypeRepositoryFactory.create());
-      this.newsRepositoryProvider = DoubleCheck.provider(NewsRepositoryFactory.create());
-      this.menuServiceProvider = DoubleCheck.provider(MenuServiceFactory.create(principalHolderProvider));
-      this.intervalTypeMapperProvider = DoubleCheck.provider(IntervalTypeMapperFactory.create());
+      this.okHttpConfiguratorProvider = DoubleCheck.provider((Provider<OkHttpConfigurator>) () -> new OkHttpConfigurator(principalHolderProvider.get(), certificateRepositoryProvider.get(), sharedPreferencesProvider.get()));
+      this.newsInteractorProvider = DoubleCheck.provider(ResolverFactory.create(jobManagerProvider));
+      this.startupInteractorProvider = DoubleCheck.provider(ClientFactory.create(jobManagerProvider));
+      this.userRepositoryProvider = DoubleCheck.provider((Provider<UserRepository>) () -> new UserRepository());
+      this.intervalTypesInteractorProvider = DoubleCheck.provider(RepositoryFactory.create(jobManagerProvider));
+      this.userDetailsInteractorProvider = DoubleCheck.provider(ControllerFactory.create(jobManagerProvider));
+      this.intervalTypeRepositoryProvider = DoubleCheck.provider((Provider<IntervalTypeRepository>) () -> new IntervalTypeRepository());
+      this.newsRepositoryProvider = DoubleCheck.provider((Provider<NewsRepository>) () -> new NewsRepository());
+      this.menuServiceProvider = DoubleCheck.provider(CalendarPresenterProvider.create(principalHolderProvider));
+      this.intervalTypeMapperProvider = DoubleCheck.provider((Provider<IntervalTypeMapper>) () -> new IntervalTypeMapper());
       // IntervalTypePersister is given the same IntervalTypeRepository that SplashActivity,
       // MainActivity, NavigationDrawerView, AbsenceDetailFragment, SendClaimFragment,
-      // DayDetailFragment and ClearUserDataInteractor receive. IntervalTypesJob therefore writes
+      // DayDetailFragment and SwitchUserInteractor receive. IntervalTypesJob therefore writes
       // through the instance those classes hold.
-      this.intervalTypePersisterProvider = DoubleCheck.provider(IntervalTypePersisterFactory.create(intervalTypeRepositoryProvider, intervalTypeMapperProvider));
-      this.preferencesInteractorProvider = DoubleCheck.provider(PreferencesInteractorFactory.create(jobManagerProvider, sharedPreferencesProvider));
+      this.intervalTypePersisterProvider = DoubleCheck.provider((Provider<IntervalTypePersister>) () -> new IntervalTypePersister(intervalTypeRepositoryProvider.get(), intervalTypeMapperProvider.get()));
+      this.preferencesInteractorProvider = DoubleCheck.provider(PreferencesFactory.create(jobManagerProvider, sharedPreferencesProvider));
       // NewsMapper and NewsPersister are both handed the one NewsRepository that MainActivity and
       // NewsFragment also receive.
-      this.newsMapperProvider = DoubleCheck.provider(NewsMapperFactory.create(newsRepositoryProvider));
-      this.newsPersisterProvider = DoubleCheck.provider(NewsPersisterFactory.create(newsRepositoryProvider, newsMapperProvider, principalHolderProvider));
+      this.newsMapperProvider = DoubleCheck.provider((Provider<NewsMapper>) () -> { NewsMapper mapper = new NewsMapper(); mapper.newsRepository = newsRepositoryProvider.get(); return mapper; });
+      this.newsPersisterProvider = DoubleCheck.provider((Provider<NewsPersister>) () -> new NewsPersister(newsRepositoryProvider.get(), newsMapperProvider.get(), principalHolderProvider.get()));
       // Must come after jobManagerProvider, okHttpConfiguratorProvider, gsonProvider,
       // errorTransformerProvider and principalHolderProvider. Unlike the other interactors, it
       // captures more than the job manager.
-      this.certificateInteractorProvider = DoubleCheck.provider(CertificateInteractorFactory.create(jobManagerProvider, okHttpConfiguratorProvider, gsonProvider, errorTransformerProvider, principalHolderProvider));
-      this.taskGroupsRepositoryProvider = DoubleCheck.provider(TaskGroupsRepositoryFactory.create());
-      this.taskRepositoryProvider = DoubleCheck.provider(TaskRepositoryFactory.create());
-      this.taskForTaskGroupsRepositoryProvider = DoubleCheck.provider(TaskForTaskGroupsRepositoryFactory.create());
-      this.calendarEntryRepositoryProvider = DoubleCheck.provider(CalendarEntryRepositoryFactory.create());
-      this.leaveUsageItemRepositoryProvider = DoubleCheck.provider(LeaveUsageItemRepositoryFactory.create());
-      this.membersCalendarRepositoryProvider = DoubleCheck.provider(MembersCalendarRepositoryFactory.create());
+      this.certificateInteractorProvider = DoubleCheck.provider(ServiceFactory.create(jobManagerProvider, okHttpConfiguratorProvider, gsonProvider, errorTransformerProvider, principalHolderProvider));
+      this.taskGroupsRepositoryProvider = DoubleCheck.provider((Provider<TaskGroupsRepository>) () -> new TaskGroupsRepository());
+      this.taskRepositoryProvider = DoubleCheck.provider((Provider<TaskRepository>) () -> new TaskRepository());
+      this.taskForTaskGroupsRepositoryProvider = DoubleCheck.provider((Provider<TaskForTaskGroupsRepository>) () -> new TaskForTaskGroupsRepository());
+      this.calendarEntryRepositoryProvider = DoubleCheck.provider((Provider<CalendarRepository>) () -> new CalendarRepository());
+      this.leaveUsageItemRepositoryProvider = DoubleCheck.provider((Provider<LeaveUsageItemRepository>) () -> new LeaveUsageItemRepository());
+      this.membersCalendarRepositoryProvider = DoubleCheck.provider((Provider<MembersCalendarRepository>) () -> new MembersCalendarRepository());
       // userDetailsMapperProvider has three consumers: UserDetailsPersister, TaskGroupsMapper and
       // MembersCalendarMapper. It must be assigned before all of them, and all three share the one
       // memoized mapper.
-      this.userDetailsMapperProvider = DoubleCheck.provider(UserDetailsMapperFactory.create(userRepositoryProvider));
-      this.userDetailsPersisterProvider = DoubleCheck.provider(UserDetailsPersisterFactory.create(userRepositoryProvider, userDetailsMapperProvider));
-      this.taskForTaskGroupsMapperProvider = DoubleCheck.provider(TaskForTaskGroupsMapperFactory.create());
-      this.taskGroupsMapperProvider = DoubleCheck.provider(TaskGroupsMapperFactory.create(userDetailsMapperProvider, taskForTaskGroupsMapperProvider));
+      this.userDetailsMapperProvider = DoubleCheck.provider((Provider<UserDetailsMapper>) () -> new UserDetailsMapper(userRepositoryProvider.get()));
+      this.userDetailsPersisterProvider = DoubleCheck.provider((Provider<UserDetailsPersister>) () -> new UserDetailsPersister(userRepositoryProvider.get(), userDetailsMapperProvider.get()));
+      this.taskForTaskGroupsMapperProvider = DoubleCheck.provider((Provider<TaskForTaskGroupsMapper>) () -> new TaskForTaskGroupsMapper());
+      this.taskGroupsMapperProvider = DoubleCheck.provider((Provider<TaskGroupsMapper>) () -> new TaskGroupsMapper(userDetailsMapperProvider.get(), taskForTaskGroupsMapperProvider.get()));
       // The persister captures the memoized taskGroupsRepositoryProvider. TaskGroupsJob's
       // persister and the repository injected beside it are therefore the same object.
-      this.taskGroupsPersisterProvider = DoubleCheck.provider(TaskGroupsPersisterFactory.create(taskGroupsRepositoryProvider, taskGroupsMapperProvider));
-      this.userRuleMapperProvider = DoubleCheck.provider(UserRuleMapperFactory.create());
-      this.taskMapperProvider = DoubleCheck.provider(TaskMapperFactory.create());
+      this.taskGroupsPersisterProvider = DoubleCheck.provider((Provider<TaskGroupsPersister>) () -> new TaskGroupsPersister(taskGroupsRepositoryProvider.get(), taskGroupsMapperProvider.get()));
+      this.userRuleMapperProvider = DoubleCheck.provider((Provider<UserRuleMapper>) () -> new UserRuleMapper());
+      this.taskMapperProvider = DoubleCheck.provider((Provider<TaskMapper>) () -> new TaskMapper());
       // Mapper chain. TaskMapper feeds both WorkLayoutMapper and CalendarDayMapper. Those,
       // together with UserRuleMapper and LeaveUsageMapper, feed CalendarEntryMapper. Because every
       // step is memoized, one TaskMapper sits under the whole chain, and DayDetailFragment
       // receives that same instance.
-      this.workLayoutMapperProvider = DoubleCheck.provider(WorkLayoutMapperFactory.create(taskMapperProvider));
-      this.calendarDayMapperProvider = DoubleCheck.provider(CalendarDayMapperFactory.create(workLayoutMapperProvider, taskMapperProvider));
-      this.leaveUsageItemMapperProvider = DoubleCheck.provider(LeaveUsageItemMapperFactory.create());
-      this.leaveUsageMapperProvider = DoubleCheck.provider(LeaveUsageMapperFactory.create(leaveUsageItemMapperProvider));
+      this.workLayoutMapperProvider = DoubleCheck.provider((Provider<WorkLayoutMapper>) () -> new WorkLayoutMapper(taskMapperProvider.get()));
+      this.calendarDayMapperProvider = DoubleCheck.provider((Provider<CalendarDayMapper>) () -> new CalendarDayMapper(workLayoutMapperProvider.get(), taskMapperProvider.get()));
+      this.leaveUsageItemMapperProvider = DoubleCheck.provider((Provider<LeaveUsageItemMapper>) () -> new LeaveUsageItemMapper());
+      this.leaveUsageMapperProvider = DoubleCheck.provider((Provider<LeaveUsageMapper>) () -> new LeaveUsageMapper(leaveUsageItemMapperProvider.get()));
       // Must follow userRuleMapperProvider, calendarDayMapperProvider and
       // leaveUsageMapperProvider. MembersCalendarMapper reuses the result further down.
-      this.calendarEntryMapperProvider = DoubleCheck.provider(CalendarEntryMapperFactory.create(userRuleMapperProvider, calendarDayMapperProvider, leaveUsageMapperProvider));
-      this.calendarEntryPersisterProvider = DoubleCheck.provider(CalendarEntryPersisterFactory.create(calendarEntryMapperProvider, calendarEntryRepositoryProvider));
-      this.taskGroupsInteractorProvider = DoubleCheck.provider(TaskGroupsInteractorFactory.create(jobManagerProvider));
-      this.postCalendarEntryInteractorProvider = DoubleCheck.provider(PostCalendarEntryInteractorFactory.create(jobManagerProvider));
-      this.userMPayRepositoryProvider = DoubleCheck.provider(UserMPayRepositoryFactory.create());
-      this.userMPayMapperProvider = DoubleCheck.provider(UserMPayMapperFactory.create());
-      this.userMPayPersisterProvider = DoubleCheck.provider(UserMPayPersisterFactory.create(userMPayRepositoryProvider, userMPayMapperProvider));
-      this.mPayListInteractorProvider = DoubleCheck.provider(MPayListInteractorFactory.create(jobManagerProvider));
-      this.mPayDetailRepositoryProvider = DoubleCheck.provider(MPayDetailRepositoryFactory.create());
-      this.mPayElementMapperProvider = DoubleCheck.provider(MPayElementMapperFactory.create());
-      this.mPayDetailMapperProvider = DoubleCheck.provider(MPayDetailMapperFactory.create(mPayElementMapperProvider));
-      this.mPayDetailPersisterProvider = DoubleCheck.provider(MPayDetailPersisterFactory.create(mPayDetailRepositoryProvider, mPayDetailMapperProvider));
-      this.getMPayDetailsInteractorProvider = DoubleCheck.provider(GetMPayDetailsInteractorFactory.create(jobManagerProvider));
-      this.dayDetailRepositoryProvider = DoubleCheck.provider(DayDetailRepositoryFactory.create());
-      this.membersCalendarInteractorProvider = DoubleCheck.provider(MembersCalendarInteractorFactory.create(jobManagerProvider));
+      this.calendarEntryMapperProvider = DoubleCheck.provider((Provider<CalendarEntryMapper>) () -> new CalendarEntryMapper(userRuleMapperProvider.get(), calendarDayMapperProvider.get(), leaveUsageMapperProvider.get()));
+      this.calendarEntryPersisterProvider = DoubleCheck.provider((Provider<CalendarEntryPersister>) () -> new CalendarEntryPersister(calendarEntryMapperProvider.get(), calendarEntryRepositoryProvider.get()));
+      this.taskGroupsInteractorProvider = DoubleCheck.provider(TaskFactory.create(jobManagerProvider));
+      this.postCalendarEntryInteractorProvider = DoubleCheck.provider(DescriptorFactory.create(jobManagerProvider));
+      this.userMPayRepositoryProvider = DoubleCheck.provider((Provider<UserMPayRepository>) () -> new UserMPayRepository());
+      this.userMPayMapperProvider = DoubleCheck.provider((Provider<UserMPayMapper>) () -> new UserMPayMapper());
+      this.userMPayPersisterProvider = DoubleCheck.provider((Provider<UserMPayPersister>) () -> new UserMPayPersister(userMPayRepositoryProvider.get(), userMPayMapperProvider.get()));
+      this.mPayListInteractorProvider = DoubleCheck.provider(SessionFactory.create(jobManagerProvider));
+      this.mPayDetailRepositoryProvider = DoubleCheck.provider((Provider<MPayDetailRepository>) () -> new MPayDetailRepository());
+      this.mPayElementMapperProvider = DoubleCheck.provider((Provider<MPayElementMapper>) () -> new MPayElementMapper());
+      this.mPayDetailMapperProvider = DoubleCheck.provider((Provider<MPayDetailMapper>) () -> new MPayDetailMapper(mPayElementMapperProvider.get()));
+      this.mPayDetailPersisterProvider = DoubleCheck.provider((Provider<MPayDetailPersister>) () -> new MPayDetailPersister(mPayDetailRepositoryProvider.get(), mPayDetailMapperProvider.get()));
+      this.getMPayDetailsInteractorProvider = DoubleCheck.provider(WorkerFactory.create(jobManagerProvider));
+      this.dayDetailRepositoryProvider = DoubleCheck.provider((Provider<MemberRepository>) () -> new MemberRepository());
+      this.membersCalendarInteractorProvider = DoubleCheck.provider(CacheFactory.create(jobManagerProvider));
       // Must stay after both userDetailsMapperProvider and calendarEntryMapperProvider. Its
       // calendar entries are mapped by the same CalendarEntryMapper instance that
       // CalendarEntryPersister uses.
-      this.membersCalendarMapperProvider = DoubleCheck.provider(MembersCalendarMapperFactory.create(userDetailsMapperProvider, calendarEntryMapperProvider));
-      this.membersCalendarPersisterProvider = DoubleCheck.provider(MembersCalendarPersisterFactory.create(membersCalendarRepositoryProvider, membersCalendarMapperProvider));
-      this.workflowRepositoryProvider = DoubleCheck.provider(WorkflowRepositoryFactory.create());
-      this.workflowTasksInteractorProvider = DoubleCheck.provider(WorkflowTasksInteractorFactory.create(jobManagerProvider));
-      this.workflowTaskMapperProvider = DoubleCheck.provider(WorkflowTaskMapperFactory.create());
-      this.workflowMapperProvider = DoubleCheck.provider(WorkflowMapperFactory.create(workflowTaskMapperProvider));
-      this.workflowPersisterProvider = DoubleCheck.provider(WorkflowPersisterFactory.create(workflowRepositoryProvider, workflowMapperProvider));
-      this.workflowStepsInteractorProvider = DoubleCheck.provider(WorkflowStepsInteractorFactory.create(jobManagerProvider));
-      this.workflowStepListRepositoryProvider = DoubleCheck.provider(WorkflowStepListRepositoryFactory.create());
-      this.workflowStepMapperProvider = DoubleCheck.provider(WorkflowStepMapperFactory.create());
-      this.workflowStepListMapperProvider = DoubleCheck.provider(WorkflowStepListMapperFactory.create(workflowStepMapperProvider));
-      this.workflowStepListPersisterProvider = DoubleCheck.provider(WorkflowStepListPersisterFactory.create(workflowStepListRepositoryProvider, workflowStepListMapperProvider));
-      this.workflowStepDetailsInteractorProvider = DoubleCheck.provider(WorkflowStepDetailsInteractorFactory.create(jobManagerProvider));
-      this.certificateMapperProvider = DoubleCheck.provider(CertificateMapperFactory.create());
+      this.membersCalendarMapperProvider = DoubleCheck.provider((Provider<MembersCalendarMapper>) () -> new MembersCalendarMapper(userDetailsMapperProvider.get(), calendarEntryMapperProvider.get()));
+      this.membersCalendarPersisterProvider = DoubleCheck.provider((Provider<MembersCalendarPersister>) () -> new MembersCalendarPersister(membersCalendarRepositoryProvider.get(), membersCalendarMapperProvider.get()));
+      this.workflowRepositoryProvider = DoubleCheck.provider((Provider<WorkflowRepository>) () -> new WorkflowRepository());
+      this.workflowTasksInteractorProvider = DoubleCheck.provider(CallbackFactory.create(jobManagerProvider));
+      this.workflowTaskMapperProvider = DoubleCheck.provider((Provider<WorkflowTaskMapper>) () -> new WorkflowTaskMapper());
+      this.workflowMapperProvider = DoubleCheck.provider((Provider<WorkflowMapper>) () -> new WorkflowMapper(workflowTaskMapperProvider.get()));
+      this.workflowPersisterProvider = DoubleCheck.provider((Provider<WorkflowPersister>) () -> new WorkflowPersister(workflowRepositoryProvider.get(), workflowMapperProvider.get()));
+      this.workflowStepsInteractorProvider = DoubleCheck.provider(ManagerFactory.create(jobManagerProvider));
+      this.workflowStepListRepositoryProvider = DoubleCheck.provider((Provider<WorkflowStepListRepository>) () -> new WorkflowStepListRepository());
+      this.workflowStepMapperProvider = DoubleCheck.provider((Provider<WorkflowStepMapper>) () -> new WorkflowStepMapper());
+      this.workflowStepListMapperProvider = DoubleCheck.provider((Provider<WorkflowStepListMapper>) () -> new WorkflowStepListMapper(workflowStepMapperProvider.get()));
+      this.workflowStepListPersisterProvider = DoubleCheck.provider((Provider<WorkflowStepListPersister>) () -> new WorkflowStepListPersister(workflowStepListRepositoryProvider.get(), workflowStepListMapperProvider.get()));
+      this.workflowStepDetailsInteractorProvider = DoubleCheck.provider(LoaderFactory.create(jobManagerProvider));
+      this.certificateMapperProvider = DoubleCheck.provider((Provider<CertificateMapper>) () -> new CertificateMapper());
       // Created late, but it captures the certificateRepositoryProvider assigned near the top. It
       // therefore writes through the same repository the OkHttpConfigurator was built with.
-      this.certificatePersisterProvider = DoubleCheck.provider(CertificatePersisterFactory.create(certificateRepositoryProvider, certificateMapperProvider));
-      // Built from the unmemoized SharedPreferences and Gson providers, but the ContactRepository
-      // itself is shared. ContactListViewModel, ContactSettingsFragment, ContactDetailsDependency
+      this.certificatePersisterProvider = DoubleCheck.provider((Provider<CertificatePersister>) () -> new CertificatePersister(certificateRepositoryProvider.get(), certificateMapperProvider.get()));
+      // Built from the unmemoized SharedPreferences and Gson providers, but the EntryRepository
+      // itself is shared. ContactListViewModel, ContactSettingsFragment, ContactDetailsViewModel
       // and MyFirebaseMessagingService all get this one instance.
-      this.contactRepositoryProvider = DoubleCheck.provider(ContactRepositoryFactory.create(sharedPreferencesProvider, gsonProvider));
-      this.contentRepositoryProvider = DoubleCheck.provider(ContentRepositoryFactory.create());
-      this.contentMapperProvider = DoubleCheck.provider(ContentMapperFactory.create());
-      this.contentPersisterProvider = DoubleCheck.provider(ContentPersisterFactory.create(contentRepositoryProvider, contentMapperProvider));
-      this.contentInteractorProvider = DoubleCheck.provider(ContentInteractorFactory.create(jobManagerProvider));
-      this.formsInteractorProvider = DoubleCheck.provider(FormsInteractorFactory.create(jobManagerProvider));
-      this.prizeGamesInteractorProvider = DoubleCheck.provider(PrizeGamesInteractorFactory.create(jobManagerProvider));
-      this.getJobInteractorProvider = DoubleCheck.provider(GetJobInteractorFactory.create(jobManagerProvider));
-      this.eventInteractorProvider = DoubleCheck.provider(EventInteractorFactory.create(jobManagerProvider));
+      this.contactRepositoryProvider = DoubleCheck.provider((Provider<EntryRepository>) () -> new EntryRepository(sharedPreferencesProvider.get(), gsonProvider.get()));
+      this.contentRepositoryProvider = DoubleCheck.provider((Provider<ContentRepository>) () -> new ContentRepository());
+      this.contentMapperProvider = DoubleCheck.provider((Provider<ContentMapper>) () -> new ContentMapper());
+      this.contentPersisterProvider = DoubleCheck.provider((Provider<ContentPersister>) () -> new ContentPersister(contentRepositoryProvider.get(), contentMapperProvider.get()));
+      this.contentInteractorProvider = DoubleCheck.provider(EventFactory.create(jobManagerProvider));
+      this.formsInteractorProvider = DoubleCheck.provider(AdapterFactory.create(jobManagerProvider));
+      this.prizeGamesInteractorProvider = DoubleCheck.provider(ModelFactory.create(jobManagerProvider));
+      this.getJobInteractorProvider = DoubleCheck.provider(HelperFactory.create(jobManagerProvider));
+      this.eventInteractorProvider = DoubleCheck.provider(StoreFactory.create(jobManagerProvider));
     }
 
     private PreferencesFragment injectPreferencesFragment(PreferencesFragment instance) {
-      PreferencesFragment_MembersInjector.injectPreferencesInteractor(instance, preferencesInteractorProvider.get());
+      instance.preferencesInteractor = preferencesInteractorProvider.get();
       // SharedPreferences is taken from the module method directly, not through
       // sharedPreferencesProvider. Every inject helper below that sets SharedPreferences does the
       // same, so each injection asks AppModule again.
-      PreferencesFragment_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
+      instance.encryptedSharedPreferences = SharedPreferencesFactory.provideSharedPreferences(appModule);
       return instance;
     }
 
     private AbsenceDetailFragment injectAbsenceDetailFragment(AbsenceDetailFragment instance) {
-      AbsenceDetailFragment_MembersInjector.injectIntervalTypeRepository(instance, intervalTypeRepositoryProvider.get());
-      AbsenceDetailFragment_MembersInjector.injectLeaveUsageItemRepository(instance, leaveUsageItemRepositoryProvider.get());
+      instance.intervalTypeRepository = intervalTypeRepositoryProvider.get();
+      instance.leaveUsageItemRepository = leaveUsageItemRepositoryProvider.get();
       return instance;
     }
 
     private QuavitixFragment injectQuavitixFragment(QuavitixFragment instance) {
-      QuavitixFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      QuavitixFragment_MembersInjector.injectPrizeGamesInteractor(instance, prizeGamesInteractorProvider.get());
+      instance.quavitixTracker = principalHolderProvider.get();
+      instance.quavitixInteractor = prizeGamesInteractorProvider.get();
       return instance;
     }
 
     private AbsencesFragment injectAbsencesFragment(AbsencesFragment instance) {
       // Only the CalendarEntryInteractor is new per fragment. LeaveUsageItemRepository and
       // PrincipalHolder are the shared instances.
-      AbsencesFragment_MembersInjector.injectCalendarEntryInteractor(instance, calendarEntryInteractor());
-      AbsencesFragment_MembersInjector.injectLeaveUsageItemRepository(instance, leaveUsageItemRepositoryProvider.get());
-      AbsencesFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      instance.getCalendarEntryInteractor = calendarEntryInteractor();
+      instance.leaveUsageItemRepository = leaveUsageItemRepositoryProvider.get();
+      instance.principalHolder = principalHolderProvider.get();
       return instance;
     }
 
     private ReportFragment injectReportFragment(ReportFragment instance) {
-      ReportFragment_MembersInjector.injectPreferencesInteractor(instance, preferencesInteractorProvider.get());
+      instance.preferencesInteractor = preferencesInteractorProvider.get();
       return instance;
     }
 
     private ApprovalsTaskDetailsFragment injectApprovalsTaskDetailsFragment(
         ApprovalsTaskDetailsFragment instance) {
-      ApprovalsTaskDetailsFragment_MembersInjector.injectTaskForTaskGroupsRepository(instance, taskForTaskGroupsRepositoryProvider.get());
-      ApprovalsTaskDetailsFragment_MembersInjector.injectPostCalendarEntryInteractor(instance, postCalendarEntryInteractorProvider.get());
+      instance.taskForTaskGroupsRepository = taskForTaskGroupsRepositoryProvider.get();
+      instance.postCalendarEntryInteractor = postCalendarEntryInteractorProvider.get();
       return instance;
     }
 
@@ -712,28 +629,28 @@ public final class DaggerAppComponent {
       SendClaimFragment_MembersInjector.injectIntervalTypeRepository(instance, intervalTypeRepositoryProvider.get());
       SendClaimFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
       SendClaimFragment_MembersInjector.injectTaskRepository(instance, taskRepositoryProvider.get());
-      SendClaimFragment_MembersInjector.injectLeaveUsageItemRepository(instance, leaveUsageItemRepositoryProvider.get());
+      SendClaimFragment_MembersInjector.injectLeaveUsageRepository(instance, leaveUsageItemRepositoryProvider.get());
       SendClaimFragment_MembersInjector.injectPostCalendarEntryInteractor(instance, postCalendarEntryInteractorProvider.get());
       return instance;
     }
 
     private TaskAdapter injectTaskAdapter(TaskAdapter instance) {
-      TaskAdapter_MembersInjector.injectPostCalendarEntryInteractor(instance, postCalendarEntryInteractorProvider.get());
+      instance.postCalendarEntryInteractor = postCalendarEntryInteractorProvider.get();
       return instance;
     }
 
     private SplashActivity injectSplashActivity(SplashActivity instance) {
-      SplashActivity_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      SplashActivity_MembersInjector.injectCertificateRepository(instance, certificateRepositoryProvider.get());
-      SplashActivity_MembersInjector.injectMenuService(instance, menuServiceProvider.get());
-      SplashActivity_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
-      SplashActivity_MembersInjector.injectIntervalTypeRepository(instance, intervalTypeRepositoryProvider.get());
+      SplashActivityInjector.injectAccountManager(instance, principalHolderProvider.get());
+      SplashActivityInjector.injectRepository(instance, certificateRepositoryProvider.get());
+      SplashActivityInjector.injectConfig(instance, menuServiceProvider.get());
+      SplashActivityInjector.injectPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
+      SplashActivityInjector.injectTracker(instance, intervalTypeRepositoryProvider.get());
       return instance;
     }
 
     private ApprovalsTaskSelectFragment injectApprovalsTaskSelectFragment(
         ApprovalsTaskSelectFragment instance) {
-      ApprovalsTaskSelectFragment_MembersInjector.injectTaskForTaskGroupsRepository(instance, taskForTaskGroupsRepositoryProvider.get());
+      instance.taskGroupsRepository = taskForTaskGroupsRepositoryProvider.get();
       return instance;
     }
 
@@ -741,35 +658,35 @@ public final class DaggerAppComponent {
         CertificateInteractor.StartPreAuthJob instance) {
       // Each StartPreAuthJob gets a LoginRestService from its own rest adapter and HTTP client
       // chain.
-      CertificateInteractor_StartPreAuthJob_MembersInjector.injectLoginRestService(instance, loginRestService());
+      ContextInjector.injectW(instance, loginRestService());
       return instance;
     }
 
     private ApprovalsUserSelectFragment injectApprovalsUserSelectFragment(
         ApprovalsUserSelectFragment instance) {
-      ApprovalsUserSelectFragment_MembersInjector.injectTaskGroupsInteractor(instance, taskGroupsInteractorProvider.get());
-      ApprovalsUserSelectFragment_MembersInjector.injectTaskGroupsRepository(instance, taskGroupsRepositoryProvider.get());
-      ApprovalsUserSelectFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+      instance.getTaskGroupsInteractor = taskGroupsInteractorProvider.get();
+      instance.taskGroupsRepository = taskGroupsRepositoryProvider.get();
+      instance.jobManager = jobManagerProvider.get();
       return instance;
     }
 
     private SubMenuFragment injectSubMenuFragment(SubMenuFragment instance) {
-      SubMenuFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      SubMenuFragmentMembersInjector.injectPresenter(instance, principalHolderProvider.get());
       return instance;
     }
 
     private CallReceiver injectCallReceiver(CallReceiver instance) {
-      CallReceiver_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
+      CallReceiverInjector.injectPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
       // Gson is requested from GsonModule on each injection rather than through gsonProvider.
       // CustomApplication, EventListFragment and the call screening service follow the same
       // pattern.
-      CallReceiver_MembersInjector.injectGson(instance, GsonFactory.provideGson(gsonModule));
+      CallReceiverInjector.injectSettings(instance, GsonFactory.provideGson(gsonModule));
       return instance;
     }
 
     private SwitchUserFragment injectSwitchUserFragment(SwitchUserFragment instance) {
-      SwitchUserFragment_MembersInjector.injectCertificateRepository(instance, certificateRepositoryProvider.get());
-      SwitchUserFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      instance.certificateRepository = certificateRepositoryProvider.get();
+      instance.principalHolder = principalHolderProvider.get();
       return instance;
     }
 
@@ -777,18 +694,18 @@ public final class DaggerAppComponent {
         CertificateInteractor.ChangeCertificateJob instance) {
       // Shares the memoized CertificatePersister with CertificateJob but takes no
       // LoginRestService.
-      CertificateInteractor_ChangeCertificateJob_MembersInjector.injectCertificatePersister(instance, certificatePersisterProvider.get());
-      CertificateInteractor_ChangeCertificateJob_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
+      PrefsInjector.injectY(instance, certificatePersisterProvider.get());
+      PrefsInjector.injectZ(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
       return instance;
     }
 
     /**
-     * Each adapter instance gets its own ClearUserDataInteractor. UserRepository is the shared
+     * Each adapter instance gets its own SwitchUserInteractor. UserRepository is the shared
      * one.
      */
     private UserAdapter injectUserAdapter(UserAdapter instance) {
-      UserAdapter_MembersInjector.injectClearUserDataInteractor(instance, clearUserDataInteractor());
-      UserAdapter_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+      instance.switchUserInteractor = clearUserDataInteractor();
+      instance.userDetailsRepository = userRepositoryProvider.get();
       return instance;
     }
 
@@ -796,61 +713,61 @@ public final class DaggerAppComponent {
         CertificateInteractor.CertificateJob instance) {
       // A new LoginRestService chain per job. The CertificatePersister, however, is the memoized
       // one, writing to the component's single CertificateRepository.
-      CertificateInteractor_CertificateJob_MembersInjector.injectLoginRestService(instance, loginRestService());
-      CertificateInteractor_CertificateJob_MembersInjector.injectCertificatePersister(instance, certificatePersisterProvider.get());
-      CertificateInteractor_CertificateJob_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
+      SettingsInjector.injectZ(instance, loginRestService());
+      SettingsInjector.injectA(instance, certificatePersisterProvider.get());
+      SettingsInjector.injectB(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
       return instance;
     }
 
     private WorkflowStepDetailsFragment injectWorkflowStepDetailsFragment(
         WorkflowStepDetailsFragment instance) {
-      WorkflowStepDetailsFragment_MembersInjector.injectWorkflowStepDetailsInteractor(instance, workflowStepDetailsInteractorProvider.get());
+      instance.workflowStepDetailsInteractor = workflowStepDetailsInteractorProvider.get();
       return instance;
     }
 
-    private ContactDetailsDependency injectContactDetailsDependency(
-        ContactDetailsDependency instance) {
-      ContactDetailsDependency_MembersInjector.injectContactRepository(instance, contactRepositoryProvider.get());
+    private ContactDetailsViewModel injectContactDetailsDependency(
+        ContactDetailsViewModel instance) {
+      ContactDetailsFragment_MembersInjector.injectDependency(instance, contactRepositoryProvider.get());
       return instance;
     }
 
     private WorkflowStepsFragment injectWorkflowStepsFragment(WorkflowStepsFragment instance) {
-      WorkflowStepsFragment_MembersInjector.injectWorkflowStepsInteractor(instance, workflowStepsInteractorProvider.get());
-      WorkflowStepsFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      WorkflowStepsFragment_MembersInjector.injectWorkflowStepListRepository(instance, workflowStepListRepositoryProvider.get());
-      WorkflowStepsFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+      instance.getWorkflowStepsInteractor = workflowStepsInteractorProvider.get();
+      instance.principalHolder = principalHolderProvider.get();
+      instance.workflowStepRepository = workflowStepListRepositoryProvider.get();
+      instance.jobManager = jobManagerProvider.get();
       return instance;
     }
 
     private ContactListFragment injectContactListFragment(ContactListFragment instance) {
-      ContactListFragment_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
+      ContactListFragmentMembersInjector.injectPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
       return instance;
     }
 
     private WorkflowTasksFragment injectWorkflowTasksFragment(WorkflowTasksFragment instance) {
-      WorkflowTasksFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      WorkflowTasksFragment_MembersInjector.injectWorkflowRepository(instance, workflowRepositoryProvider.get());
-      WorkflowTasksFragment_MembersInjector.injectWorkflowTasksInteractor(instance, workflowTasksInteractorProvider.get());
-      WorkflowTasksFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+      instance.principalHolder = principalHolderProvider.get();
+      instance.workflowRepository = workflowRepositoryProvider.get();
+      instance.getWorkflowTasksInteractor = workflowTasksInteractorProvider.get();
+      instance.jobManager = jobManagerProvider.get();
       return instance;
     }
 
     private ContactListViewModel injectContactListViewModel(ContactListViewModel instance) {
-      ContactListViewModel_MembersInjector.injectContactRepository(instance, contactRepositoryProvider.get());
-      ContactListViewModel_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
+      PreferencesFieldsMembersInjector.injectDependency(instance, contactRepositoryProvider.get());
+      PreferencesFieldsMembersInjector.injectPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
       return instance;
     }
 
     private ContactSettingsFragment injectContactSettingsFragment(
         ContactSettingsFragment instance) {
-      ContactSettingsFragment_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
-      ContactSettingsFragment_MembersInjector.injectContactRepository(instance, contactRepositoryProvider.get());
+      instance.sharedPreferences = SharedPreferencesFactory.provideSharedPreferences(appModule);
+      instance.contactSettingsInteractor = contactRepositoryProvider.get();
       return instance;
     }
 
     private ContentListFragment injectContentListFragment(ContentListFragment instance) {
-      ContentListFragment_MembersInjector.injectContentRepository(instance, contentRepositoryProvider.get());
-      ContentListFragment_MembersInjector.injectContentInteractor(instance, contentInteractorProvider.get());
+      instance.contentRepository = contentRepositoryProvider.get();
+      instance.getContentInteractor = contentInteractorProvider.get();
       return instance;
     }
 
@@ -868,17 +785,17 @@ public final class DaggerAppComponent {
      * modules directly.
      */
     private CustomApplication injectCustomApplication(CustomApplication instance) {
-      CustomApplication_MembersInjector.injectGson(instance, GsonFactory.provideGson(gsonModule));
-      CustomApplication_MembersInjector.injectOkHttpConfigurator(instance, okHttpConfiguratorProvider.get());
-      CustomApplication_MembersInjector.injectErrorTransformer(instance, errorTransformerProvider.get());
-      CustomApplication_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      CustomApplication_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
+      CustomApplicationInjector.injectSettings(instance, GsonFactory.provideGson(gsonModule));
+      CustomApplicationInjector.injectLogger(instance, okHttpConfiguratorProvider.get());
+      CustomApplicationInjector.injectNetworkService(instance, errorTransformerProvider.get());
+      CustomApplicationInjector.injectAccountManager(instance, principalHolderProvider.get());
+      CustomApplicationInjector.injectPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
       return instance;
     }
 
     private DashboardFragment injectDashboardFragment(DashboardFragment instance) {
-      DashboardFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      DashboardFragment_MembersInjector.injectMenuService(instance, menuServiceProvider.get());
+      DashboardFragmentInjector.injectPresenter(instance, principalHolderProvider.get());
+      DashboardFragmentInjector.injectNavigator(instance, menuServiceProvider.get());
       return instance;
     }
 
@@ -895,13 +812,13 @@ public final class DaggerAppComponent {
      * CalendarEntryInteractor is new for each fragment.
      */
     private DayDetailFragment injectDayDetailFragment(DayDetailFragment instance) {
-      DayDetailFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      DayDetailFragment_MembersInjector.injectCalendarEntryRepository(instance, calendarEntryRepositoryProvider.get());
-      DayDetailFragment_MembersInjector.injectPostCalendarEntryInteractor(instance, postCalendarEntryInteractorProvider.get());
-      DayDetailFragment_MembersInjector.injectDayDetailRepository(instance, dayDetailRepositoryProvider.get());
-      DayDetailFragment_MembersInjector.injectCalendarEntryInteractor(instance, calendarEntryInteractor());
-      DayDetailFragment_MembersInjector.injectIntervalTypeRepository(instance, intervalTypeRepositoryProvider.get());
-      DayDetailFragment_MembersInjector.injectTaskMapper(instance, taskMapperProvider.get());
+      instance.principalHolder = principalHolderProvider.get();
+      instance.calendarEntryRepository = calendarEntryRepositoryProvider.get();
+      instance.postCalendarEntryInteractor = postCalendarEntryInteractorProvider.get();
+      instance.memberRepository = dayDetailRepositoryProvider.get();
+      instance.getCalendarEntryInteractor = calendarEntryInteractor();
+      instance.intervalTypeRepository = intervalTypeRepositoryProvider.get();
+      instance.taskMapper = taskMapperProvider.get();
       return instance;
     }
 
@@ -915,93 +832,93 @@ public final class DaggerAppComponent {
 
     private EmbeddedWebViewFragment injectEmbeddedWebViewFragment(
         EmbeddedWebViewFragment instance) {
-      EmbeddedWebViewFragment_MembersInjector.injectCertificateRepository(instance, certificateRepositoryProvider.get());
-      EmbeddedWebViewFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      EmbeddedWebViewFragmentMembersInjector.injectPresenter(instance, certificateRepositoryProvider.get());
+      EmbeddedWebViewFragmentMembersInjector.injectTracker(instance, principalHolderProvider.get());
       return instance;
     }
 
     /**
      * A new interactor on each call, but every argument is memoized. UserAdapter and LoginFragment
-     * each get a distinct ClearUserDataInteractor over the same PrincipalHolder and the same seven
+     * each get a distinct SwitchUserInteractor over the same PrincipalHolder and the same seven
      * repositories that the screens and jobs in this component hold.
      */
-    private ClearUserDataInteractor clearUserDataInteractor() {
-      return new ClearUserDataInteractor(principalHolderProvider.get(), intervalTypeRepositoryProvider.get(), taskGroupsRepositoryProvider.get(), taskRepositoryProvider.get(), taskForTaskGroupsRepositoryProvider.get(), calendarEntryRepositoryProvider.get(), leaveUsageItemRepositoryProvider.get(), membersCalendarRepositoryProvider.get());
+    private SwitchUserInteractor clearUserDataInteractor() {
+      return new SwitchUserInteractor(principalHolderProvider.get(), intervalTypeRepositoryProvider.get(), taskGroupsRepositoryProvider.get(), taskRepositoryProvider.get(), taskForTaskGroupsRepositoryProvider.get(), calendarEntryRepositoryProvider.get(), leaveUsageItemRepositoryProvider.get(), membersCalendarRepositoryProvider.get());
     }
 
     private EventDetailFragment injectEventDetailFragment(EventDetailFragment instance) {
-      EventDetailFragment_MembersInjector.injectEventInteractor(instance, eventInteractorProvider.get());
+      instance.eventInteractor = eventInteractorProvider.get();
       return instance;
     }
 
     private EventDetailView injectEventDetailView(EventDetailView instance) {
-      EventDetailView_MembersInjector.injectEventInteractor(instance, eventInteractorProvider.get());
+      instance.eventInteractor = eventInteractorProvider.get();
       return instance;
     }
 
     private EventListFragment injectEventListFragment(EventListFragment instance) {
-      EventListFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      EventListFragment_MembersInjector.injectEventInteractor(instance, eventInteractorProvider.get());
-      EventListFragment_MembersInjector.injectGson(instance, GsonFactory.provideGson(gsonModule));
+      EventListFragmentInjector.injectThirdField(instance, principalHolderProvider.get());
+      EventListFragmentInjector.injectEventListFragmentField(instance, eventInteractorProvider.get());
+      EventListFragmentInjector.injectSecondField(instance, GsonFactory.provideGson(gsonModule));
       return instance;
     }
 
     private FloatingWidgetService injectFloatingWidgetService(FloatingWidgetService instance) {
-      FloatingWidgetService_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
+      instance.sharedPreferences = SharedPreferencesFactory.provideSharedPreferences(appModule);
       return instance;
     }
 
     private FormsFragment injectFormsFragment(FormsFragment instance) {
-      FormsFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      FormsFragment_MembersInjector.injectFormsInteractor(instance, formsInteractorProvider.get());
+      instance.appInjector = principalHolderProvider.get();
+      instance.getFormsInteractor = formsInteractorProvider.get();
       return instance;
     }
 
     private GroupCalendarFragment injectGroupCalendarFragment(GroupCalendarFragment instance) {
-      GroupCalendarFragment_MembersInjector.injectMembersCalendarInteractor(instance, membersCalendarInteractorProvider.get());
-      GroupCalendarFragment_MembersInjector.injectMembersCalendarRepository(instance, membersCalendarRepositoryProvider.get());
-      GroupCalendarFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      GroupCalendarFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+      instance.getMembersCalendarInteractor = membersCalendarInteractorProvider.get();
+      instance.membersCalendarRepository = membersCalendarRepositoryProvider.get();
+      instance.principalHolder = principalHolderProvider.get();
+      instance.jobManager = jobManagerProvider.get();
       return instance;
     }
 
     private HelpDeskFragment injectHelpDeskFragment(HelpDeskFragment instance) {
-      HelpDeskFragment_MembersInjector.injectPreferencesInteractor(instance, preferencesInteractorProvider.get());
+      instance.preferencesInteractor = preferencesInteractorProvider.get();
       return instance;
     }
 
     private IntervalTypesInteractor.IntervalTypesJob injectIntervalTypesJob(
         IntervalTypesInteractor.IntervalTypesJob instance) {
-      IntervalTypesInteractor_IntervalTypesJob_MembersInjector.injectIntervalTypePersister(instance, intervalTypePersisterProvider.get());
+      ObserverInjector.injectQ(instance, intervalTypePersisterProvider.get());
       return instance;
     }
 
     private WorkflowTasksInteractor.WorkflowTasksJob injectWorkflowTasksJob(
         WorkflowTasksInteractor.WorkflowTasksJob instance) {
-      WorkflowTasksInteractor_WorkflowTasksJob_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      WorkflowTasksInteractor_WorkflowTasksJob_MembersInjector.injectWorkflowPersister(instance, workflowPersisterProvider.get());
+      ViewModelInjector.injectQ(instance, principalHolderProvider.get());
+      ViewModelInjector.injectT(instance, workflowPersisterProvider.get());
       return instance;
     }
 
     private WorkflowStepsInteractor.WorkflowStepsJob injectWorkflowStepsJob(
         WorkflowStepsInteractor.WorkflowStepsJob instance) {
-      WorkflowStepsInteractor_WorkflowStepsJob_MembersInjector.injectWorkflowStepListPersister(instance, workflowStepListPersisterProvider.get());
+      PresenterInjector.injectT(instance, workflowStepListPersisterProvider.get());
       return instance;
     }
 
     private ContentInteractor.ContentJob injectContentJob(ContentInteractor.ContentJob instance) {
-      ContentInteractor_ContentJob_MembersInjector.injectContentPersister(instance, contentPersisterProvider.get());
+      BusInjector.injectT(instance, contentPersisterProvider.get());
       return instance;
     }
 
     private NewsInteractor.GetNewsJob injectGetNewsJob(NewsInteractor.GetNewsJob instance) {
-      NewsInteractor_GetNewsJob_MembersInjector.injectNewsPersister(instance, newsPersisterProvider.get());
+      HandlerInjector.injectValue(instance, newsPersisterProvider.get());
       return instance;
     }
 
     private UserDetailsInteractor.UserDetailsJob injectUserDetailsJob(
         UserDetailsInteractor.UserDetailsJob instance) {
-      UserDetailsInteractor_UserDetailsJob_MembersInjector.injectUserDetailsPersister(instance, userDetailsPersisterProvider.get());
+      ReceiverInjector.injectV(instance, userDetailsPersisterProvider.get());
       return instance;
     }
 
@@ -1009,27 +926,27 @@ public final class DaggerAppComponent {
         TaskGroupsInteractor.TaskGroupsJob instance) {
       // taskGroupsPersisterProvider was built from the memoized taskGroupsRepositoryProvider, so
       // the persister set here and the repository on the next line wrap one instance.
-      TaskGroupsInteractor_TaskGroupsJob_MembersInjector.injectTaskGroupsPersister(instance, taskGroupsPersisterProvider.get());
-      TaskGroupsInteractor_TaskGroupsJob_MembersInjector.injectTaskGroupsRepository(instance, taskGroupsRepositoryProvider.get());
-      TaskGroupsInteractor_TaskGroupsJob_MembersInjector.injectTaskForTaskGroupsRepository(instance, taskForTaskGroupsRepositoryProvider.get());
+      ViewInjector.injectQ(instance, taskGroupsPersisterProvider.get());
+      ViewInjector.injectT(instance, taskGroupsRepositoryProvider.get());
+      ViewInjector.injectV(instance, taskForTaskGroupsRepositoryProvider.get());
       return instance;
     }
 
     private CalendarEntryInteractor.GetCalendarEntryJob injectGetCalendarEntryJob(
         CalendarEntryInteractor.GetCalendarEntryJob instance) {
-      CalendarEntryInteractor_GetCalendarEntryJob_MembersInjector.injectCalendarEntryPersister(instance, calendarEntryPersisterProvider.get());
+      ListenerInjector.injectValue(instance, calendarEntryPersisterProvider.get());
       return instance;
     }
 
     private MPayListInteractor.MPayListJob injectMPayListJob(
         MPayListInteractor.MPayListJob instance) {
-      MPayListInteractor_MPayListJob_MembersInjector.injectUserMPayPersister(instance, userMPayPersisterProvider.get());
+      SessionInjector.injectTarget(instance, userMPayPersisterProvider.get());
       return instance;
     }
 
     private GetMPayDetailsInteractor.MPayDetailsJob injectMPayDetailsJob(
         GetMPayDetailsInteractor.MPayDetailsJob instance) {
-      GetMPayDetailsInteractor_MPayDetailsJob_MembersInjector.injectMPayDetailPersister(instance, mPayDetailPersisterProvider.get());
+      DescriptorInjector.injectValue(instance, mPayDetailPersisterProvider.get());
       return instance;
     }
 
@@ -1037,36 +954,36 @@ public final class DaggerAppComponent {
         PostCalendarEntryInteractor.PostCalendarEntryJob instance) {
       // Each PostCalendarEntryJob gets its own CalendarEntryInteractor from
       // calendarEntryInteractor(), over the shared job manager.
-      PostCalendarEntryInteractor_PostCalendarEntryJob_MembersInjector.injectCalendarEntryInteractor(instance, calendarEntryInteractor());
+      ProviderInjector.injectValue(instance, calendarEntryInteractor());
       return instance;
     }
 
     private MembersCalendarInteractor.MembersCalendarJob injectMembersCalendarJob(
         MembersCalendarInteractor.MembersCalendarJob instance) {
-      MembersCalendarInteractor_MembersCalendarJob_MembersInjector.injectMembersCalendarPersister(instance, membersCalendarPersisterProvider.get());
+      RouterInjector.injectTarget(instance, membersCalendarPersisterProvider.get());
       return instance;
     }
 
     private JobDetailFragment injectJobDetailFragment(JobDetailFragment instance) {
-      JobDetailFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      JobDetailFragment_MembersInjector.injectGetJobInteractor(instance, getJobInteractorProvider.get());
+      instance.principalHolder = principalHolderProvider.get();
+      instance.getJobInteractor = getJobInteractorProvider.get();
       return instance;
     }
 
     private JobListFragment injectJobListFragment(JobListFragment instance) {
-      JobListFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      JobListFragment_MembersInjector.injectGetJobInteractor(instance, getJobInteractorProvider.get());
+      JobListFragmentInjector.injectPresenter(instance, principalHolderProvider.get());
+      JobListFragmentInjector.injectViewModelFactory(instance, getJobInteractorProvider.get());
       return instance;
     }
 
     /**
-     * CertificateInteractor and CertificateRepository are shared. ClearUserDataInteractor is built
+     * CertificateInteractor and CertificateRepository are shared. SwitchUserInteractor is built
      * fresh for each fragment.
      */
     private LoginFragment injectLoginFragment(LoginFragment instance) {
-      LoginFragment_MembersInjector.injectCertificateInteractor(instance, certificateInteractorProvider.get());
-      LoginFragment_MembersInjector.injectCertificateRepository(instance, certificateRepositoryProvider.get());
-      LoginFragment_MembersInjector.injectClearUserDataInteractor(instance, clearUserDataInteractor());
+      instance.getCertificateRequestInteractor = certificateInteractorProvider.get();
+      instance.certificateRepository = certificateRepositoryProvider.get();
+      instance.switchUserInteractor = clearUserDataInteractor();
       return instance;
     }
 
@@ -1075,23 +992,23 @@ public final class DaggerAppComponent {
      * with MPayDetailsJob's persister chain.
      */
     private MPayAdapter injectMPayAdapter(MPayAdapter instance) {
-      MPayAdapter_MembersInjector.injectMPayDetailRepository(instance, mPayDetailRepositoryProvider.get());
-      MPayAdapter_MembersInjector.injectGetMPayDetailsInteractor(instance, getMPayDetailsInteractorProvider.get());
+      instance.mPayDetailRepository = mPayDetailRepositoryProvider.get();
+      instance.getMPayDetailsInteractor = getMPayDetailsInteractorProvider.get();
       return instance;
     }
 
     private MPayFragment injectMPayFragment(MPayFragment instance) {
-      MPayFragment_MembersInjector.injectMPayListInteractor(instance, mPayListInteractorProvider.get());
-      MPayFragment_MembersInjector.injectUserMPayRepository(instance, userMPayRepositoryProvider.get());
-      MPayFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      MPayFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+      instance.getMPayListInteractor = mPayListInteractorProvider.get();
+      instance.userMPayRepository = userMPayRepositoryProvider.get();
+      instance.principalHolder = principalHolderProvider.get();
+      instance.jobManager = jobManagerProvider.get();
       return instance;
     }
 
     private MagentappCallScreeningService injectMagentappCallScreeningService(
         MagentappCallScreeningService instance) {
-      MagentappCallScreeningService_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
-      MagentappCallScreeningService_MembersInjector.injectGson(instance, GsonFactory.provideGson(gsonModule));
+      CallScreeningServiceInjector.injectPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
+      CallScreeningServiceInjector.injectSettings(instance, GsonFactory.provideGson(gsonModule));
       return instance;
     }
 
@@ -1100,28 +1017,28 @@ public final class DaggerAppComponent {
      * other dependency here is memoized and shared with the rest of the component.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
-      MainActivity_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
-      MainActivity_MembersInjector.injectNewsInteractor(instance, newsInteractorProvider.get());
-      MainActivity_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      MainActivity_MembersInjector.injectStartupInteractor(instance, startupInteractorProvider.get());
-      MainActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
-      MainActivity_MembersInjector.injectCertificateRepository(instance, certificateRepositoryProvider.get());
-      MainActivity_MembersInjector.injectIntervalTypesInteractor(instance, intervalTypesInteractorProvider.get());
-      MainActivity_MembersInjector.injectUserDetailsInteractor(instance, userDetailsInteractorProvider.get());
-      MainActivity_MembersInjector.injectCalendarEntryInteractor(instance, calendarEntryInteractor());
-      MainActivity_MembersInjector.injectIntervalTypeRepository(instance, intervalTypeRepositoryProvider.get());
-      MainActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-      MainActivity_MembersInjector.injectSendPushTokenInteractor(instance, sendPushTokenInteractor());
-      MainActivity_MembersInjector.injectNewsRepository(instance, newsRepositoryProvider.get());
-      MainActivity_MembersInjector.injectMenuService(instance, menuServiceProvider.get());
+      MainActivityInjector.injectPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
+      MainActivityInjector.injectSessionHandler(instance, newsInteractorProvider.get());
+      MainActivityInjector.injectAccountManager(instance, principalHolderProvider.get());
+      MainActivityInjector.injectCallStateHolder(instance, startupInteractorProvider.get());
+      MainActivityInjector.injectScheduler(instance, userRepositoryProvider.get());
+      MainActivityInjector.injectNotifier(instance, certificateRepositoryProvider.get());
+      MainActivityInjector.injectContactRepository(instance, intervalTypesInteractorProvider.get());
+      MainActivityInjector.injectPermissionChecker(instance, userDetailsInteractorProvider.get());
+      MainActivityInjector.injectCallLogger(instance, calendarEntryInteractor());
+      MainActivityInjector.injectSubscriptionProvider(instance, intervalTypeRepositoryProvider.get());
+      MainActivityInjector.injectBackgroundTasks(instance, jobManagerProvider.get());
+      MainActivityInjector.injectRouter(instance, sendPushTokenInteractor());
+      MainActivityInjector.injectConfigStore(instance, newsRepositoryProvider.get());
+      MainActivityInjector.injectDialogFactory(instance, menuServiceProvider.get());
       return instance;
     }
 
     private MyFirebaseMessagingService injectMyFirebaseMessagingService(
         MyFirebaseMessagingService instance) {
-      MyFirebaseMessagingService_MembersInjector.injectSendPushTokenInteractor(instance, sendPushTokenInteractor());
-      MyFirebaseMessagingService_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      MyFirebaseMessagingService_MembersInjector.injectContactRepository(instance, contactRepositoryProvider.get());
+      FirebaseMessagingServiceInjector.injectTokenStore(instance, sendPushTokenInteractor());
+      FirebaseMessagingServiceInjector.injectAccountManager(instance, principalHolderProvider.get());
+      FirebaseMessagingServiceInjector.injectMessageRouter(instance, contactRepositoryProvider.get());
       return instance;
     }
 
@@ -1140,9 +1057,9 @@ public final class DaggerAppComponent {
     }
 
     private NewsFragment injectNewsFragment(NewsFragment instance) {
-      NewsFragment_MembersInjector.injectNewsRepository(instance, newsRepositoryProvider.get());
-      NewsFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      NewsFragment_MembersInjector.injectNewsInteractor(instance, newsInteractorProvider.get());
+      NewsFragmentMembersInjector.injectNewsRepository(instance, newsRepositoryProvider.get());
+      NewsFragmentMembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      NewsFragmentMembersInjector.injectNewsInteractor(instance, newsInteractorProvider.get());
       return instance;
     }
 
@@ -1151,13 +1068,13 @@ public final class DaggerAppComponent {
      * instance that interactor wraps.
      */
     private ParkingCalendarView injectParkingCalendarView(ParkingCalendarView instance) {
-      ParkingCalendarView_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-      ParkingCalendarView_MembersInjector.injectGetParkingInfoInteractor(instance, getParkingInfoInteractor());
+      ParkingCalendarViewInjector.injectPresenter(instance, jobManagerProvider.get());
+      ParkingCalendarViewInjector.injectNavigator(instance, getParkingInfoInteractor());
       return instance;
     }
 
     private ParkingSpaceView injectParkingSpaceView(ParkingSpaceView instance) {
-      ParkingSpaceView_MembersInjector.injectGetParkingInfoInteractor(instance, getParkingInfoInteractor());
+      ParkingSpaceViewInjector.injectPresenter(instance, getParkingInfoInteractor());
       return instance;
     }
 
@@ -1167,13 +1084,13 @@ public final class DaggerAppComponent {
      */
     private PersonalCalendarFragment injectPersonalCalendarFragment(
         PersonalCalendarFragment instance) {
-      PersonalCalendarFragment_MembersInjector.injectSendAttendanceSheetInteractor(instance, sendAttendanceSheetInteractor());
-      PersonalCalendarFragment_MembersInjector.injectCalendarEntryRepository(instance, calendarEntryRepositoryProvider.get());
-      PersonalCalendarFragment_MembersInjector.injectCalendarEntryInteractor(instance, calendarEntryInteractor());
-      PersonalCalendarFragment_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
-      PersonalCalendarFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-      PersonalCalendarFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
-      PersonalCalendarFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+      instance.sendAttendanceSheetInteractor = sendAttendanceSheetInteractor();
+      instance.calendarEntryRepository = calendarEntryRepositoryProvider.get();
+      instance.getCalendarEntryInteractor = calendarEntryInteractor();
+      instance.sharedPreferences = SharedPreferencesFactory.provideSharedPreferences(appModule);
+      instance.jobManager = jobManagerProvider.get();
+      instance.principalHolder = principalHolderProvider.get();
+      instance.userDetailsRepository = userRepositoryProvider.get();
       return instance;
     }
 
@@ -1220,7 +1137,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ContactDetailsDependency instance) {
+    public void inject(ContactDetailsViewModel instance) {
       injectContactDetailsDependency(instance);
     }
 
@@ -1259,14 +1176,14 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Not memoized. Each call calls provideLoginRestService again on top of a fresh restAdapter(),
-     * which builds a fresh httpClient(), which asks CacheFactory.provideCache(appModule) again.
+     * Not memoized. Each call calls provideTransformer again on top of a fresh restAdapter(),
+     * which builds a fresh httpClient(), which asks AppModule for the package manager again.
      * Every injection of a CertificateJob or StartPreAuthJob therefore runs this whole chain once.
      * Only the OkHttpConfigurator, the ErrorTransformer and the application fed into it are shared
      * instances.
      */
     public LoginRestService loginRestService() {
-      return LoginRestServiceFactory.provideLoginRestService(serviceModule, restAdapter(), errorTransformerProvider.get());
+      return app.injection2.LoginRestServiceFactory.provideTransformer(serviceModule, restAdapter(), errorTransformerProvider.get());
     }
 
     @Override
@@ -1275,11 +1192,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Not memoized. Each call passes the one memoized OkHttpConfigurator and a freshly requested
-     * cache to HttpClientFactory.
+     * Not memoized. Each call passes the one memoized OkHttpConfigurator and the package manager
+     * to DispatcherFactory.
      */
-    public ma.z_2 httpClient() {
-      return HttpClientFactory.provideHttpClient(serviceModule, okHttpConfiguratorProvider.get(), CacheFactory.provideCache(appModule));
+    public okhttp3.OkHttpClient httpClient() {
+      return DispatcherFactory.provideManager(serviceModule, okHttpConfiguratorProvider.get(), PackageManagerFactory.providePackageManager(appModule));
     }
 
     @Override
@@ -1296,8 +1213,8 @@ public final class DaggerAppComponent {
      * Not memoized. It builds on a new httpClient() each time, while the application comes from
      * the memoized applicationProvider.
      */
-    public kb.x_2 restAdapter() {
-      return RestAdapterFactory.provideRestAdapter(serviceModule, applicationProvider.get(), httpClient());
+    public retrofit2.Retrofit restAdapter() {
+      return app.injection2.RepositoryFactory.provideConfig(serviceModule, applicationProvider.get(), httpClient());
     }
 
     @Override
@@ -1517,8 +1434,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * No members are set on ContactDetailsFragment. ContactDetailsDependency receives the
-     * ContactRepository instead.
+     * No members are set on ContactDetailsFragment. ContactDetailsViewModel receives the
+     * EntryRepository instead.
      */
     @Override
     public void inject(ContactDetailsFragment instance) {

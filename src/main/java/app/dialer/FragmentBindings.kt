@@ -3,7 +3,7 @@ package app.dialer
 import android.view.View
 import androidx.fragment.app.Fragment
 import hu.meldalio.ots.utils.FragmentViewBindingDelegate
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * The delegate receives this fragment and a factory that builds the binding from a view.

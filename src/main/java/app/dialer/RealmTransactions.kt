@@ -23,13 +23,13 @@ object RealmTransactions {
         }
     }
 
-    private fun executeTransaction(realmConfiguration: RealmConfiguration, realmTransaction: Callback) {
+    fun executeTransaction(realmConfiguration: RealmConfiguration, realmTransaction: Callback) {
         var realm: Realm? = null
         try {
             realm = Realm.getInstance(realmConfiguration)
             realm.beginTransaction()
             realmTransaction.execute(realm)
-            commitTransaction(realm)
+            commit(realm)
             realmTransaction.onSuccess()
         } catch (e: Exception) {
             Logger.logDebug("RealmUtils", "An exception occurred.", e)
@@ -48,7 +48,7 @@ object RealmTransactions {
         }
     }
 
-    fun commitTransaction(realm: Realm) {
+    fun commit(realm: Realm) {
         realm.commitTransaction()
         // Commits made off the main thread post a refresh to the front of the main queue, so the
         // shared main-thread Realm sees the new data before other queued work.

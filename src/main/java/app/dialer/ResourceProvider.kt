@@ -1,5 +1,6 @@
 package app.dialer
 
+import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import hu.meldalio.ots.application.CustomApplication
@@ -7,6 +8,8 @@ import hu.meldalio.ots.application.CustomApplication
 class ResourceProvider {
 
     companion object ResourceAccessor {
+
+        val accessor: ResourceAccessor get() = this
 
         /**
          * Looks only in this app's package and returns 0 when no resource of that name and type
@@ -27,6 +30,10 @@ class ResourceProvider {
         fun getVectorDrawable(resourceId: Int): AnimatedVectorDrawableCompat? {
             return AnimatedVectorDrawableCompat.create(CustomApplication.instance, resourceId)
             }
+
+        fun getDrawable(resourceId: Int): Drawable? {
+            return ContextCompat.getDrawable(CustomApplication.instance, resourceId)
+        }
 
         fun getColor(resourceId: Int): Int {
             return ContextCompat.getColor(CustomApplication.instance, resourceId)

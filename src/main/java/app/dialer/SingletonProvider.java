@@ -1,6 +1,6 @@
 package app.dialer;
 
-public final class SingletonProvider implements d7.a_2 {
+public final class SingletonProvider implements javax.inject.Provider<StatusProvider> {
 
     /**
      * INSTANCE is created once, when getInstance first touches this holder.

@@ -1,11 +1,11 @@
 package app.dialer
 
 import android.content.Context
-import status.StatusSource
+import com.birbit.android.jobqueue.network.NetworkUtil
 
-class StatusProvider : StatusSource {
+class StatusProvider : NetworkUtil {
 
-    override fun getStatus(context: Context) : Int {
+    override fun getNetworkStatus(context: Context) : Int {
         val mobileData = ConnectivityUtils.isOnMobileNetwork()
         val wifi = ConnectivityUtils.isOnWifi()
         return when {

@@ -6,11 +6,11 @@ import hu.meldalio.ots.R;
 
 import java.util.HashMap;
 
-import app.navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 public class NavigationDirections {
 
-    public static ActionEventListToEventDetail actionEventListToEventDetail(long eventId) {
+    public static ActionEventListToEventDetail actionEventListFragmentToEventDetailFragment(long eventId) {
         return new ActionEventListToEventDetail(eventId);
     }
 
@@ -18,7 +18,7 @@ public class NavigationDirections {
      * This navigation action carries the event id as its only argument. Equality and hash use the
      * id and the action id.
      */
-    public static class ActionEventListToEventDetail implements NavigationAction {
+    public static class ActionEventListToEventDetail implements NavDirections {
         private final HashMap values = new HashMap();
 
         private ActionEventListToEventDetail(long eventId) {

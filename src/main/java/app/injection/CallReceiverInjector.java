@@ -1,5 +1,7 @@
 package app.injection;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import android.content.SharedPreferences;
 
 import hu.meldalio.ots.application.CallReceiver;
@@ -8,9 +10,23 @@ import hu.meldalio.ots.application.CallReceiver;
  * Static member injectors for CallReceiver; each writes one field directly, so that field must
  * stay non-private.
  */
-public final class CallReceiverInjector implements o4.a_2<CallReceiver> {
+public final class CallReceiverInjector implements MembersInjector<CallReceiver> {
+  private final Provider<com.google.gson.Gson> gsonProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  public static void injectSettings(CallReceiver instance, b3.e_2 gson) {
+  public CallReceiverInjector(Provider<com.google.gson.Gson> gsonProvider, Provider<SharedPreferences> preferencesProvider) {
+    this.gsonProvider = gsonProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public void injectMembers(CallReceiver instance) {
+    injectSettings(instance, gsonProvider.get());
+    injectPreferences(instance, preferencesProvider.get());
+  }
+
+
+  public static void injectSettings(CallReceiver instance, com.google.gson.Gson gson) {
     // Stores the injected instance as-is; a null argument leaves the field null.
     instance.gson = gson;
   }

@@ -1,5 +1,7 @@
 package app.injection;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import android.content.SharedPreferences;
 
 import app.error.ErrorTransformer;
@@ -12,7 +14,30 @@ import hu.meldalio.ots.application.CustomApplication;
 /**
  * Static member injectors for CustomApplication; each method sets one field with no checks.
  */
-public final class CustomApplicationInjector implements o4.a_2<CustomApplication> {
+public final class CustomApplicationInjector implements MembersInjector<CustomApplication> {
+  private final Provider<ErrorTransformer> networkServiceProvider;
+  private final Provider<com.google.gson.Gson> settingsProvider;
+  private final Provider<OkHttpConfigurator> loggerProvider;
+  private final Provider<PrincipalHolder> accountManagerProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
+
+  public CustomApplicationInjector(Provider<ErrorTransformer> networkServiceProvider, Provider<com.google.gson.Gson> settingsProvider, Provider<OkHttpConfigurator> loggerProvider, Provider<PrincipalHolder> accountManagerProvider, Provider<SharedPreferences> preferencesProvider) {
+    this.networkServiceProvider = networkServiceProvider;
+    this.settingsProvider = settingsProvider;
+    this.loggerProvider = loggerProvider;
+    this.accountManagerProvider = accountManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public void injectMembers(CustomApplication instance) {
+    injectNetworkService(instance, networkServiceProvider.get());
+    injectSettings(instance, settingsProvider.get());
+    injectLogger(instance, loggerProvider.get());
+    injectAccountManager(instance, accountManagerProvider.get());
+    injectPreferences(instance, preferencesProvider.get());
+  }
+
 
   /**
    * The parameter name does not match the field; the value is stored in errorTransformer.
@@ -22,9 +47,9 @@ public final class CustomApplicationInjector implements o4.a_2<CustomApplication
   }
 
   /**
-   * The settings argument is stored in the gson field, under the same b3.e_2 type.
+   * The settings argument is stored in the gson field, under the same com.google.gson.Gson type.
    */
-  public static void injectSettings(CustomApplication instance, b3.e_2 settings) {
+  public static void injectSettings(CustomApplication instance, com.google.gson.Gson settings) {
     instance.gson = settings;
   }
 

@@ -1,8 +1,10 @@
 package app.injection;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import android.content.SharedPreferences;
 
-import app.job.JobManager;
+import com.birbit.android.jobqueue.JobManager;
 
 import app.network.PrincipalHolder;
 
@@ -27,7 +29,57 @@ import interactor.UserDetailsInteractor;
  * Static member injectors for MainActivity; several parameter names do not match the fields they
  * set.
  */
-public final class MainActivityInjector implements o4.a_2<MainActivity> {
+public final class MainActivityInjector implements MembersInjector<MainActivity> {
+  private final Provider<CertificateRepository> notifierProvider;
+  private final Provider<DownloadUpdateScheduler> callStateHolderProvider;
+  private final Provider<CalendarEntryInteractor> callLoggerProvider;
+  private final Provider<IntervalTypesInteractor> contactRepositoryProvider;
+  private final Provider<NewsInteractor> sessionHandlerProvider;
+  private final Provider<UserDetailsInteractor> permissionCheckerProvider;
+  private final Provider<IntervalTypeRepository> subscriptionProviderProvider;
+  private final Provider<JobManager> backgroundTasksProvider;
+  private final Provider<MenuService> dialogFactoryProvider;
+  private final Provider<NewsRepository> configStoreProvider;
+  private final Provider<PrincipalHolder> accountManagerProvider;
+  private final Provider<SendPushTokenInteractor> routerProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
+  private final Provider<Scheduler> schedulerProvider;
+
+  public MainActivityInjector(Provider<CertificateRepository> notifierProvider, Provider<DownloadUpdateScheduler> callStateHolderProvider, Provider<CalendarEntryInteractor> callLoggerProvider, Provider<IntervalTypesInteractor> contactRepositoryProvider, Provider<NewsInteractor> sessionHandlerProvider, Provider<UserDetailsInteractor> permissionCheckerProvider, Provider<IntervalTypeRepository> subscriptionProviderProvider, Provider<JobManager> backgroundTasksProvider, Provider<MenuService> dialogFactoryProvider, Provider<NewsRepository> configStoreProvider, Provider<PrincipalHolder> accountManagerProvider, Provider<SendPushTokenInteractor> routerProvider, Provider<SharedPreferences> preferencesProvider, Provider<Scheduler> schedulerProvider) {
+    this.notifierProvider = notifierProvider;
+    this.callStateHolderProvider = callStateHolderProvider;
+    this.callLoggerProvider = callLoggerProvider;
+    this.contactRepositoryProvider = contactRepositoryProvider;
+    this.sessionHandlerProvider = sessionHandlerProvider;
+    this.permissionCheckerProvider = permissionCheckerProvider;
+    this.subscriptionProviderProvider = subscriptionProviderProvider;
+    this.backgroundTasksProvider = backgroundTasksProvider;
+    this.dialogFactoryProvider = dialogFactoryProvider;
+    this.configStoreProvider = configStoreProvider;
+    this.accountManagerProvider = accountManagerProvider;
+    this.routerProvider = routerProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public void injectMembers(MainActivity instance) {
+    injectNotifier(instance, notifierProvider.get());
+    injectCallStateHolder(instance, callStateHolderProvider.get());
+    injectCallLogger(instance, callLoggerProvider.get());
+    injectContactRepository(instance, contactRepositoryProvider.get());
+    injectSessionHandler(instance, sessionHandlerProvider.get());
+    injectPermissionChecker(instance, permissionCheckerProvider.get());
+    injectSubscriptionProvider(instance, subscriptionProviderProvider.get());
+    injectBackgroundTasks(instance, backgroundTasksProvider.get());
+    injectDialogFactory(instance, dialogFactoryProvider.get());
+    injectConfigStore(instance, configStoreProvider.get());
+    injectAccountManager(instance, accountManagerProvider.get());
+    injectRouter(instance, routerProvider.get());
+    injectPreferences(instance, preferencesProvider.get());
+    injectScheduler(instance, schedulerProvider.get());
+  }
+
 
   /**
    * The notifier argument is stored in certificateRepository.

@@ -1,5 +1,7 @@
 package app.injection;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import android.content.SharedPreferences;
 
 import app.network.PrincipalHolder;
@@ -15,7 +17,30 @@ import hu.meldalio.ots.application.SplashActivity;
  * Static member injectors for SplashActivity; each method assigns exactly one field and returns
  * nothing.
  */
-public final class SplashActivityInjector implements o4.a_2<SplashActivity> {
+public final class SplashActivityInjector implements MembersInjector<SplashActivity> {
+  private final Provider<CertificateRepository> repositoryProvider;
+  private final Provider<IntervalTypeRepository> trackerProvider;
+  private final Provider<MenuService> configProvider;
+  private final Provider<PrincipalHolder> accountManagerProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
+
+  public SplashActivityInjector(Provider<CertificateRepository> repositoryProvider, Provider<IntervalTypeRepository> trackerProvider, Provider<MenuService> configProvider, Provider<PrincipalHolder> accountManagerProvider, Provider<SharedPreferences> preferencesProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.trackerProvider = trackerProvider;
+    this.configProvider = configProvider;
+    this.accountManagerProvider = accountManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public void injectMembers(SplashActivity instance) {
+    injectRepository(instance, repositoryProvider.get());
+    injectTracker(instance, trackerProvider.get());
+    injectConfig(instance, configProvider.get());
+    injectAccountManager(instance, accountManagerProvider.get());
+    injectPreferences(instance, preferencesProvider.get());
+  }
+
 
   public static void injectRepository(SplashActivity instance, CertificateRepository repository) {
     instance.certificateRepository = repository;

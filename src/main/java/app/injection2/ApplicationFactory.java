@@ -1,25 +1,25 @@
 package app.injection2;
 
-import app.di.internal.Preconditions;
-import inject.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import hu.meldalio.ots.application.CustomApplication;
 
 /**
  * Provider for the CustomApplication held by the component.
  */
-public final class ApplicationFactory implements Provider {
-  private final AppComponent component;
+public final class ApplicationFactory implements Provider<CustomApplication> {
+  private final AppModule component;
 
-  public ApplicationFactory(AppComponent component) {
+  public ApplicationFactory(AppModule component) {
     this.component = component;
   }
 
-  public static ApplicationFactory create(AppComponent component) {
+  public static ApplicationFactory create(AppModule component) {
     return new ApplicationFactory(component);
   }
 
-  public static CustomApplication provideApplication(AppComponent component) {
-    return Preconditions.checkNotNullReturn(component.getApplication());
+  public static CustomApplication provideApplication(AppModule component) {
+    return Preconditions.checkNotNullFromProvides(component.getApplication());
   }
 
   /**

@@ -2,25 +2,25 @@ package app.injection2;
 
 import android.content.Context;
 
-import app.di.internal.Preconditions;
-import inject.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the component's context.
  */
-public final class ContextFactory implements Provider {
-  private final AppComponent component;
+public final class ContextFactory implements Provider<Context> {
+  private final AppModule component;
 
-  public ContextFactory(AppComponent component) {
+  public ContextFactory(AppModule component) {
     this.component = component;
   }
 
-  public static ContextFactory create(AppComponent component) {
+  public static ContextFactory create(AppModule component) {
     return new ContextFactory(component);
   }
 
-  public static Context provideContext(AppComponent component) {
-    return Preconditions.checkNotNullReturn(component.getContext());
+  public static Context provideContext(AppModule component) {
+    return Preconditions.checkNotNullFromProvides(component.getContext());
   }
 
   /**

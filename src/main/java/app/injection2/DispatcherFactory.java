@@ -2,16 +2,15 @@ package app.injection2;
 
 import android.content.pm.PackageManager;
 
-import app.di.internal.Preconditions;
-import inject.Provider;
-import network.Dispatcher;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
 import app.network.OkHttpConfigurator;
 
-public final class DispatcherFactory implements Provider {
+public final class DispatcherFactory {
   /**
    * Static only; the module builds the dispatcher from the HTTP configurator and package manager.
    */
-  public static Dispatcher provideManager(ServiceModule serviceModule, OkHttpConfigurator configurator, PackageManager packageManager) {
-    return Preconditions.checkNotNullReturn(serviceModule.createDispatcher( configurator,  packageManager));
+  public static OkHttpClient provideManager(ServiceModule serviceModule, OkHttpConfigurator configurator, PackageManager packageManager) {
+    return Preconditions.checkNotNullFromProvides(serviceModule.createDispatcher( configurator,  packageManager));
   }
 }

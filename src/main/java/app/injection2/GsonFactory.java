@@ -1,11 +1,11 @@
 package app.injection2;
 
-import app.di.internal.Preconditions;
-import json.JsonCodec;
-import inject.Provider;
+import dagger.internal.Preconditions;
+import com.google.gson.Gson;
+import javax.inject.Provider;
 import hu.meldalio.ots.application.injection.modules.GsonModule;
 
-public final class GsonFactory implements Provider {
+public final class GsonFactory implements Provider<Gson> {
   private final GsonModule module;
 
   public GsonFactory(GsonModule module) {
@@ -16,8 +16,8 @@ public final class GsonFactory implements Provider {
     return new GsonFactory(module);
   }
 
-  public static JsonCodec provideGson(GsonModule module) {
-    return Preconditions.checkNotNullReturn(module.createGson());
+  public static Gson provideGson(GsonModule module) {
+    return Preconditions.checkNotNullFromProvides(module.createGson());
   }
 
   /**
@@ -25,7 +25,7 @@ public final class GsonFactory implements Provider {
    * moment; nothing is kept here.
    */
   @Override
-  public JsonCodec get() {
+  public Gson get() {
     return provideGson(module);
   }
 }

@@ -1,16 +1,15 @@
 package app.injection2;
 
-import app.di.internal.Preconditions;
+import dagger.internal.Preconditions;
 import app.presenter.LoginRestService;
-import inject.Provider;
-import errors.ErrorTransformer;
-import data.Repository;
+import app.error.ErrorTransformer;
+import retrofit2.Retrofit;
 
-public final class LoginRestServiceFactory implements Provider {
+public final class LoginRestServiceFactory {
   /**
    * Static only; the module builds the service from the given repository and error transformer.
    */
-  public static LoginRestService provideTransformer(ServiceModule serviceModule, Repository repository, ErrorTransformer errorTransformer) {
-    return Preconditions.checkNotNullReturn(serviceModule.createLoginRestService( repository,  errorTransformer));
+  public static LoginRestService provideTransformer(ServiceModule serviceModule, Retrofit repository, ErrorTransformer errorTransformer) {
+    return Preconditions.checkNotNullFromProvides(serviceModule.createLoginRestService( repository,  errorTransformer));
   }
 }

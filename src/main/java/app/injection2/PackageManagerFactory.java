@@ -2,14 +2,13 @@ package app.injection2;
 
 import android.content.pm.PackageManager;
 
-import app.di.internal.Preconditions;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class PackageManagerFactory implements Provider {
+public final class PackageManagerFactory {
   /**
    * Static only; asks the component again on every call and caches nothing.
    */
-  public static PackageManager providePackageManager(AppComponent component) {
-    return Preconditions.checkNotNullReturn(component.getPackageManager());
+  public static PackageManager providePackageManager(AppModule component) {
+    return Preconditions.checkNotNullFromProvides(component.getPackageManager());
   }
 }

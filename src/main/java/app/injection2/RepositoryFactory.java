@@ -1,16 +1,15 @@
 package app.injection2;
 
-import app.di.internal.Preconditions;
-import inject.Provider;
+import dagger.internal.Preconditions;
 import hu.meldalio.ots.application.CustomApplication;
-import data.Repository;
-import network.Dispatcher;
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
 
-public final class RepositoryFactory implements Provider {
+public final class RepositoryFactory {
   /**
    * Static only; the module builds the repository from the application and dispatcher.
    */
-  public static Repository provideConfig(ServiceModule serviceModule, CustomApplication application, Dispatcher manager) {
-    return Preconditions.checkNotNullReturn(serviceModule.createRepository( application,  manager));
+  public static Retrofit provideConfig(ServiceModule serviceModule, CustomApplication application, OkHttpClient manager) {
+    return Preconditions.checkNotNullFromProvides(serviceModule.createRepository( application,  manager));
   }
 }

@@ -2,25 +2,25 @@ package app.injection2;
 
 import android.content.SharedPreferences;
 
-import app.di.internal.Preconditions;
-import inject.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the component's shared preferences.
  */
-public final class SharedPreferencesFactory implements Provider {
-  private final AppComponent component;
+public final class SharedPreferencesFactory implements Provider<SharedPreferences> {
+  private final AppModule component;
 
-  public SharedPreferencesFactory(AppComponent component) {
+  public SharedPreferencesFactory(AppModule component) {
     this.component = component;
   }
 
-  public static SharedPreferencesFactory create(AppComponent component) {
+  public static SharedPreferencesFactory create(AppModule component) {
     return new SharedPreferencesFactory(component);
   }
 
-  public static SharedPreferences provideSharedPreferences(AppComponent component) {
-    return Preconditions.checkNotNullReturn(component.getSharedPreferences());
+  public static SharedPreferences provideSharedPreferences(AppModule component) {
+    return Preconditions.checkNotNullFromProvides(component.getSharedPreferences());
   }
 
   /**

@@ -2,15 +2,15 @@ package app.injection2;
 
 import android.content.Context;
 
-import app.di.internal.Preconditions;
-import inject.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import app.dialer.StatusProvider;
-import cache.JobManager;
+import com.birbit.android.jobqueue.JobManager;
 
 /**
  * Builds the JobManager from the module with a context and a status provider.
  */
-public final class StorageFactory implements Provider {
+public final class StorageFactory implements Provider<JobManager> {
   private final StorageModule module;
   private final Provider<Context> contextProvider;
   private final Provider<StatusProvider> statusProvider;
@@ -33,7 +33,7 @@ public final class StorageFactory implements Provider {
 
   public static JobManager provideStorage(
       StorageModule module, Context context, StatusProvider statusProvider) {
-    return Preconditions.checkNotNullReturn(module.createJobManager(context, statusProvider));
+    return Preconditions.checkNotNullFromProvides(module.createJobManager(context, statusProvider));
   }
 
   @Override

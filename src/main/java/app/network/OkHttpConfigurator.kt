@@ -126,7 +126,7 @@ class OkHttpConfigurator(
         certificateIdentifier: String? = null
     ): OkHttpClient.Builder {
 
-        val identifier = certificateIdentifier ?: principalHolder.getCurrentUser()
+        val identifier = certificateIdentifier ?: principalHolder.currentUser
 
         return if (shouldBeClientAuth) {
             Logger.logVerbose("OkHttpConfigurator", "Setting authentication for user [$identifier]")

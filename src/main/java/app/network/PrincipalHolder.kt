@@ -8,28 +8,28 @@ import org.jasypt.exceptions.EncryptionOperationNotPossibleException
 import java.util.Arrays
 
 class PrincipalHolder(private val sharedPreferences: SharedPreferences) {
-    private var currentUser: String? = null
+    private var user: String? = null
 
-    fun getCurrentUser(): String {
-        if (currentUser == null) {
+    var currentUser: String
+        get() {
+        if (user == null) {
             try {
                 val encryptedPassword =
                     sharedPreferences.getString("current-user", "").orEmpty()
                 val secret =
                     Arrays.toString(CustomApplication.instance.appConfig.encryptionKey)
                 val decryptedPassword = StringCrypto.decrypt(encryptedPassword, secret)
-                currentUser = if (decryptedPassword.isNotEmpty()) decryptedPassword else ""
+                user = if (decryptedPassword.isNotEmpty()) decryptedPassword else ""
             } catch (e: EncryptionOperationNotPossibleException) {
                 Logger.logDebug("PrincipalHolder", "Device key changed, delete data")
                 sharedPreferences.edit().clear().remove("current-user").apply()
             }
         }
 
-        return currentUser.orEmpty()
+        return user.orEmpty()
     }
-
-    fun setCurrentUser(value: String) {
-        currentUser = value
+        set(value) {
+        user = value
         val secret = Arrays.toString(CustomApplication.instance.appConfig.encryptionKey)
         val encrypted = StringCrypto.encrypt(value, secret)
         sharedPreferences

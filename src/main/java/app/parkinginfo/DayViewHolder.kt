@@ -11,8 +11,8 @@ import app.dialer.ResourceProvider
 import app.ui.bindings.ParkingDayBinding
 import app.util.DateFormats
 import calendar.view.CalendarDateModel
-import eb.e_2
-import eb.b_2
+import org.threeten.bp.LocalDate
+import org.threeten.bp.DayOfWeek
 import hu.meldalio.ots.R
 import java.util.Locale
 
@@ -66,18 +66,18 @@ class DayViewHolder(private val binding: ParkingDayBinding, private var adapter:
             // Indices from 0 to the month length minus one are days of the shown month; dayIndex 0
             // is the 1st.
             dayIndex in 0..this.dateObject!!.monthStart.lengthOfMonth() - 1 -> {
-                val date = this.dateObject!!.monthStart.l0(dayIndex + 1)
+                val date = this.dateObject!!.monthStart.withDayOfMonth(dayIndex + 1)
 
-                if (date.J() == b_2.SATURDAY || date.J() == b_2.SUNDAY) {
+                if (date.dayOfWeek == DayOfWeek.SATURDAY || date.dayOfWeek == DayOfWeek.SUNDAY) {
                     binding.rootLayout.setBackgroundColor(ResourceProvider.getColor(R.color.grey_6))
                 } else {
                     binding.rootLayout.setBackgroundColor(ResourceProvider.getColor(android.R.color.white))
                 }
 
-                val isToday = date == e_2.U()
+                val isToday = date == LocalDate.now()
                 val textValue = when {
-                    isToday -> SpannableString(date.m(DateFormats.day)).apply { setSpan(UnderlineSpan(), 0, this.length, 0) }
-                    else -> date.m(DateFormats.day)
+                    isToday -> SpannableString(date.format(DateFormats.day)).apply { setSpan(UnderlineSpan(), 0, this.length, 0) }
+                    else -> date.format(DateFormats.day)
                 }
 
                 monthDay.text = textValue
@@ -90,18 +90,18 @@ class DayViewHolder(private val binding: ParkingDayBinding, private var adapter:
 
                 // Looks up the entry for this day; the listener is replaced on each bind so a
                 // recycled holder never keeps another day's info.
-                val dayInfo = adapter.data?.days?.firstOrNull { it.day == date.I() }
+                val dayInfo = adapter.data?.days?.firstOrNull { it?.day == date.dayOfMonth }
                 val holder = this
                 binding.root.setOnClickListener { onParkingInfoClicked(dayInfo, holder, it) }
                 // The two branches use different icons and data: the euro icon follows userItems,
                 // while the lock follows placeItems without the next-day warning flag.
-                if (date.q(e_2.U())) {
+                if (date.isBefore(LocalDate.now())) {
                     // A missing userItems list counts as zero items, which keeps the icon hidden.
                     val visible = dayInfo != null && dayInfo.userItems?.size ?: 0 > 0
                     monthIcon.visibility = if (visible) View.VISIBLE else View.INVISIBLE
                     monthIcon.setImageResource(R.drawable.ic_euro)
                 } else {
-                    val visible = dayInfo != null && dayInfo.placeItems?.any { !it.isWarnForNextDay } ?: false
+                    val visible = dayInfo != null && dayInfo.placeItems?.any { it?.warnForNextDay == false } ?: false
                     monthIcon.visibility = if (visible) View.VISIBLE else View.INVISIBLE
                     monthIcon.setImageResource(R.drawable.ic_lock_graphical)
                 }
@@ -112,6 +112,7 @@ class DayViewHolder(private val binding: ParkingDayBinding, private var adapter:
                 binding.rootLayout.setBackgroundColor(ResourceProvider.getColor(R.color.grey_3))
                 monthDay.text = String.format(Locale.US, "%d", dayIndex - this.dateObject!!.monthStart.lengthOfMonth() + 1)
                 binding.monthIcon.visibility = View.INVISIBLE
+                binding.root.setOnClickListener(null)
             }
             // Leading cells count back from the previous month's end, e.g. index -1 with a 30-day
             // previous month shows 30.
@@ -119,6 +120,7 @@ class DayViewHolder(private val binding: ParkingDayBinding, private var adapter:
                 binding.rootLayout.setBackgroundColor(ResourceProvider.getColor(R.color.grey_3))
                 monthDay.text = String.format(Locale.US, "%d", this.dateObject!!.previousMonth.lengthOfMonth() + dayIndex + 1)
                 binding.monthIcon.visibility = View.INVISIBLE
+                binding.root.setOnClickListener(null)
             }
         }
     }

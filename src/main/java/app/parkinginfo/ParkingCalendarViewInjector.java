@@ -4,11 +4,26 @@ import interactor.GetParkingInfoInteractor;
 
 import hu.meldalio.ots.presentation.parkinginfo.ParkingCalendarView;
 
-import o4.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import jobs.JobManager;
+import com.birbit.android.jobqueue.JobManager;
 
-public final class ParkingCalendarViewInjector implements a_2<ParkingCalendarView> {
+public final class ParkingCalendarViewInjector implements MembersInjector<ParkingCalendarView> {
+  private final Provider<JobManager> presenterProvider;
+  private final Provider<GetParkingInfoInteractor> presenterProvider;
+
+  public ParkingCalendarViewInjector(Provider<JobManager> presenterProvider, Provider<GetParkingInfoInteractor> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(ParkingCalendarView instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectNavigator(instance, presenterProvider.get());
+  }
+
   /**
    * Assigns the field directly, so it must run after the view exists and before anything reads
    * jobManager.

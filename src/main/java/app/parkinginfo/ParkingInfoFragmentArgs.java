@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import m0.g_2;
+import androidx.navigation.NavArgs;
 
-public class ParkingInfoFragmentArgs implements g_2 {
+public class ParkingInfoFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private ParkingInfoFragmentArgs() {

@@ -4,9 +4,21 @@ import interactor.GetParkingInfoInteractor;
 
 import hu.meldalio.ots.presentation.parkinginfo.ParkingSpaceView;
 
-import o4.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class ParkingSpaceViewInjector implements a_2<ParkingSpaceView> {
+public final class ParkingSpaceViewInjector implements MembersInjector<ParkingSpaceView> {
+  private final Provider<GetParkingInfoInteractor> presenterProvider;
+
+  public ParkingSpaceViewInjector(Provider<GetParkingInfoInteractor> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(ParkingSpaceView instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   /**
    * Plain field assignment; the interactor must be set before the view reads
    * parkingInfoInteractor.

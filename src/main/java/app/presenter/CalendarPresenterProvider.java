@@ -1,13 +1,13 @@
 package app.presenter;
 
-import d7.a_2;
+import javax.inject.Provider;
 
 import app.network.PrincipalHolder;
 
-public final class CalendarPresenterProvider implements a_2<MenuService> {
-  private final a_2<PrincipalHolder> provider;
+public final class CalendarPresenterProvider implements Provider<MenuService> {
+  private final Provider<PrincipalHolder> provider;
 
-  public CalendarPresenterProvider(a_2<PrincipalHolder> provider) {
+  public CalendarPresenterProvider(Provider<PrincipalHolder> provider) {
     this.provider = provider;
   }
 
@@ -15,7 +15,7 @@ public final class CalendarPresenterProvider implements a_2<MenuService> {
    * Static factory so callers can build the provider without naming the constructor; the supplier
    * is kept and read only on each get().
    */
-  public static CalendarPresenterProvider create(a_2<PrincipalHolder> provider) {
+  public static CalendarPresenterProvider create(Provider<PrincipalHolder> provider) {
     return new CalendarPresenterProvider(provider);
   }
 

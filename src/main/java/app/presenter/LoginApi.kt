@@ -1,7 +1,7 @@
 package app.presenter
 
 import com.google.gson.JsonObject
-import api.model.CsrJson
+import api.model.CsrJSON
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -12,8 +12,8 @@ interface LoginApi {
      * Leading slashes make these absolute paths that replace any path in the base URL.
      */
     @POST("/csr")
-    fun postCsr(@Body csr: CsrJson): Call<JsonObject>
+    fun postCsr(@Body csr: CsrJSON): Call<JsonObject>
 
     @POST("/csr2")
-    fun postCsrSecondary(@Body csr: CsrJson): Call<JsonObject>
+    fun postCsrSecondary(@Body csr: CsrJSON): Call<JsonObject>
 }

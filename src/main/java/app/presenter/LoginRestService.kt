@@ -1,12 +1,12 @@
 package app.presenter
 
 import com.google.gson.JsonObject
-import errors.ErrorResponse
-import errors.ErrorTransformer
+import app.error.ErrorResponse
+import app.error.ErrorTransformer
 import hu.meldalio.ots.domain.interactor.ServerErrorException
 import hu.meldalio.ots.presentation.login.LoginFragment
 import java.io.IOException
-import api.model.CsrJson
+import api.model.CsrJSON
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
@@ -14,7 +14,7 @@ import org.json.JSONObject
 class LoginRestService(private val loginRetrofitService: LoginApi, private val errorTransformer: ErrorTransformer) {
 
     @Throws(ServerErrorException::class, IOException::class, JSONException::class)
-    fun loginWithUsername(csr: CsrJson): Pair<String, String> {
+    fun loginWithUsername(csr: CsrJSON): Pair<String, String> {
         // execute() is synchronous and blocks the calling thread until the response arrives.
         val response = loginRetrofitService.postCsrSecondary(csr).execute()
         val result: Pair<String, String>
@@ -59,7 +59,7 @@ class LoginRestService(private val loginRetrofitService: LoginApi, private val e
      * reset event.
      */
     @Throws(ServerErrorException::class, IOException::class, JSONException::class)
-    fun loginWithToken(csr: CsrJson): String {
+    fun loginWithToken(csr: CsrJSON): String {
         val response = loginRetrofitService.postCsr(csr).execute()
         val result: String
 

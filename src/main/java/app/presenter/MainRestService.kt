@@ -1,16 +1,16 @@
 package app.presenter
 
 import api.model.CalendarEntryJSON
-import api.model.CheckQRRequest
+import api.model.CheckQRRequestJSON
 import api.model.CheckQrResponse
 import api.model.Content2
-import api.model.CsrJson
+import api.model.CsrJSON
 import api.model.EventDetailJSON
 import api.model.EventJSON
 import api.model.FormJSON
 import api.model.IntervalTypeJSON
 import api.model.JobDetail
-import api.model.JobResponse
+import api.model.JobResponseJSON
 import api.model.Location
 import api.model.LocationPost
 import api.model.MPayDetail2
@@ -20,7 +20,7 @@ import api.model.News2
 import api.model.ParkingInfo
 import api.model.ParkingSpace
 import api.model.QuavitixJSON
-import api.model.RegisterEventRequest
+import api.model.RegisterEventRequestJSON
 import api.model.RegisterEventResponse
 import api.model.Report
 import api.model.ApprovalRequest
@@ -31,7 +31,7 @@ import api.model.Topic
 import api.model.TopicPost
 import api.model.UserDetailsGroupJSON
 import api.model.WorkflowJSON
-import api.model.WorkflowStepList2
+import api.model.WorkflowStepListJSON
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
@@ -40,7 +40,7 @@ import app.error.ErrorResponse
 import app.error.ErrorTransformer
 import app.network.PrincipalHolder
 import app.util.DateFormats
-import eb.e_2
+import org.threeten.bp.LocalDate
 import hu.meldalio.ots.domain.businessdata.ContentMenu
 import hu.meldalio.ots.domain.interactor.ServerErrorException
 import hu.meldalio.ots.presentation.login.LoginFragment
@@ -54,16 +54,19 @@ class MainRestService(
     private val errorTransformer: ErrorTransformer
 ) {
 
+    /** The Retrofit service itself, for the calls made directly on it (the suspend ones). */
+    val adsRepository: AdsRepository get() = mainRetrofitService
+
     /**
      * Posts the approval for the given year and month of date, then parses the returned entry only
      * to log it, so callers get no data back. Any failure surfaces as ServerErrorException.
      */
-    fun postCalendarApproval(approvalRequest: ApprovalRequest, univaz: String, date: e_2) {
+    fun postCalendarApproval(approvalRequest: ApprovalRequest, univaz: String, date: LocalDate) {
         val call = mainRetrofitService.postCalendarApproval(
             approvalRequest,
             univaz,
-            date.m(DateFormats.year),
-            date.m(DateFormats.month)
+            date.format(DateFormats.year),
+            date.format(DateFormats.month)
         )
         // execute() is synchronous: every method here blocks the calling thread until the HTTP
         // exchange finishes.
@@ -99,11 +102,11 @@ class MainRestService(
      * Returns the entry for the year and month of date, stamped with those values because the
      * payload itself is not relied on to carry them.
      */
-    fun getCalendarEntry(univaz: String, date: e_2): CalendarEntryJSON {
+    fun getCalendarEntry(univaz: String, date: LocalDate): CalendarEntryJSON {
         val call = mainRetrofitService.calendarEntry(
             univaz,
-            date.m(DateFormats.year),
-            date.m(DateFormats.month)
+            date.format(DateFormats.year),
+            date.format(DateFormats.month)
         )
         val response = call.execute()
         return if (response.isSuccessful) {
@@ -112,8 +115,8 @@ class MainRestService(
                 val jsonData = gson.fromJson<CalendarEntryJSON>(payload.getAsJsonObject("payload"), CalendarEntryType().type)
                 // The stamped year and month let callers tell which month a cached entry belongs
                 // to.
-                jsonData.year = date.m(DateFormats.year)
-                jsonData.month = date.m(DateFormats.month)
+                jsonData.year = date.format(DateFormats.year)
+                jsonData.month = date.format(DateFormats.month)
                 Logger.logVerbose(TAG, "Calendar entry downloaded: $jsonData")
                 jsonData
             } else {
@@ -270,14 +273,14 @@ class MainRestService(
     }
 
     /**
-     * The whole body maps to JobResponse, not just a list.
+     * The whole body maps to JobResponseJSON, not just a list.
      */
-    fun getJobList(): JobResponse {
+    fun getJobList(): JobResponseJSON {
         val call = mainRetrofitService.jobList()
         val response = call.execute()
         return if (response.isSuccessful) {
             val payload = response.body()!!
-            val jsonData = gson.fromJson<JobResponse>(payload, JobListType().type)
+            val jsonData = gson.fromJson<JobResponseJSON>(payload, JobListType().type)
             Logger.logVerbose(TAG, "Job list downloaded: $jsonData")
             jsonData
         } else {
@@ -377,9 +380,9 @@ class MainRestService(
     /**
      * Year and month are computed once so that the request and the stamped result always agree.
      */
-    fun getMembersCalendar(date: e_2): MembersCalendar2 {
-        val year = date.m(DateFormats.year)
-        val month = date.m(DateFormats.month)
+    fun getMembersCalendar(date: LocalDate): MembersCalendar2 {
+        val year = date.format(DateFormats.year)
+        val month = date.format(DateFormats.month)
         val call = mainRetrofitService.membersCalendar(
             year,
             month
@@ -455,11 +458,11 @@ class MainRestService(
      * The year and month of date are sent as separate request parameters, as the calendar calls
      * do.
      */
-    fun getParkingInfo(univaz: String, date: e_2): ParkingInfo {
+    fun getParkingInfo(univaz: String, date: LocalDate): ParkingInfo {
         val call = mainRetrofitService.parkingInfo(
             univaz,
-            date.m(DateFormats.year),
-            date.m(DateFormats.month)
+            date.format(DateFormats.year),
+            date.format(DateFormats.month)
         )
         val response = call.execute()
         return if (response.isSuccessful) {
@@ -673,13 +676,13 @@ class MainRestService(
     /**
      * The result is stamped with wfpCode because the caller groups steps by that code.
      */
-    fun getWorkflowSteps(wfpCode: Long): WorkflowStepList2 {
+    fun getWorkflowSteps(wfpCode: Long): WorkflowStepListJSON {
         val call = mainRetrofitService.workflowSteps(wfpCode)
         val response = call.execute()
         return if (response.isSuccessful) {
             val payload = response.body()!!
             if (payload.get("type").asString == "OK") {
-                val jsonData = gson.fromJson<WorkflowStepList2>(payload.getAsJsonObject("payload"), WorkflowStepsType().type)
+                val jsonData = gson.fromJson<WorkflowStepListJSON>(payload.getAsJsonObject("payload"), WorkflowStepsType().type)
                 jsonData.wfpCode = wfpCode
                 Logger.logVerbose(TAG, "Workflow steps downloaded: $jsonData")
                 jsonData
@@ -815,7 +818,7 @@ class MainRestService(
      * Success is judged only by the HTTP status. The body is parsed as the response whatever its
      * content.
      */
-    fun registerEvent(request: RegisterEventRequest): RegisterEventResponse {
+    fun registerEvent(request: RegisterEventRequestJSON): RegisterEventResponse {
         val call = mainRetrofitService.registerEvent(
             request
         )
@@ -839,7 +842,7 @@ class MainRestService(
     /**
      * This call uses the same request and response types as registration.
      */
-    fun revokeRegistration(request: RegisterEventRequest): RegisterEventResponse {
+    fun revokeRegistration(request: RegisterEventRequestJSON): RegisterEventResponse {
         val call = mainRetrofitService.revokeRegistration(
             request
         )
@@ -863,7 +866,7 @@ class MainRestService(
     /**
      * On success, "payload" holds the signed result as a string.
      */
-    fun signCsr(csr: CsrJson): String {
+    fun signCsr(csr: CsrJSON): String {
         val call = mainRetrofitService.signCsr(csr)
         val response = call.execute()
         return if (response.isSuccessful) {
@@ -914,7 +917,7 @@ class MainRestService(
     /**
      * The body is parsed directly as CheckQrResponse, with no envelope check.
      */
-    fun sendEvent(request: CheckQRRequest): CheckQrResponse {
+    fun sendEvent(request: CheckQRRequestJSON): CheckQrResponse {
         val call = mainRetrofitService.sendEvent(
             request
         )
@@ -1000,7 +1003,7 @@ class MainRestService(
 
     private class JobType : TypeToken<JobDetail>()
 
-    private class JobListType : TypeToken<JobResponse>()
+    private class JobListType : TypeToken<JobResponseJSON>()
 
     private class LocationListType : TypeToken<List<Location>>()
 
@@ -1024,7 +1027,7 @@ class MainRestService(
 
     private class UserDetailListType : TypeToken<List<UserDetailsGroupJSON>>()
 
-    private class WorkflowStepsType : TypeToken<WorkflowStepList2>()
+    private class WorkflowStepsType : TypeToken<WorkflowStepListJSON>()
 
     private class WorkflowType : TypeToken<WorkflowJSON>()
 

@@ -38,8 +38,8 @@ class MenuService(private val principalHolder: PrincipalHolder) {
                 // Both requests run in parallel; if either fails, the scope cancels the other and
                 // the catch returns an empty list.
                 coroutineScope {
-                    val tilesRequest = async { CustomApplication.instance.appComponent.menuRepository.getTiles() }
-                    val locationsRequest = async { CustomApplication.instance.appComponent.menuRepository.getLocations() }
+                    val tilesRequest = async { CustomApplication.instance.mainRestService.adsRepository.getTiles() }
+                    val locationsRequest = async { CustomApplication.instance.mainRestService.adsRepository.getLocations() }
 
                     setTiles(tilesRequest.await())
                     setLocations(locationsRequest.await())

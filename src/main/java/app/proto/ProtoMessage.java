@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.VersionRequirement;
 import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
 import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
@@ -17,7 +18,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
 import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
 /**
- * Immutable message with one repeated field, number 1, of ProtoItem. Unknown fields are kept as
+ * Immutable message with one repeated field, number 1, of VersionRequirement. Unknown fields are kept as
  * raw bytes so they can be written out again.
  */
 public final class ProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder
@@ -38,6 +39,8 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
      * Shared empty instance; Builder.mergeFrom compares against it by reference to skip the merge.
      */
     public static ProtoMessage create() { return defaultInstance; }
+    @Override
+    public ProtoMessage getDefaultInstanceForType() { return defaultInstance; }
   
     private void initFields() {
       items = Collections.emptyList();
@@ -48,7 +51,7 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
     public static ProtoMessage.Builder newBuilder(ProtoMessage prototype) {
         return newBuilder().mergeFrom(prototype);
     }
-    private List<ProtoItem> items;
+    private List<VersionRequirement> items;
     private final ByteString unknownFields;
     
     @Override
@@ -102,7 +105,7 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
     public int itemCount() {
         return items.size();
     }
-    public List<ProtoItem> getItems() {
+    public List<VersionRequirement> getItems() {
         // Returns the message's own list, not a copy.
         return items;
     }
@@ -148,11 +151,11 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
         case 10: {
           // Bit 0 set means items is a fresh ArrayList owned by this parse.
           if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-            items = new ArrayList<ProtoItem>();
+            items = new ArrayList<VersionRequirement>();
             mutable_bitField0_ |= 0x00000001;
           }
           // Tag 10 is field 1 with wire type 2, length-delimited.
-          items.add(input.readMessage(ProtoItem.PARSER, extensionRegistry));
+          items.add(input.readMessage(VersionRequirement.PARSER, extensionRegistry));
           break;
         }
         }
@@ -188,7 +191,7 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
        * with a message and must be copied before adding.
        */
       private int bitField0_;
-        private List<ProtoItem> items = Collections.emptyList();
+        private List<VersionRequirement> items = Collections.emptyList();
         private static ProtoMessage.Builder create() {
             return new Builder();
         }
@@ -197,6 +200,11 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
             maybeForceBuilderInitialization();
         }
         
+        @Override
+        public ProtoMessage getDefaultInstanceForType() { return ProtoMessage.create(); }
+        @Override
+        public final boolean isInitialized() { return true; }
+
         @Override
         public ProtoMessage build() {
             // Never throws here, since isInitialized always returns true.
@@ -222,7 +230,7 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
         
         private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items = new ArrayList<ProtoItem>(items);
+          items = new ArrayList<VersionRequirement>(items);
           bitField0_ |= 0x00000001;
          }
         }

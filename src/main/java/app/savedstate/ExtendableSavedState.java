@@ -4,19 +4,20 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.collection.g_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Carries a map of named Bundles alongside the parent state given to the constructor.
  */
-public class ExtendableSavedState extends x.a_2 {
+public class ExtendableSavedState extends AbsSavedState {
 
-    public final g_2<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
 
     public ExtendableSavedState(Parcelable superState) {
         super (superState);
-        states = new g_2<>();
+        states = new SimpleArrayMap<>();
     }
 
     /**
@@ -35,7 +36,7 @@ public class ExtendableSavedState extends x.a_2 {
 
         // The local array shadows the field, hence this.states. Keys written from a map are
         // distinct, so no entry overwrites another.
-        this.states = new g_2<>(size);
+        this.states = new SimpleArrayMap<>(size);
         for (int i = 0; i < size; i++) {
             this.states.put(keys[i], states[i]);
         }

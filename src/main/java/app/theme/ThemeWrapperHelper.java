@@ -6,16 +6,16 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 
-import app.res.AttrRes;
+import hu.meldalio.ots.R;
 
 public class ThemeWrapperHelper {
 
-    private static final int[] THEME_ATTRS = new int[]{android.R.attr.theme, AttrRes.theme};
+    private static final int[] THEME_ATTRS = new int[]{android.R.attr.theme, R.attr.theme};
 
-    private static final int[] DIALOG_ATTRS = new int[]{AttrRes.themeOverlay};
+    private static final int[] DIALOG_ATTRS = new int[]{R.attr.materialThemeOverlay};
 
     /**
-     * The platform theme attribute wins over AttrRes.theme; 0 means neither is set.
+     * The platform theme attribute wins over R.attr.theme; 0 means neither is set.
      */
     private static int resolveThemeResourceId(Context context, AttributeSet attrs) {
         final TypedArray ta = context.obtainStyledAttributes(attrs, THEME_ATTRS);

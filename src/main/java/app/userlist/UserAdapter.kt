@@ -69,7 +69,7 @@ class UserAdapter(certificates: RealmResults<Certificate>,
         } else {
             // Positions above 0 always map to a certificate, so the non-null assertions hold; a
             // certificate with a null univaz throws here.
-            val userDetails = userDetailsRepository.getById(CustomApplication.getInstance().getRealm(), getCertificate(position)!!.univaz) as UserDetails?
+            val userDetails = userDetailsRepository.getById(CustomApplication.getInstance().realm, getCertificate(position)!!.univaz) as UserDetails?
             holder.bind(userDetails, getCertificate(position)!!.univaz!!)
         }
     }

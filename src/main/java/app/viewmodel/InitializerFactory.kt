@@ -7,8 +7,10 @@ class InitializerFactory constructor(vararg initializers: Initializer<*>) : View
 
     private val initializers = initializers
 
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = create(modelClass, ViewModelExtras.EmptyExtras)
+
     // When several initializers match the class, the last one wins.
-    override fun <T : ViewModel> create(modelClass: Class<T>, extras: ViewModelExtras): T =
+    fun <T : ViewModel> create(modelClass: Class<T>, extras: ViewModelExtras): T =
         initializers.fold(null) { vm: ViewModel?, initializer: Initializer<*> ->
             if (initializer.clazz == modelClass) {
                 // Every matching initializer is invoked, but only the last result is kept.

@@ -43,8 +43,8 @@ import app.dialer.CustomViewDialogData
 import app.dialer.DialogData
 import app.dialer.Logger
 import app.dialer.ResourceProvider
-import common.showCustomDialog
-import common.showDialog
+import app.dialer.showCustomDialog
+import app.dialer.showDialog
 
 @SuppressLint("InflateParams")
 class UIMapper(
@@ -1051,7 +1051,7 @@ class UIMapper(
 						
 						val dialogData = DialogData(
 							title = ResourceProvider.accessor.getString(R.string.attention),
-							body = ResourceProvider.accessor.getString(R.string.can_not_write_more_into_input_field),
+							content = ResourceProvider.accessor.getString(R.string.can_not_write_more_into_input_field),
 							positiveText = ResourceProvider.accessor.getString(R.string.ok),
 							negativeText = null
 						)
@@ -1075,7 +1075,7 @@ class UIMapper(
 						
 						val dialogData = DialogData(
 							title = ResourceProvider.accessor.getString(R.string.attention),
-							body = String.format(
+							content = String.format(
 								ResourceProvider.accessor.getString(R.string.over_max_input_field),
 								tag.getChild("max").content.first()
 							),
@@ -1098,7 +1098,7 @@ class UIMapper(
 						
 						val dialogData = DialogData(
 							title = ResourceProvider.accessor.getString(R.string.attention),
-							body = String.format(
+							content = String.format(
 								ResourceProvider.accessor.getString(R.string.under_min_input_field),
 								tag.getChild("min").content.first()
 							),

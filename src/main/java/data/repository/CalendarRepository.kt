@@ -4,7 +4,7 @@ import hu.meldalio.ots.data.entity.CalendarDay
 import hu.meldalio.ots.data.entity.CalendarEntry
 import hu.meldalio.ots.data.entity.WorkLayout
 import io.realm.Realm
-import time.LocalDate
+import org.threeten.bp.LocalDate
 import app.util.DateFormats
 
 class CalendarRepository : RealmEntityRepository<CalendarEntry>(CalendarEntry::class.java) {
@@ -15,10 +15,10 @@ class CalendarRepository : RealmEntityRepository<CalendarEntry>(CalendarEntry::c
         // the same date and univaz. Null if the month entry or day is absent.
         return query(realm).equalTo(
             "id",
-            date.format(DateFormats.instance.yearMonth) + "_" + univaz
+            date.format(DateFormats.yearMonth) + "_" + univaz
         ).findFirst()?.let { calendarEntry: CalendarEntry ->
             calendarEntry.calendarDays?.firstOrNull { calendarDay: CalendarDay ->
-                calendarDay.id == date.format(DateFormats.instance.date) + "_" + univaz
+                calendarDay.id == date.format(DateFormats.date) + "_" + univaz
             }
         }
     }
@@ -30,10 +30,10 @@ class CalendarRepository : RealmEntityRepository<CalendarEntry>(CalendarEntry::c
     fun findWorkLayout(realm: Realm, date: LocalDate, univaz: String): WorkLayout? {
         return query(realm).equalTo(
             "id",
-            date.format(DateFormats.instance.yearMonth) + "_" + univaz
+            date.format(DateFormats.yearMonth) + "_" + univaz
         ).findFirst()?.let { calendarEntry: CalendarEntry ->
             calendarEntry.calendarDays?.firstOrNull { calendarDay: CalendarDay ->
-                calendarDay.id == date.format(DateFormats.instance.date) + "_" + univaz
+                calendarDay.id == date.format(DateFormats.date) + "_" + univaz
             }
         }?.workLayout
     }

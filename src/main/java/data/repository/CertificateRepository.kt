@@ -24,4 +24,8 @@ class CertificateRepository : RealmEntityRepository<Certificate>(Certificate::cl
     fun findAllExceptUnivaz(realm: Realm, univaz: String): RealmResults<Certificate> {
         return query(realm).notEqualTo("univaz", univaz).findAll()
     }
+
+    fun deleteByUserName(realm: Realm, univaz: String) {
+        findById(realm, univaz)?.deleteFromRealm()
+    }
 }

@@ -10,4 +10,5 @@ import io.realm.RealmObject
 interface RealmBinding<T : RealmObject, ID> {
     fun setRealm(realm: Realm)
     fun copyList(realm: Realm, tList: RealmList<T>): RealmList<T>
+    fun onAllDeleted(realm: Realm) {}
 }

@@ -22,7 +22,7 @@ abstract class RealmRepository<T : RealmObject>(clazz: Class<T>) : AbstractRealm
 
     private fun nextId(): Long {
         return if (realm.where(entityClass).count() == 0L) 1L
-        else realm.where(entityClass).max(keyFieldName)!!.toLong() + 1L
+        else realm.where(entityClass).max(getKeyFieldName())!!.toLong() + 1L
     }
 
     override fun setRealm(realm: Realm) {
@@ -33,7 +33,7 @@ abstract class RealmRepository<T : RealmObject>(clazz: Class<T>) : AbstractRealm
 
     open fun findById(realm: Realm, pk: Long?): T? {
         if (pk == null) return null
-        return realm.where(entityClass).equalTo(keyFieldName, pk).findFirst()
+        return realm.where(entityClass).equalTo(getKeyFieldName(), pk).findFirst()
     }
 
 }

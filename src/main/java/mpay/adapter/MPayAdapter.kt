@@ -8,9 +8,9 @@ import hu.meldalio.ots.R
 import app.di.AppComponentHolder
 import app.dialer.DialogData
 import app.dialer.ResourceProvider
-import hu.meldalio.ots.app.dialer.showDialogFromFragment
+import app.dialer.showDialogFromFragment
 import app.ui.bindings.MpayDetailViewHolderBinding
-import hu.meldalio.ots.app.util.DateFormatters
+import app.util.DateFormats
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.data.entity.MPayDetail
 import hu.meldalio.ots.data.entity.MPayHead
@@ -132,7 +132,7 @@ class MPayAdapter(private val fragment: MPayFragment) : RecyclerView.Adapter<Rec
     fun onEvent(e: GetMPayDetailsInteractor.MPayDetailsResult) {
         // Builds the key as code_date to match the one used when binding, then reloads the stored
         // detail from Realm under that key.
-        val key = e.response.mPayDetail?.employmentRelationshipCode + "_" + e.response.mPayDetail?.date
+        val key = e.result.head?.employmentRelationshipCode + "_" + e.result.head?.date
         detailsByKey[key] = mPayDetailRepository.findById(CustomApplication.getInstance().realm, key)!!
         downloadStatus[key] = false
         positionByKey[key]?.let { notifyItemChanged(it) }
@@ -146,13 +146,13 @@ class MPayAdapter(private val fragment: MPayFragment) : RecyclerView.Adapter<Rec
         // parsable date part, the raw key is shown instead.
         val displayDate = try {
             val split = e.id.split("_")
-            val ld = DateFormatters.yyyyMM.parse(split[1])
+            val ld = DateFormats.yearMonthCompact.parse(split[1])
             val yearMonth = LocalDate.of(
                     Year.from(ld).value,
                     Month.from(ld).value,
                     1
             )
-            yearMonth.format(DateFormatters.yyyyDOTMMDOT)
+            yearMonth.format(DateFormats.yearMonthDot)
         } catch (ex: Exception) {
             e.id
         }

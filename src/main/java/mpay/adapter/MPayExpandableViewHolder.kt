@@ -13,9 +13,9 @@ import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 
 import app.ui.bindings.MpayDetailViewHolderBinding
 
-import eb.LocalDate
-import eb.Month
-import eb.Year
+import org.threeten.bp.LocalDate
+import org.threeten.bp.Month
+import org.threeten.bp.Year
 
 import hu.meldalio.ots.R
 import hu.meldalio.ots.data.entity.MPayDetail
@@ -24,7 +24,7 @@ import java.util.Locale
 
 import org.threeten.bp.format.DateTimeParseException
 
-import app.util.DateFormatters
+import app.util.DateFormats
 import app.util.DensityUtils
 
 /**
@@ -143,17 +143,17 @@ class MPayExpandableViewHolder(
                         (binding.expandImage.drawable as AnimatedVectorDrawable).start()
                     }
 
-                    // The lookup runs twice with force = true; only when it returns a detail are
+                    // The lookup runs twice with downloadIfNotPresent = true; only when it returns a detail are
                     // the views built and the opening animation started, otherwise the row waits
                     // with the progress indicator shown.
-                    if (adapter.getOrRequestDetail(employmentRelationshipCode, date, force = true) != null) {
-                        holder.addElementViews(adapter.getOrRequestDetail(employmentRelationshipCode, date, force = true))
+                    if (adapter.getOrRequestDetail(employmentRelationshipCode, date, downloadIfNotPresent = true) != null) {
+                        holder.addElementViews(adapter.getOrRequestDetail(employmentRelationshipCode, date, downloadIfNotPresent = true))
                         holder.heightAnimator.start() // Normál animáció indítása (nyílás)
                     } else {
                         // Letöltés jelzése és a töltésjelző megjelenítése
                         adapter.downloadStatus["${employmentRelationshipCode}_${date}"] = true
                         binding.refreshProgress.visibility = View.VISIBLE
-                        binding.refreshProgress.start()
+                        binding.refreshProgress.spin()
                     }
                 }
 
@@ -182,15 +182,15 @@ class MPayExpandableViewHolder(
         try{
             // Parses a year-month string and shows it as the first day of that month in dotted
             // form; if parsing fails the raw string is shown unchanged.
-            val YearMonthDate = DateFormatters.yyyyMM.parse(date)
+            val YearMonthDate = DateFormats.yearMonthCompact.parse(date)
             binding.date.text = LocalDate.of(Year.from(YearMonthDate).value,
-                Month.from(YearMonthDate).value,1).format(DateFormatters.yearMonthDot)
+                Month.from(YearMonthDate).value,1).format(DateFormats.yearMonthDot)
         } catch (e: DateTimeParseException){
             binding.date.text = date
         }
 
-        // force = false is passed here, while the click handler passes force = true.
-        val tempDetail = adapter.getOrRequestDetail(employmentRelationshipCode, date, force = false)
+        // downloadIfNotPresent = false is passed here, while the click handler passes downloadIfNotPresent = true.
+        val tempDetail = adapter.getOrRequestDetail(employmentRelationshipCode, date, downloadIfNotPresent = false)
         // Rebuilding the element views also recreates heightAnimator for the new element count, so
         // a recycled holder never reverses from an old row's height.
         addElementViews(tempDetail)
@@ -213,7 +213,7 @@ class MPayExpandableViewHolder(
         // Show the loading indicator while the download is in progress
         if (adapter.downloadStatus[this.id] == true) {
             binding.refreshProgress.visibility = View.VISIBLE
-            binding.refreshProgress.start()
+            binding.refreshProgress.spin()
         } else {
             binding.refreshProgress.visibility = View.GONE
         }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.dialer.DialogData
 import app.dialer.ResourceProvider
-import common.showDialogFromView
+import app.dialer.showDialogFromView
 import app.ui.bindings.ApprovalTaskSelectBinding
 import hu.pritevo.android.views.CustomButton
 import hu.pritevo.android.views.CustomSwipeLayout
@@ -69,8 +69,8 @@ class TaskViewHolder(private val binding: ApprovalTaskSelectBinding) :
             showDialogFromView(
                 binding.container, DialogData(
                     title = ResourceProvider.getString(R.string.attention),
-                    message = tooltip,
-                    onPositiveClick = null,
+                    content = tooltip,
+                    onPositive = null,
                 )
             )
             // Returning true consumes the long press so a normal click does not follow it.
@@ -116,7 +116,7 @@ class TaskViewHolder(private val binding: ApprovalTaskSelectBinding) :
         task.controlActions?.forEach {
             val button = CustomButton(itemView.context)
             // Uses a localized label when an "action_<name>" string resource exists.
-            val id = ResourceProvider.getIdentifier(
+            val id = ResourceProvider.getResourceId(
                 "action_${it.lowercase(Locale.getDefault())}", "string"
             )
             button.setText(

@@ -1,12 +1,12 @@
 package app.data.mapper
 
-import api.model.CalendarDayJSON
+import api.model.CalendarDay2
 import app.taskgroups.mapping.TaskMapper
 import hu.meldalio.ots.data.entity.CalendarDay
 import io.realm.Realm
 
 /**
- * Mapper implementation to map a `[CalendarDayJSON]` into a realm `[CalendarDay]`.
+ * Mapper implementation to map a `[CalendarDay2]` into a realm `[CalendarDay]`.
  *
  * @property workLayoutMapper a mapper from the day's work layout to its realm entity
  * @property taskMapper a mapper from the day's tasks to their realm entities
@@ -14,15 +14,15 @@ import io.realm.Realm
 class CalendarDayMapper(
     private val workLayoutMapper: WorkLayoutMapper,
     private val taskMapper: TaskMapper
-) : RealmMapper<CalendarDayJSON, CalendarDay>() {
+) : RealmMapper<CalendarDay2, CalendarDay>() {
 
-    override fun map(realm: Realm, businessObject: CalendarDayJSON): CalendarDay {
+    override fun map(realm: Realm, businessObject: CalendarDay2): CalendarDay {
         // The id joins the day and univaz, for example day "d" with univaz "u" gives "d_u"; the
         // work layout reuses this id.
         val calendarDayId = businessObject.day + "_" + businessObject.univaz
         return CalendarDay(
             id = calendarDayId,
-            tasks = businessObject.calendarEntries.toRealmList {
+            calendarEntries = businessObject.calendarEntries.toRealmList {
                 // Each task is stamped with the day's calendarEntryId before mapping, which
                 // changes the JSON object passed in.
                 it.calendarEntryId = businessObject.calendarEntryId

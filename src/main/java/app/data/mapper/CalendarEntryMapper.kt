@@ -44,22 +44,21 @@ class CalendarEntryMapper(
             calendarDayMapper.map(realm, it)
         }
 
-        // Both approved flags are forced non-null, so a missing approval, manager, employee or
-        // approved value throws a NullPointerException here.
+        // A missing approval, manager, employee or approved value leaves that approved flag false.
         return CalendarEntry(
             id = calendarId,
-            days = calendarDays,
+            calendarDays = calendarDays,
             userRules = userRules,
-            electronic = businessObject.isElectronic,
-            executorRole = businessObject.approval?.executor?.role,
-            executorStatus = businessObject.approval?.executor?.status,
-            executorDescription = businessObject.approval?.executor?.description,
-            executorAdditionalDescription = businessObject.approval?.executor?.additionalDescription,
-            executorAction = businessObject.approval?.executor?.action,
-            managerStatus = businessObject.approval?.manager?.status,
-            isManagerApproved = businessObject.approval?.manager?.approved!!,
-            employeeStatus = businessObject.approval?.employee?.status,
-            isEmployeeApproved = businessObject.approval?.employee?.approved!!,
+            electronic = businessObject.electronic,
+            approvalExecutorRole = businessObject.approval?.executor?.role,
+            approvalExecutorStatus = businessObject.approval?.executor?.status,
+            approvalExecutorDescription = businessObject.approval?.executor?.description,
+            approvalExecutorAdditionalDescription = businessObject.approval?.executor?.additionalDescription,
+            approvalExecutorAction = businessObject.approval?.executor?.action,
+            approvalManagerStatus = businessObject.approval?.manager?.status,
+            approvalManagerApproved = businessObject.approval?.manager?.approved ?: false,
+            approvalEmployeeStatus = businessObject.approval?.employee?.status,
+            approvalEmployeeApproved = businessObject.approval?.employee?.approved ?: false,
             leaveUsage = leaveUsage,
             univaz = businessObject.univaz,
             employmentRelationshipCode = businessObject.employmentRelationshipCode,

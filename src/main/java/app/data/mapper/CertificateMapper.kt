@@ -14,8 +14,8 @@ class CertificateMapper : RealmMapper<CertificateJSON, Certificate>() {
      */
     override fun map(realm: Realm, businessObject: CertificateJSON): Certificate =
         Certificate(
-            id = businessObject.univaz,
-            certificate = businessObject.certificate,
+            univaz = businessObject.univaz,
+            csr = businessObject.certificate,
             keyPair = businessObject.keyPair,
             keyStore = businessObject.keyStore
         )

@@ -9,7 +9,7 @@ class IntervalTypeMapper : RealmMapper<IntervalTypeJSON, IntervalType>() {
      * Fields are passed straight through, except a null usageType, which is stored as -1 so the
      * entity always holds a number.
      */
-    fun map(realm: Realm, businessObject: IntervalTypeJSON): IntervalType {
+    override fun map(realm: Realm, businessObject: IntervalTypeJSON): IntervalType {
         return IntervalType(
             businessObject.id,
             businessObject.wfBejelentes,

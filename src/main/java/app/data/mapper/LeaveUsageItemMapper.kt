@@ -9,7 +9,7 @@ class LeaveUsageItemMapper : RealmMapper<LeaveUsageItemJSON, LeaveUsageItem>() {
     /**
      * Leaves the id as null; the caller must assign id and univaz before saving.
      */
-    fun map(realm: Realm, businessObject: LeaveUsageItemJSON): LeaveUsageItem {
+    override fun map(realm: Realm, businessObject: LeaveUsageItemJSON): LeaveUsageItem {
         return LeaveUsageItem(
             null,
             businessObject.usageType, businessObject.used, businessObject.all, businessObject.name,

@@ -11,16 +11,15 @@ class LeaveUsageMapper(
 
 ) : RealmMapper<LeaveUsage2, LeaveUsage>() {
 
-    fun map(realm: Realm, businessObject: LeaveUsage2): LeaveUsage {
+    override fun map(realm: Realm, businessObject: LeaveUsage2): LeaveUsage {
         return with(businessObject) {
             // The key is year_univaz, so each user gets one LeaveUsage row per year.
             val leaveUsage = LeaveUsage(year + "_" + univaz, year, univaz)
             val items = RealmList<LeaveUsageItem>().apply {
                     items.forEach {
                         val item = leaveUsageItemMapper.map(realm, it)
-                        // Item ids are univaz_usageType without the year, so the same usage type
-                        // in different years shares one id.
-                        item.id = "${univaz}_${item.usageType}"
+                        // Item ids are univaz_usageType_validFrom: one per usage type and start date.
+                        item.id = "${univaz}_${item.usageType}_${item.validFrom}"
                         item.univaz = univaz
                         add(item)
                     }

@@ -10,7 +10,7 @@ class MPayDetailMapper(
     private val mPayElementMapper: MPayElementMapper
 ) : RealmMapper<MPayDetail2, MPayDetail>() {
 
-    fun map(realm: Realm, businessObject: MPayDetail2): MPayDetail {
+    override fun map(realm: Realm, businessObject: MPayDetail2): MPayDetail {
         return with(businessObject) {
             // A null elements list gives an empty detail rather than failing.
             val elementList = RealmList<MPayElement>()

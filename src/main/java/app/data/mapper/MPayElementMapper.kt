@@ -8,7 +8,7 @@ class MPayElementMapper : RealmMapper<MPayElement2, MPayElement>() {
     /**
      * The id is left null for MPayDetailMapper to fill in.
      */
-    fun map(realm: Realm, businessObject: MPayElement2): MPayElement {
+    override fun map(realm: Realm, businessObject: MPayElement2): MPayElement {
         return with(businessObject) {
             MPayElement(
             id=null,

@@ -13,7 +13,7 @@ class MembersCalendarMapper(
 ) :
     RealmMapper<MembersCalendar2, MembersCalendar>() {
 
-    fun map(realm: Realm, businessObject: MembersCalendar2): MembersCalendar {
+    override fun map(realm: Realm, businessObject: MembersCalendar2): MembersCalendar {
         return with(businessObject) {
             val members = RealmList<Member>()
             membersCalendarList.forEach { memberCalendar ->

@@ -12,9 +12,9 @@ class NewsMapper : RealmMapper<News2, News>() {
      */
     lateinit var newsRepository: NewsRepository
 
-    fun map(realm: Realm, businessObject: News2): News {
+    override fun map(realm: Realm, businessObject: News2): News {
         return with(businessObject) {
-            val oldNews = newsRepository.findNews(realm, univaz + "_" + id)
+            val oldNews = newsRepository.findById(realm, univaz + "_" + id)
             News().apply {
                 val newsId = businessObject.univaz + "_" + businessObject.id
                 this.id = newsId
@@ -30,7 +30,7 @@ class NewsMapper : RealmMapper<News2, News>() {
                     ?: true
                 this.order = businessObject.order
                 this.picture = businessObject.picture
-                this.ervenyesTol = businessObject.validFrom
+                this.ervenyesTol = businessObject.ervenyesTol ?: ""
                 this.topic = businessObject.topic ?: ""
             }
         }

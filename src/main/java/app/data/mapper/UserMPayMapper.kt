@@ -7,7 +7,7 @@ import io.realm.Realm
 import io.realm.RealmList
 
 class UserMPayMapper : RealmMapper<MPayListJSON, UserMPay>() {
-    fun map(realm: Realm, businessObject: MPayListJSON): UserMPay {
+    override fun map(realm: Realm, businessObject: MPayListJSON): UserMPay {
         return with(businessObject) {
             UserMPay(
                 univaz,

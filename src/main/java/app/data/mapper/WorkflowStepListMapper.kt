@@ -21,7 +21,8 @@ class WorkflowStepListMapper(
         modelId = businessObject.modelId,
         name = businessObject.name,
         stepList = businessObject.stepList?.toRealmList { step ->
-            workflowStepMapper.map(realm, step)
+            // A step without a code gets a negative key of its list and place, so it keeps a row of its own.
+            workflowStepMapper.map(realm, step).apply { wflCode = wflCode ?: -(businessObject.wfpCode * 1000 + businessObject.stepList.indexOf(step) + 1) }
         } ?: RealmList(),
         wfpCode = businessObject.wfpCode
     )

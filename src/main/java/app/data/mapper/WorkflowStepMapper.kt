@@ -1,15 +1,15 @@
 package app.data.mapper
 
-import api.model.WorkflowStep2
+import api.model.WorkflowStepJSON
 import hu.meldalio.ots.data.entity.WorkflowStep
 import io.realm.Realm
 
-class WorkflowStepMapper : RealmMapper<WorkflowStep2, WorkflowStep>() {
+class WorkflowStepMapper : RealmMapper<WorkflowStepJSON, WorkflowStep>() {
     /**
      * The realm parameter is unused; wflCode is converted with toLong, so a non-numeric code
      * throws instead of mapping.
      */
-    fun map(realm: Realm, businessObject: WorkflowStep2): WorkflowStep {
+    override fun map(realm: Realm, businessObject: WorkflowStepJSON): WorkflowStep {
         return WorkflowStep(
             businessObject.wflCode?.toLong(),
             businessObject.taskDescription,

@@ -9,16 +9,16 @@ class WorkflowTaskMapper : RealmMapper<WorkflowTaskJSON, WorkflowTask>() {
 
     /**
      * Also stores slug-normalized copies of model, subject and wfpCode, for use beside the raw
-     * values; wfpCode is stringified first, so a null becomes "null".
+     * values; a null wfpCode stays null.
      */
-    fun map(realm: Realm, businessObject: WorkflowTaskJSON): WorkflowTask {
+    override fun map(realm: Realm, businessObject: WorkflowTaskJSON): WorkflowTask {
         val normalizer = TextNormalizer.instance
         return WorkflowTask(
             null,
-            businessObject.wfpCode.toString(), businessObject.taskDescription, businessObject.hasMobileExecStep,
+            businessObject.wfpCode?.toString(), businessObject.taskDescription, businessObject.hasMobileExecStep,
             businessObject.deadline, businessObject.model, businessObject.modelId, businessObject.subject, businessObject.type,
             normalizer.normalizeSlug(businessObject.model),
-            normalizer.normalizeSlug(businessObject.subject), normalizer.normalizeSlug(businessObject.wfpCode.toString())
+            normalizer.normalizeSlug(businessObject.subject), normalizer.normalizeSlug(businessObject.wfpCode?.toString())
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.di.internal;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Memoizing provider: the delegate's result is cached after the first get() and then shared by all

@@ -2,12 +2,12 @@ package app.music.chord;
 
 import java.util.List;
 
-import app.barcode.common.ChordBitmap;
+import com.google.zxing.common.BitArray;
 
 final class ChordBitmapEncoder
 {
     // every part takes 12 bits, written most significant bit first
-    static ChordBitmap encodeChords(List<ChordPart> chords)
+    static BitArray encodeChords(List<ChordPart> chords)
     {
         // The first part writes only its second value and later parts write both. Three parts with
         // a null last second give 5 - 1 = 4 slots, 48 bits.
@@ -16,7 +16,7 @@ final class ChordBitmapEncoder
             --chordBitCount;
         }
 
-        ChordBitmap chordBitmap = new ChordBitmap(chordBitCount*12);
+        BitArray chordBitmap = new BitArray(chordBitCount*12);
 
         int bitIdx = 0;
         // Needs a non-empty list whose first part has a second value.

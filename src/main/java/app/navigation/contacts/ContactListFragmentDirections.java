@@ -14,7 +14,7 @@ import java.util.HashMap;
  */
 public class ContactListFragmentDirections {
 
-    public static ActionContactListToContactDetails toContactDetails(
+    public static ActionContactListToContactDetails actionContactListFragmentToContactDetailsFragment(
             final String phoneNumber) {
         return new ActionContactListToContactDetails(phoneNumber);
     }
@@ -22,7 +22,7 @@ public class ContactListFragmentDirections {
     /**
      * This action carries no arguments, so an argument-free direction object is enough.
      */
-    public static NavDirections toContactSettings() {
+    public static NavDirections actionContactListFragmentToContactSettingsFragment() {
         return new ActionOnlyNavDirections(R.id.action_contactListFragment_to_contactSettingsFragment);
     }
     public static class ActionContactListToContactDetails implements NavDirections {

@@ -13,7 +13,7 @@ import java.util.HashMap;
  */
 public class SubMenuFragmentDirections {
 
-    public static ActionSubMenuToEmbeddedWebView actionSubMenuToEmbeddedWebView(
+    public static ActionSubMenuToEmbeddedWebView actionSubMenuFragmentToEmbeddedWebViewFragment(
             final String url, final String toolbarTitle) {
         return new ActionSubMenuToEmbeddedWebView(url, toolbarTitle);
     }

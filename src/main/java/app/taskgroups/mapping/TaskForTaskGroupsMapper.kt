@@ -40,9 +40,9 @@ class TaskForTaskGroupsMapper : RealmMapper<TaskJSON, TaskForTaskGroups>() {
             actionComment = businessObject.action?.comment,
 
             controlCategory = businessObject.control?.category,
-            controlVisible = businessObject.control?.isVisible ?: true,
-            controlEditable = businessObject.control?.isEditable ?: true,
-            controlLocked = businessObject.control?.isLocked ?: true,
+            controlVisible = businessObject.control?.visible ?: true,
+            controlEditable = businessObject.control?.editable ?: true,
+            controlLocked = businessObject.control?.locked ?: true,
             controlActions = controlActions,
 
             statusEmployeeStatus = businessObject.status?.employeeStatus,
@@ -51,7 +51,7 @@ class TaskForTaskGroupsMapper : RealmMapper<TaskJSON, TaskForTaskGroups>() {
             statusManagerComment = businessObject.status?.managerComment,
             statusInterfaceStatus = businessObject.status?.interfaceStatus,
             statusInterfaceComment = businessObject.status?.interfaceComment,
-            statusError = businessObject.status?.isError ?: true,
+            statusError = businessObject.status?.error ?: true,
             statusErrorMessage = businessObject.status?.errorMessage,
             null,
 

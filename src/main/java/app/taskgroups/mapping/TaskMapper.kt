@@ -1,8 +1,8 @@
 package app.taskgroups.mapping
 
-import api.model.Action
+import api.model.ActionJSON
 import api.model.Control
-import api.model.DisplayJson
+import api.model.DisplayJSON
 import api.model.StatusJSON
 import api.model.TaskJSON
 import app.data.mapper.RealmMapper
@@ -43,9 +43,9 @@ class TaskMapper : RealmMapper<TaskJSON, Task>() {
             actionComment = businessObject.action?.comment,
 
             controlCategory = businessObject.control?.category,
-            controlVisible = businessObject.control?.isVisible ?: true,
-            controlEditable = businessObject.control?.isEditable ?: true,
-            controlLocked = businessObject.control?.isLocked ?: true,
+            controlVisible = businessObject.control?.visible ?: true,
+            controlEditable = businessObject.control?.editable ?: true,
+            controlLocked = businessObject.control?.locked ?: true,
             controlActions = controlActions,
 
             statusEmployeeStatus = businessObject.status?.employeeStatus,
@@ -54,7 +54,7 @@ class TaskMapper : RealmMapper<TaskJSON, Task>() {
             statusManagerComment = businessObject.status?.managerComment,
             statusInterfaceStatus = businessObject.status?.interfaceStatus,
             statusInterfaceComment = businessObject.status?.interfaceComment,
-            statusError = businessObject.status?.isError ?: true,
+            statusError = businessObject.status?.error ?: true,
             statusErrorMessage = businessObject.status?.errorMessage,
             null,
 
@@ -76,7 +76,7 @@ class TaskMapper : RealmMapper<TaskJSON, Task>() {
             start = realmObject.start,
             finish = realmObject.finish,
 
-            display = DisplayJson(
+            display = DisplayJSON(
                 shortName = realmObject.displayShortName,
                 longName = realmObject.displayLongName,
                 style = realmObject.displayStyle,
@@ -86,16 +86,16 @@ class TaskMapper : RealmMapper<TaskJSON, Task>() {
                 categoryName = realmObject.displayCategoryName,
                 operationName = realmObject.displayOperationName),
 
-            action = Action(
+            action = ActionJSON(
                 execute = realmObject.actionExecute,
                 comment = realmObject.actionComment),
 
             control = Control(
                 category = realmObject.controlCategory,
-                isVisible = realmObject.controlVisible,
-                isEditable = realmObject.controlEditable,
-                isLocked = realmObject.controlLocked,
-                actions = realmObject.controlActions?.map { it } ?: emptyList()),
+                visible = realmObject.controlVisible,
+                editable = realmObject.controlEditable,
+                locked = realmObject.controlLocked,
+                actions = realmObject.controlActions?.toMutableList() ?: mutableListOf()),
 
             status = StatusJSON(
                 employeeStatus = realmObject.statusEmployeeStatus,
@@ -104,7 +104,7 @@ class TaskMapper : RealmMapper<TaskJSON, Task>() {
                 managerComment = realmObject.statusManagerComment,
                 interfaceStatus = realmObject.statusInterfaceStatus,
                 interfaceComment = realmObject.statusInterfaceComment,
-                isError = realmObject.statusError,
+                error = realmObject.statusError,
                 errorMessage = realmObject.statusErrorMessage),
 
             calendarEntryId = realmObject.calendarEntryId

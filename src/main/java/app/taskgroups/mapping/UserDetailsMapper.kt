@@ -2,7 +2,7 @@ package app.taskgroups.mapping
 
 import api.model.UserDetailsJSON
 import app.data.mapper.RealmMapper
-import app.data.repository.UserDetailsRepository
+import data.repository.UserDetailsRepository
 import hu.meldalio.ots.data.entity.taskgroups.UserDetails
 import io.realm.Realm
 
@@ -13,7 +13,7 @@ class UserDetailsMapper(private val repository: UserDetailsRepository)  : RealmM
     override fun toRealm(realm: Realm, businessObject: UserDetailsJSON): UserDetails {
 
         // Üres csempelista esetén a korábban tárolt felhasználó csempéit tartjuk meg
-        val oldUserDetails = repository.findUserDetails(realm, businessObject.univaz)
+        val oldUserDetails = repository.findById(realm, businessObject.univaz)
         // Only an empty incoming list is replaced, and only when a stored user with the same
         // univaz has tiles; a non-empty list always wins. This also mutates the incoming object.
         if (businessObject.tiles.isEmpty() && oldUserDetails != null && oldUserDetails.tileList?.isNotEmpty() == true)

@@ -6,13 +6,13 @@ import hu.meldalio.ots.R;
 
 import java.util.HashMap;
 
-import app.navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 public class SendClaimFragmentDirections {
     /**
      * The only action from send-claim. It needs an id and a non-null univaz.
      */
-    public static ActionSendClaimFragmentToAbsenceDetailFragment actionToAbsenceDetailFragment(long id, String univaz) {
+    public static ActionSendClaimFragmentToAbsenceDetailFragment actionSendClaimFragmentToAbsenceDetailsFragment(long id, String univaz) {
         return new ActionSendClaimFragmentToAbsenceDetailFragment(id, univaz);
     }
 

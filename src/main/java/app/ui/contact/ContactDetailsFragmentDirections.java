@@ -6,18 +6,18 @@ import hu.meldalio.ots.R;
 
 import java.util.HashMap;
 
-import app.navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from the contact details screen. Each keeps its arguments in a map and copies
  * them into a Bundle on request.
  */
 public class ContactDetailsFragmentDirections {
-    public static ActionContactDetailsFragmentSelf actionSelf(String phoneNumber) {
+    public static ActionContactDetailsFragmentSelf actionContactDetailsFragmentSelf(String phoneNumber) {
         return new ActionContactDetailsFragmentSelf(phoneNumber);
     }
 
-    public static ActionContactDetailsFragmentToContactListFragment actionToContactListFragment(String searchTerm) {
+    public static ActionContactDetailsFragmentToContactListFragment actionContactDetailsFragmentToContactListFragment(String searchTerm) {
         return new ActionContactDetailsFragmentToContactListFragment(searchTerm);
     }
 

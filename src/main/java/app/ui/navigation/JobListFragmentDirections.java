@@ -6,7 +6,7 @@ import hu.meldalio.ots.R;
 
 import java.util.HashMap;
 
-import m0.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions leaving the job list; each factory method builds the action with its

@@ -4,15 +4,30 @@ import interactor.GetJobInteractor;
 
 import hu.meldalio.ots.presentation.jobs.joblist.JobListFragment;
 
-import network.PrincipalHolder;
+import app.network.PrincipalHolder;
 
-import o4.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns dependencies straight into the fragment's fields; each method overwrites any value
  * already set.
  */
 public final class JobListFragmentInjector implements MembersInjector<JobListFragment> {
+  private final Provider<GetJobInteractor> viewModelFactoryProvider;
+  private final Provider<PrincipalHolder> analyticsProvider;
+
+  public JobListFragmentInjector(Provider<GetJobInteractor> viewModelFactoryProvider, Provider<PrincipalHolder> analyticsProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public void injectMembers(JobListFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectPresenter(instance, analyticsProvider.get());
+  }
+
   public static void injectViewModelFactory(
       JobListFragment instance, GetJobInteractor viewModelFactory) {
     instance.jobInteractor = viewModelFactory;

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import app.assets.AssetsInstaller
 import app.di.AppComponentHolder
 import app.dialer.Logger
-import app.dialer.SubscriberIndex
+import app.dialer.EventBusSubscriberIndex
 import app.error.ErrorTransformer
 import app.injection.AppConfig
 import app.injection.LocaleHelper
@@ -17,9 +17,10 @@ import app.network.DeviceTokenProvider
 import app.network.OkHttpConfigurator
 import app.network.PrincipalHolder
 import app.presenter.MainRestService
-import app.presenter.MainRetrofitService
-import b3.e_2
-import cb.c_2
+import app.presenter.AdsRepository
+import androidx.multidex.MultiDex
+import com.google.gson.Gson
+import org.greenrobot.eventbus.EventBus
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.realm.Realm
 import java.io.File
@@ -27,20 +28,21 @@ import java.io.IOException
 import java.security.Security
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import kb.x_2
-import ma.d0_2
-import ma.g_2
-import ma.w_2
-import ma.z_2
+import okhttp3.CertificatePinner
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import org.spongycastle.jce.provider.BouncyCastleProvider
 
 class CustomApplication : Application() {
 
     @Inject
-    lateinit var okHttpClient: z_2
+    lateinit var okHttpClient: OkHttpClient
 
     @Inject
-    lateinit var gson: e_2
+    lateinit var gson: Gson
 
     @Inject
     lateinit var principalHolder: PrincipalHolder
@@ -65,7 +67,7 @@ class CustomApplication : Application() {
     override fun attachBaseContext(base: Context) {
         // This runs before the base context is attached and before onCreate, so it must not depend
         // on injected fields.
-        l0.a_2.l(this)
+        MultiDex.install(this)
 
         // Spongy Castle becomes the preferred security provider
         Security.insertProviderAt(BouncyCastleProvider(), 1)
@@ -92,6 +94,8 @@ class CustomApplication : Application() {
         analytics.logEvent(event, null)
     }
 
+    fun logEvent(event: String) = logEvent2(event)
+
     val realm: Realm by lazy {
         // A realm that fails to open, for example after a schema mismatch, is deleted and opened
         // again, so its stored data is lost. A second failure is thrown to the caller.
@@ -112,6 +116,8 @@ class CustomApplication : Application() {
             Realm.getInstance(appConfig.defaultRealmConfig())
         }
     }
+
+    fun getRealm2(): Realm = realm
 
     /**
      * This follows the same delete-and-retry rule as the default realm, using its own file.
@@ -142,12 +148,12 @@ class CustomApplication : Application() {
 
         AssetsInstaller.install(this)
 
-        c_2
-            .b()
-            .g(false)
-            .h(false)
-            .a(SubscriberIndex())
-            .f()
+        EventBus
+            .builder()
+            .logNoSubscriberMessages(false)
+            .sendNoSubscriberEvent(false)
+            .addIndex(EventBusSubscriberIndex())
+            .installDefaultEventBus()
 
         // Realm must be initialized before AppConfig builds realm configurations and before
         // injection.
@@ -167,68 +173,72 @@ class CustomApplication : Application() {
 
         const val TAG = "CustomApplication"
 
-        private lateinit var instance: CustomApplication
+        @get:JvmName("instanceValue")
+        lateinit var instance: CustomApplication
+            private set
         fun getInstance(): CustomApplication = instance
+        fun get(): CustomApplication = instance
+        val analytics: CustomApplication get() = instance
     }
 
     fun buildMainRestService(): MainRestService {
         // Pins the certificates of the authentication hosts
-        val certificatePinner = g_2.a_2()
-            .a("authtest.operator.example", "sha256/9HABUnt99lUTaq+YrwwoSvgZKvpDzcftmt2NsiKTW5w=", "sha256/KS2adY6eMaWNhbLW6JREO3Oo34Qy/UvmA5f+f4ROpYw=", "sha256/9Iut199qBmkNCuMTc7EoVfje2xRRfzYqMTEBzJjMazU=")
-            .a("auth.operator.example", "sha256/9HABUnt99lUTaq+YrwwoSvgZKvpDzcftmt2NsiKTW5w=", "sha256/KS2adY6eMaWNhbLW6JREO3Oo34Qy/UvmA5f+f4ROpYw=", "sha256/9Iut199qBmkNCuMTc7EoVfje2xRRfzYqMTEBzJjMazU=")
-            .b()
+        val certificatePinner = CertificatePinner.Builder()
+            .add("authtest.operator.example", "sha256/9HABUnt99lUTaq+YrwwoSvgZKvpDzcftmt2NsiKTW5w=", "sha256/KS2adY6eMaWNhbLW6JREO3Oo34Qy/UvmA5f+f4ROpYw=", "sha256/9Iut199qBmkNCuMTc7EoVfje2xRRfzYqMTEBzJjMazU=")
+            .add("auth.operator.example", "sha256/9HABUnt99lUTaq+YrwwoSvgZKvpDzcftmt2NsiKTW5w=", "sha256/KS2adY6eMaWNhbLW6JREO3Oo34Qy/UvmA5f+f4ROpYw=", "sha256/9Iut199qBmkNCuMTc7EoVfje2xRRfzYqMTEBzJjMazU=")
+            .build()
 
         // Each of the three timeouts is one minute. Certificate pinning applies only to the two
         // auth hosts.
         okHttpClient = okHttpConfigurator
             .configure(
                 true,
-                z_2
-                    .a_2()
-                    .J(1, TimeUnit.MINUTES)
-                    .d(1, TimeUnit.MINUTES)
-                    .U(1, TimeUnit.MINUTES)
-                    .c(certificatePinner)
+                OkHttpClient
+                    .Builder()
+                    .readTimeout(1, TimeUnit.MINUTES)
+                    .connectTimeout(1, TimeUnit.MINUTES)
+                    .writeTimeout(1, TimeUnit.MINUTES)
+                    .certificatePinner(certificatePinner)
             )
             // Adds the app and device identification headers to every request
-            .a(object : w_2 {
-                override fun a(chain: w_2.a_2): d0_2 {
+            .addInterceptor(object : Interceptor {
+                override fun intercept(chain: Interceptor.Chain): Response {
                     // The version is read on every request. If no version is found, the header is
                     // sent as "0".
                     val pInfo: PackageInfo? = packageManager.getPackageInfo(getInstance().packageName, 0)
                     val version: String = if (pInfo != null) pInfo.versionName else "0"
 
-                    val originalRequest = chain.b()
+                    val originalRequest = chain.request()
                     // Phonebook paths are tagged with the app id "mci", and every other path with
                     // "ots".
                     val newRequest = originalRequest
-                        .h()
-                        .a(
+                        .newBuilder()
+                        .addHeader(
                             "bgw_appid",
-                            if (originalRequest.j().toString().contains("/blcall/mci/phonebook/")) "mci" else "ots"
+                            if (originalRequest.url().toString().contains("/blcall/mci/phonebook/")) "mci" else "ots"
                         )
-                        .a("bgw_appversion", version)
-                        .a("bgw_deviceplatform", "android")
-                        .a("Accept-encoding", "identity")
-                        .a("bgw_deviceid", DeviceTokenProvider.getDeviceToken())
-                        .a("reflex-ots-client-version", version)
-                        .a("reflex-ots-client-type", "ANDROID")
-                        .a("bgw_device_info", StringBuilder().append("Brand: ").append(Build.BRAND).append(", ").append("model: ").append(Build.MODEL).toString())
-                        .b()
+                        .addHeader("bgw_appversion", version)
+                        .addHeader("bgw_deviceplatform", "android")
+                        .addHeader("Accept-encoding", "identity")
+                        .addHeader("bgw_deviceid", DeviceTokenProvider.getDeviceToken())
+                        .addHeader("reflex-ots-client-version", version)
+                        .addHeader("reflex-ots-client-type", "ANDROID")
+                        .addHeader("bgw_device_info", StringBuilder().append("Brand: ").append(Build.BRAND).append(", ").append("model: ").append(Build.MODEL).toString())
+                        .build()
 
-                    return chain.a(newRequest)
+                    return chain.proceed(newRequest)
                 }
             })
-            .b()
+            .build()
 
         // The okHttpClient field is replaced here, so Glide's re-registration below picks up the
         // new client.
-        mainRestService = x_2.b_2()
-            .a(lb.a_2.f())
-            .f(okHttpClient)
-            .b(appConfig.baseUrl)
-            .d()
-            .b(MainRetrofitService::class.java)
+        mainRestService = Retrofit.Builder()
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(okHttpClient)
+            .baseUrl(appConfig.baseUrl)
+            .build()
+            .create(AdsRepository::class.java)
             .let {
                 MainRestService(principalHolder, gson, it, errorTransformer)
             }

@@ -12,7 +12,7 @@ import androidx.core.text.HtmlCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import data.repository.EntryRepository
-import network.PrincipalHolder
+import app.network.PrincipalHolder
 import app.di.AppComponentHolder
 import app.dialer.Logger
 import app.dialer.ResourceProvider

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.provider.Settings
 import androidx.navigation.NavDeepLinkBuilder
-import auth.PrincipalHolder
+import app.network.PrincipalHolder
 import app.injection.BaseActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -39,7 +39,7 @@ import app.dialer.KeyguardHelper
 import app.dialer.Logger
 import app.dialer.RealmTransactions
 import app.dialer.ResourceProvider
-import util.showDialog
+import app.dialer.showDialog
 
 /**
  * Protects the app from starting on an insecure device.
@@ -143,7 +143,7 @@ class SplashActivity : BaseActivity() {
                                         context = this@SplashActivity,
                                         dialogData = DialogData(
                                             title = ResourceProvider.getString(R.string.attention),
-                                            message =
+                                            content =
                                             ResourceProvider.getString(R.string.can_not_send_claims_no_sendable_interval_types),
                                             positiveText = ResourceProvider.getString(R.string.ok),
                                             negativeText = null,
@@ -170,7 +170,7 @@ class SplashActivity : BaseActivity() {
                             context = this,
                             dialogData = DialogData(
                                 title = ResourceProvider.getString(R.string.attention),
-                                message = ResourceProvider.getString(R.string.to_use_shortcuts_log_in),
+                                content = ResourceProvider.getString(R.string.to_use_shortcuts_log_in),
                                 positiveText = ResourceProvider.getString(R.string.ok),
                                 negativeText = null,
                                 cancelable = false,
@@ -349,7 +349,7 @@ class SplashActivity : BaseActivity() {
         withContext(Dispatchers.IO) {
             delay(1500L)
         }
-        binding.telekomLogo.animate().scaleX(0f).scaleY(0f).setDuration(200).start()
+        binding.logo.animate().scaleX(0f).scaleY(0f).setDuration(200).start()
         // Only the text animation has the listener, so MainActivity starts when that animation
         // ends; both animations have the same length.
         binding.poweredByText.animate().scaleX(0f).scaleY(0f).setDuration(200).setListener(object : AnimatorListenerAdapter() {

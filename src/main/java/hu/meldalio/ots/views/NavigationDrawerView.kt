@@ -23,12 +23,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import auth.PrincipalHolder
+import app.network.PrincipalHolder
 import app.ui.bindings.NavigationDrawerBinding
 import app.ui.bindings.NavigationMenuItemBinding
 import app.di.AppComponentHolder
-import eb.e_2
-import extensions.toVisibility
+import org.threeten.bp.LocalDate
+import app.dialer.toVisibility
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
@@ -41,7 +41,7 @@ import data.repository.IntervalTypeRepository
 import app.presenter.MenuService
 import user.UserRepository
 import app.util.DateFormats
-import util.ScreenUtils
+import app.util.DensityUtils as ScreenUtils
 import java.util.Locale
 import javax.inject.Inject
 
@@ -55,7 +55,7 @@ class NavigationDrawerView @JvmOverloads constructor(
         fun initDefinedList(currentUser: String): List<Triple<String, Int, Bundle?>> {
             val bundleParking = Bundle().apply {
                 putString("univaz", currentUser)
-                putString("time", e_2.U().m(DateFormats.yearMonth))
+                putString("time", LocalDate.now().format(DateFormats.yearMonth))
             }
             val bundleRestaurant = Bundle().apply {
                 putSerializable("menu", ContentMenu.restaurant)
@@ -74,14 +74,14 @@ class NavigationDrawerView @JvmOverloads constructor(
             }
             val bundleCalendar = Bundle().apply {
                 putString("univaz", currentUser)
-                putString("time", e_2.U().m(DateFormats.yearMonth))
+                putString("time", LocalDate.now().format(DateFormats.yearMonth))
             }
             val bundleAppFaq = Bundle().apply {
                 putSerializable("menu", ContentMenu.appfaq)
             }
             val bundleClaim = Bundle().apply {
                 putString("univaz", currentUser)
-                putString("time", e_2.U().m(DateFormats.yearMonth))
+                putString("time", LocalDate.now().format(DateFormats.yearMonth))
             }
 
             return listOf(
@@ -183,7 +183,7 @@ class NavigationDrawerView @JvmOverloads constructor(
 
     var currentUnivaz: String = ""
         set(value) {
-            binding.univazLabel.text = value
+            binding.univaz.text = value
             field = value
         }
 
@@ -328,7 +328,7 @@ class NavigationDrawerView @JvmOverloads constructor(
         // cannot run them.
         if (!isInEditMode) {
             binding.currentUser.text = currentName
-            binding.univazLabel.text = currentUnivaz
+            binding.univaz.text = currentUnivaz
             // The user buttons area animates between 0 and 50 dp in 200 ms.
             openUserButtonsAnimator = ValueAnimator.ofInt(
                 ScreenUtils.dpToPx(0.0),

@@ -8,7 +8,7 @@ import interactor.ConfigurationJobScheduler;
 
 import javax.inject.Provider;
 
-import network.PrincipalHolder;
+import app.network.PrincipalHolder;
 
 import app.presenter.MenuService;
 

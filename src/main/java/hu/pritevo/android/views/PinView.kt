@@ -85,7 +85,7 @@ class PinView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
             override fun onClick(v: View?) {
                 // Guard keeps dropLast from running on an empty field, so a tap on delete with
                 // nothing entered does nothing.
-                if (findViewById<AppCompatEditText>(ViewIds.pinTextView).text.length > 0) {
+                if (findViewById<AppCompatEditText>(ViewIds.pinTextView).text!!.length > 0) {
                     findViewById<AppCompatEditText>(ViewIds.pinTextView).setText(findViewById<AppCompatEditText>(ViewIds.pinTextView).text.toString().dropLast(1))
                 }
             }

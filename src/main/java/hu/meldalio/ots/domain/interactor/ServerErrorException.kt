@@ -1,6 +1,6 @@
 package hu.meldalio.ots.domain.interactor
 
-import remote.ServerError
+import app.error.ServerError
 
 /**
  * Exception thrown when the server answers with an error.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.di.AppComponentHolder
-import delegates.viewBinding
+import app.dialer.viewBinding
 import app.ui.bindings.AbsenceDetailFragmentBinding
 import app.util.DateFormats
 import data.repository.IntervalTypeRepository
@@ -27,7 +27,7 @@ class AbsenceDetailFragment : Fragment(R.layout.absence_detail_fragment) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppComponentHolder.component().inject(this)
+        AppComponentHolder.component.inject(this)
     }
 
     override fun onDestroyView() {
@@ -40,7 +40,7 @@ class AbsenceDetailFragment : Fragment(R.layout.absence_detail_fragment) {
         // Args are parsed from the arguments bundle; requireArguments throws if the fragment was
         // created without them.
         selectedIntervalType = intervalTypeRepository.findById(
-            CustomApplication.instance.getRealm(), AbsenceDetailFragmentArgs.fromBundle(
+            CustomApplication.instance.realm, AbsenceDetailFragmentArgs.fromBundle(
                 requireArguments()
             ).id
         )
@@ -48,7 +48,7 @@ class AbsenceDetailFragment : Fragment(R.layout.absence_detail_fragment) {
         // The !! throws if no interval type matches the id, so the usage lookup always runs with a
         // non-null usage type.
         val leaveUsageItem = leaveUsageItemRepository.findUsageItem(
-            CustomApplication.instance.getRealm(), AbsenceDetailFragmentArgs.fromBundle(
+            CustomApplication.instance.realm, AbsenceDetailFragmentArgs.fromBundle(
                 requireArguments()
             ).univaz, LocalDate.now(), selectedIntervalType!!.usageType
         )

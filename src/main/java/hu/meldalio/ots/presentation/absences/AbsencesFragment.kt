@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import datetime.CalendarDate
 import app.di.AppComponentHolder
 import app.dialer.ConnectivityUtils
-import dialer.viewBinding
+import app.dialer.viewBinding
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
@@ -17,7 +17,7 @@ import app.ui.bindings.AbsencesFragmentBinding
 import interactor.CalendarEntryInteractor
 import io.realm.RealmResults
 import javax.inject.Inject
-import network.PrincipalHolder
+import app.network.PrincipalHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -33,7 +33,7 @@ class AdsFragment : BaseFragment(R.layout.ads_fragment), DayActionHandler {
 
     private val viewModel: AdsViewModel by viewModels()
 
-    override fun showInfoDialog(icon: Int) {
+    override fun toolbarIconClicked(icon: Int) {
         // The dialog only appears once a response with info text has loaded; before that, tapping
         // the icon does nothing.
         viewModel.response?.info?.let {
@@ -44,9 +44,9 @@ class AdsFragment : BaseFragment(R.layout.ads_fragment), DayActionHandler {
         }
     }
 
-    override fun getTitle(iconId: Int) = getString(R.string.information)
+    override fun getIconDescription(iconId: Int) = getString(R.string.information)
 
-    override fun getIcons() = listOf(R.drawable.ic_info)
+    override val icons get() = listOf(R.drawable.ic_info)
 
     override fun onDestroyView() {
         super.onDestroyView()

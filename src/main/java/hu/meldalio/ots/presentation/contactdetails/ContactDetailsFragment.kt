@@ -24,11 +24,11 @@ import api.model.ConnectionType
 import api.model.StaffMember
 import app.dialer.IntentHelper
 import app.dialer.ResourceProvider
-import util.toVisibility
-import util.viewBinding
+import app.dialer.toVisibility
+import app.dialer.viewBinding
 import app.di.AppComponentHolder
-import injection.BaseFragment
-import contactdetails.ContactDetailsFragmentDirections
+import app.injection.BaseFragment
+import app.ui.contact.ContactDetailsFragmentDirections
 import contactdetails.ContactDetailsViewModel
 import kotlinx.coroutines.launch
 

@@ -21,15 +21,17 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.navigation.contacts.ContactListFragmentArgs
+import app.navigation.contacts.ContactListFragmentDirections
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseFragment
-import base.ToolbarIconHandler
+import app.injection.BaseFragment
+import app.injection.DayActionHandler
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.dialer.Logger
 import app.dialer.ResourceProvider
-import common.toVisibility
-import common.viewBinding
+import app.dialer.toVisibility
+import app.dialer.viewBinding
 import app.di.AppComponentHolder
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
@@ -40,7 +42,7 @@ import java.text.Normalizer
 import java.util.Locale
 import javax.inject.Inject
 
-class ContactListFragment : BaseFragment(R.layout.contact_list_fragment), ToolbarIconHandler {
+class ContactListFragment : BaseFragment(R.layout.contact_list_fragment), DayActionHandler {
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences
@@ -226,7 +228,7 @@ class ContactListFragment : BaseFragment(R.layout.contact_list_fragment), Toolba
 
         binding.swipeRefresh.run {
             // Moves the refresh spinner's end position 54 dp down.
-            setProgressViewOffset(true, 0, DensityUtils.DP.toPx(54.0))
+            setProgressViewOffset(true, 0, DensityUtils.dpToPx(54.0))
             setOnRefreshListener {
                 refreshContacts()
             }

@@ -13,8 +13,8 @@ import app.injection.DayActionHandler
 
 import app.dialer.DialogData
 import app.dialer.ResourceProvider
-import common.showDialogFromFragment
-import common.viewBinding
+import app.dialer.showDialogFromFragment
+import app.dialer.viewBinding
 
 import app.di.AppComponentHolder
 
@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 import app.taskgroups.mapping.TaskMapper
 
-import network.PrincipalHolder
+import app.network.PrincipalHolder
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -171,7 +171,7 @@ class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandl
                 this,
                 DialogData(
                     title = ResourceProvider.accessor.getString(R.string.attention),
-                    message = ResourceProvider.accessor.getString(R.string.can_not_send_claims),
+                    content = ResourceProvider.accessor.getString(R.string.can_not_send_claims),
                     positiveText = ResourceProvider.accessor.getString(R.string.ok),
                     negativeText = null
                 )
@@ -231,7 +231,7 @@ class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandl
                 this,
                 DialogData(
                     title = ResourceProvider.accessor.getString(R.string.attention),
-                    message = ResourceProvider.accessor.getString(R.string.telework_locked_dialog),
+                    content = ResourceProvider.accessor.getString(R.string.telework_locked_dialog),
                     positiveText = ResourceProvider.accessor.getString(R.string.ok),
                     negativeText = null
                 )
@@ -335,14 +335,14 @@ class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandl
         binding.date.text = date.format(DateFormatters.dateDotWeekday)
     }
 
-    override fun onActionClick(position: Int) {
+    override fun toolbarIconClicked(position: Int) {
         startClaim(time)
     }
 
-    override val actionIcons: List<Int>
+    override val icons: List<Int>
         get() = listOf(R.drawable.ic_plus)
 
-    override fun getActionLabel(iconId: Int): String {
+    override fun getIconDescription(iconId: Int): String {
         return ResourceProvider.accessor.getString(R.string.claim)
     }
 
@@ -381,7 +381,7 @@ class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandl
                 this,
                 DialogData(
                     title = ResourceProvider.accessor.getString(R.string.an_error_occurred),
-                    message = it,
+                    content = it,
                     positiveText = ResourceProvider.accessor.getString(R.string.ok),
                     negativeText = null
                 )

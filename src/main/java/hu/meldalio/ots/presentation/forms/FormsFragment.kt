@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.di.AppComponentHolder
 import app.dialer.ConnectivityUtils
-import helpers.viewBinding
+import app.dialer.viewBinding
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
 import app.ui.bindings.ProgressListBinding as FormsFragmentBinding
 import interactor.FormsInteractor
 import javax.inject.Inject
-import network.PrincipalHolder
+import app.network.PrincipalHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -16,8 +16,8 @@ import formatters.DateFormatters
 import app.dialer.ConnectivityUtils
 import app.dialer.DialogData
 import app.dialer.ResourceProvider
-import helpers.showDialogFromFragment
-import helpers.viewBinding
+import app.dialer.showDialogFromFragment
+import app.dialer.viewBinding
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.threeten.bp.LocalDate
 import org.threeten.bp.Month
 import org.threeten.bp.Year
-import principal.PrincipalHolder
+import app.network.PrincipalHolder
 import data.repository.MembersCalendarRepository
 import x0.k_2
 import x0.s_2
@@ -271,7 +271,7 @@ class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
                 showDialogFromFragment(
                     fragment, DialogData(
                         title = ResourceProvider.getString(R.string.attention),
-                        message = ResourceProvider.getString(
+                        content = ResourceProvider.getString(
                             R.string.need_internet_to,
                             ResourceProvider.getString(R.string.load_months_data)
                         ),

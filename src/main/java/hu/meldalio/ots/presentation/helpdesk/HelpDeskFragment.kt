@@ -35,8 +35,8 @@ import org.greenrobot.eventbus.ThreadMode
 import app.dialer.ConnectivityUtils
 import app.dialer.DialogData
 import app.dialer.ResourceProvider
-import utils.showDialogFromFragment
-import utils.viewBinding
+import app.dialer.showDialogFromFragment
+import app.dialer.viewBinding
 
 class HelpDeskFragment : Fragment(R.layout.helpdesk_fragment) {
     private val binding: HelpdeskFragmentBinding by viewBinding(BindFunction)
@@ -76,10 +76,10 @@ class HelpDeskFragment : Fragment(R.layout.helpdesk_fragment) {
      * arrives. These events are only received while the fragment is resumed and registered.
      */
     private fun sendReport() {
-        binding.progressOverlay.show()
+        binding.progressOverlay.showOverlay()
         val report = Report(
             "application",
-            ReportBody(ReportMessage(MsgBody = binding.helpDeskDescription.text?.trim().toString(), TimeStamp = "" , ImagesBase64 = imageBase64List ))
+            ReportBody(ReportMessage(text = binding.helpDeskDescription.text?.trim().toString(), location = "" , images = imageBase64List ))
         )
         preferencesInteractor.enqueueSendReport(report)
     }
@@ -95,11 +95,12 @@ class HelpDeskFragment : Fragment(R.layout.helpdesk_fragment) {
     @Suppress("RestrictedApi")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(sendSuccess: ConfigurationJobScheduler.SendReportSuccess) {
-        binding.progressOverlay.hide()
+        binding.progressOverlay.hideOverlay()
         // The dialog cannot be cancelled, so the only way out is the positive button, which leaves
         // the screen by popping the back stack.
         showDialogFromFragment(this, DialogData(
-                content = ResourceProvider[R.string.helpdesk_report_sent],
+                title = null,
+                content = ResourceProvider.getString(R.string.helpdesk_report_sent),
                 onPositive = {
                     findNavController().popBackStack()
                 },
@@ -110,7 +111,7 @@ class HelpDeskFragment : Fragment(R.layout.helpdesk_fragment) {
     @Suppress("RestrictedApi")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(sendFailure: ConfigurationJobScheduler.SendReportFailure) {
-        binding.progressOverlay.hide()
+        binding.progressOverlay.hideOverlay()
         Snackbar.make(requireView(), getString(R.string.sending_report_failed), Snackbar.LENGTH_LONG).show()
     }
 
@@ -164,7 +165,7 @@ class HelpDeskFragment : Fragment(R.layout.helpdesk_fragment) {
             // below filters out other requests.
             requireActivity().startActivityForResult(intent, requestCode)
         } else {
-            Snackbar.make(requireView(), ResourceProvider[R.string.max_three_image_in_report], Snackbar.LENGTH_LONG).show()
+            Snackbar.make(requireView(), ResourceProvider.getString(R.string.max_three_image_in_report), Snackbar.LENGTH_LONG).show()
         }
     }
 

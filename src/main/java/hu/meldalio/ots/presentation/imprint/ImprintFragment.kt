@@ -6,13 +6,13 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import directions.ImprintFragmentDirections
-import eb.e_2
+import org.threeten.bp.LocalDate
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
 import app.ui.bindings.ImprintBinding as ImprintFragmentBinding
 import app.dialer.ResourceProvider
-import utils.viewBinding
+import app.dialer.viewBinding
 
 class ImprintFragment : Fragment(R.layout.imprint_fragment) {
     private val binding: ImprintFragmentBinding by viewBinding(BindFunction)
@@ -47,10 +47,10 @@ class ImprintFragment : Fragment(R.layout.imprint_fragment) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            imprintVersion.text = "${ResourceProvider[R.string.app_name]} v${getVersionName()}"
-            imprintText.text = ResourceProvider[R.string.imprint_text]
+            imprintVersion.text = "${ResourceProvider.getString(R.string.app_name)} v${getVersionName()}"
+            imprintText.text = ResourceProvider.getString(R.string.imprint_text)
             helpDeskButton.setOnClickListener { openHelpDesk(this@ImprintFragment, it) }
-            copyrightText.text = getString(R.string.copyright_text, e_2.U().O())
+            copyrightText.text = getString(R.string.copyright_text, LocalDate.now().year)
         }
     }
 

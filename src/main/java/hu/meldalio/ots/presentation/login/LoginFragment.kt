@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import app.di.AppComponentHolder
 import app.dialer.ConnectivityUtils
 import app.dialer.DialogData
-import app.dialer.FragmentBindings
+import app.dialer.viewBinding
 import app.dialer.Logger
 import app.dialer.ResourceProvider
 import app.dialer.showDialogFromFragment
@@ -50,9 +50,9 @@ class LoginFragment : Fragment(R.layout.login_fragment), DayActionHandler,
 
     private var preAuthResponse: CertificateInteractor.PreAuthResult? = null
 
-    private val binding: LoginFragmentBinding by FragmentBindings.viewBinding(this, LoginFragmentBinding::bind)
+    private val binding: LoginFragmentBinding by viewBinding(LoginFragmentBinding::bind)
 
-    override fun shouldFinish(): Boolean {
+    override fun onBackPressed(): Boolean {
         // With the drawer disabled, there is nowhere to go back to from this screen, so the
         // activity is finished and true reports that it was handled.
         if (!LoginFragmentArgs.fromBundle(requireArguments()).isLeftDrawerEnabled) {
@@ -63,11 +63,11 @@ class LoginFragment : Fragment(R.layout.login_fragment), DayActionHandler,
         return false
     }
 
-    override fun getSwitchUserTitle(iconId: Int): String? {
+    override fun getIconDescription(iconId: Int): String? {
         return getString(R.string.switch_user)
     }
 
-    override fun getSwitchUserIcons(): List<Int> {
+    override val icons: List<Int> get() {
         // The switch-user icon is offered only when the left drawer is disabled, for example when
         // the fragment was opened from switch user with the drawer off.
         return if (LoginFragmentArgs.fromBundle(requireArguments()).isLeftDrawerEnabled) emptyList() else listOf(
@@ -75,7 +75,7 @@ class LoginFragment : Fragment(R.layout.login_fragment), DayActionHandler,
         )
     }
 
-    override fun onSwitchUser(iconId: Int) {
+    override fun toolbarIconClicked(iconId: Int) {
         // Any stored certificate counts as another user; with none, only a snackbar is shown.
         if (hasOtherUsers()) {
             findNavController().navigate(
@@ -268,10 +268,10 @@ class LoginFragment : Fragment(R.layout.login_fragment), DayActionHandler,
                         ).start()
                     EventBus.getDefault().post(MainActivity.LockDrawerEvent())
                     getCertificateRequestInteractor.requestCertificate(
-                        token = smsCodeEditText.text.toString(),
+                        smsCode = smsCodeEditText.text.toString(),
                         authenticationId = preAuthResponse!!.authenticationId,
-                        un = univaz.text.toString().trim { it <= ' ' },
-                        csr = preAuthResponse!!.csr,
+                        univaz = univaz.text.toString().trim { it <= ' ' },
+                        csrPEM = preAuthResponse!!.csr,
                         keyPair = preAuthResponse!!.keyPair
                     )
                 } else {
@@ -316,24 +316,25 @@ class LoginFragment : Fragment(R.layout.login_fragment), DayActionHandler,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CertificateInteractor.CertificateResult) {
-        // A non-null preAuth in the result means another authentication round is required, so a
-        // certificate change is started against the returned URL instead of finishing the login.
+        // Change parameters in the result mean another authentication round is required, so a
+        // certificate change is started for the server's user name instead of finishing the login.
         // The drawer stays locked in that case.
-        if (event.preAuth != null) {
+        val preAuth = event.certificateChangeParamHolder
+        if (preAuth != null) {
             // preauth needed
             with(getCertificateRequestInteractor) {
                 changeCertificate(
-                    service = createRestService(event.preAuth.url),
-                    url = event.preAuth.url,
-                    authenticationId = event.preAuth.authenticationId,
-                    keyPair = event.preAuth.keyPair
+                    restService = createRestService(preAuth.resUserName),
+                    resUserName = preAuth.resUserName,
+                    responseUnivaz = preAuth.univaz,
+                    keyPair = preAuth.keyPair
                 )
             }
         } else {
             CustomApplication.getInstance().logEvent2("login")
 
             // Switch the user to the newly logged in.
-            switchUserInteractor.switchUser(event.login.userId)
+            switchUserInteractor.switchUser(event.result.univaz)
 
             EventBus.getDefault().post(MainActivity.UnlockDrawerEvent())
         }

@@ -8,8 +8,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.di.AppComponentHolder
 import app.dialer.ConnectivityUtils
-import utils.viewBinding
-import network.PrincipalHolder
+import app.dialer.viewBinding
+import app.network.PrincipalHolder
 import app.ui.bindings.PayListBinding
 import repository.UserMPayRepository
 import hu.meldalio.ots.R
@@ -21,8 +21,8 @@ import interactor.MPayListInteractor
 import mpay.adapter.MPayAdapter
 import javax.inject.Inject
 import org.greenrobot.eventbus.ThreadMode
-import x0.k_2
-import x0.s_2
+import com.birbit.android.jobqueue.JobManager
+import com.birbit.android.jobqueue.TagConstraint
 
 /**
  * Lists the current user's MPay records from Realm and refreshes them through a queued list job
@@ -42,7 +42,7 @@ class MPayFragment : Fragment(R.layout.m_pay_fragment) {
     lateinit var principalHolder: PrincipalHolder
 
     @Inject
-    lateinit var jobManager: k_2
+    lateinit var jobManager: JobManager
 
     private lateinit var userMPayList: RealmResults<UserMPay>
 
@@ -59,17 +59,17 @@ class MPayFragment : Fragment(R.layout.m_pay_fragment) {
         // Live Realm results: the change listener below fires whenever the stored records change,
         // such as after a refresh.
         userMPayList = userMPayRepository
-            .findUserMPays(CustomApplication.getInstance().realm, principalHolder.currentUser)
+            .findUserMPays(CustomApplication.getInstance().realm, principalHolder.getCurrentUser())
 
         userMPayList.addChangeListener { userMPayList ->
             updateAdapter(binding, userMPayList)
         }
-        binding.payRecyclerView.layoutManager = LinearLayoutManager(context)
+        binding.mPayRecyclerView.layoutManager = LinearLayoutManager(context)
         // The adapter shows a single record, the first result, or null while nothing is stored
         // yet.
-        binding.payRecyclerView.adapter = MPayAdapter(this)
-        (binding.payRecyclerView.adapter as MPayAdapter).userMPay =
-            if (userMPayList.isEmpty()) null else userMPayList.first()
+        binding.mPayRecyclerView.adapter = MPayAdapter(this)
+        (binding.mPayRecyclerView.adapter as MPayAdapter).setUserMPay(
+            if (userMPayList.isEmpty()) null else userMPayList.first())
 
         // A refresh is requested on every view creation, even when cached records already fill the
         // list.
@@ -93,13 +93,13 @@ class MPayFragment : Fragment(R.layout.m_pay_fragment) {
         super.onPause()
         EventBus.getDefault().unregister(this)
         // Cancel the queued MPay jobs by their tags
-        jobManager.b(null, s_2.ANY, "GetMPayDetailsInteractor", "GetMPayListInteractor")
+        jobManager.cancelJobsInBackground(null, TagConstraint.ANY, "GetMPayDetailsInteractor", "GetMPayListInteractor")
     }
 
     private fun loadMPayDetails(binding: PayListBinding) {
         if (ConnectivityUtils.isOnline()) {
-            binding.progressOverlay.show()
-            getMPayListInteractor.enqueueMPayList(principalHolder.currentUser)
+            binding.progressOverlay.showOverlay()
+            getMPayListInteractor.enqueueMPayList(principalHolder.getCurrentUser())
         } else {
             binding.noInternetView.visibility = View.VISIBLE
         }
@@ -110,12 +110,11 @@ class MPayFragment : Fragment(R.layout.m_pay_fragment) {
     }
 
     /**
-     * first() throws on empty results, so this assumes the change listener fires only with at
-     * least one record.
+     * Empty results (e.g. after the user's data is cleared) show no record.
      */
     private fun updateAdapter(binding: PayListBinding, userMPayList: RealmResults<UserMPay>) {
-        val adapter = binding.payRecyclerView.adapter as MPayAdapter
-        adapter.userMPay = userMPayList.first()
+        val adapter = binding.mPayRecyclerView.adapter as MPayAdapter
+        adapter.setUserMPay(userMPayList.firstOrNull())
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -125,14 +124,14 @@ class MPayFragment : Fragment(R.layout.m_pay_fragment) {
         // The empty indicator reflects the local Realm results, not the event's payload, which is
         // ignored.
         binding.emptyIndicatorView.visibility = if (userMPayList.isEmpty()) View.VISIBLE else View.GONE
-        binding.progressOverlay.hide()
-        binding.payRecyclerView.visibility = View.VISIBLE
+        binding.progressOverlay.hideOverlay()
+        binding.mPayRecyclerView.visibility = View.VISIBLE
     }
 
     @Suppress("UNUSED_PARAMETER")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: MPayListInteractor.MPayListFailure) {
-        binding.progressOverlay.hide()
+        binding.progressOverlay.hideOverlay()
         binding.noInternetView.visibility = View.VISIBLE
     }
 }

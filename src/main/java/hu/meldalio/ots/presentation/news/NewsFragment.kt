@@ -15,9 +15,9 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.Rotate
 import app.di.AppComponentHolder
 import app.dialer.ConnectivityUtils
-import utils.viewBinding
+import app.dialer.viewBinding
 import app.injection.ToolbarHost
-import network.PrincipalHolder
+import app.network.PrincipalHolder
 import app.ui.bindings.NewsListBinding
 import data.repository.NewsRepository
 import hu.meldalio.ots.R

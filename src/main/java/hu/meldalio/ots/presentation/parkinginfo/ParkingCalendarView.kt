@@ -21,28 +21,33 @@ import app.di.AppComponentHolder
 import app.dialer.ConnectivityUtils
 import app.dialer.DialogData
 import app.dialer.ResourceProvider
-import dialer.showDialogFromView
+import app.dialer.showDialogFromView
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
 import `in`.srain.cube.views.ptr.PtrFrameLayout
 import interactor.GetParkingInfoInteractor
-import jobs.JobManager
-import jobs.TagConstraint
-import kotlinx.android.synthetic.main.view_entrance_info.view.*
-import kotlinx.android.synthetic.main.view_parking_calendar.view.*
+import com.birbit.android.jobqueue.JobManager
+import com.birbit.android.jobqueue.TagConstraint
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.recyclerview.widget.RecyclerView
 import api.model.ParkingDayInfo
 import api.model.ParkingInfo
-import navigation.NavigationUtils
+import androidx.navigation.Navigation
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.threeten.bp.LocalDate
 import org.threeten.bp.YearMonth
 import org.threeten.bp.format.DateTimeParseException
-import ptr.PtrHandler
-import ptr.PtrHandlerUtils
-import util.DateFormatters
+import `in`.srain.cube.views.ptr.PtrHandler
+import `in`.srain.cube.views.ptr.PtrDefaultHandler
+import app.util.DateFormats as DateFormatters
+import app.parkinginfo.ParkingCalendarAdapter as ParkingInfoAdapter
+import com.pnikosis.materialishprogress.ProgressWheel
+import hu.meldalio.ots.views.NoInternetView
+import hu.pritevo.android.views.CustomButton
+import hu.pritevo.android.views.ProgressOverlayView
 import app.util.DensityUtils
 import app.util.ViewSizeWaiter
 
@@ -57,6 +62,16 @@ class ParkingCalendarView @JvmOverloads constructor(context: Context, attrs: Att
     lateinit var time: String
     lateinit var univaz: String
     var dateObject: CalendarDateModel = CalendarDateModel()
+    private val monthLabel: AppCompatTextView get() = findViewById(R.id.monthLabel)
+    private val noInternetView: NoInternetView get() = findViewById(R.id.noInternetView)
+    private val recyclerView: RecyclerView get() = findViewById(R.id.recyclerView)
+    private val ptrLayout: PtrFrameLayout get() = findViewById(R.id.ptrLayout)
+    private val progressWheel: ProgressWheel get() = findViewById(R.id.progressWheel)
+    private val monthPickerLayout: View get() = findViewById(R.id.monthPickerLayout)
+    private val previousMonthIcon: AppCompatImageView get() = findViewById(R.id.previousMonthIcon)
+    private val nextMonthIcon: AppCompatImageView get() = findViewById(R.id.nextMonthIcon)
+    private val feeButton: CustomButton get() = findViewById(R.id.feeButton)
+    private val progressOverlay: ProgressOverlayView get() = findViewById(R.id.progressOverlay)
 
     init {
         AppComponentHolder.component.inject(this)
@@ -68,7 +83,7 @@ class ParkingCalendarView @JvmOverloads constructor(context: Context, attrs: Att
         EventBus.getDefault().register(this)
         // time must already be set as "yyyy-MM" before the view is attached; it is lateinit and is
         // parsed here to pick the first day of the shown month.
-        dateObject.setMonth(YearMonth.from(DateFormatters.yyyy_MM.parse(time)).atDay(1), fireCallback = true)
+        dateObject.setMonth(YearMonth.from(DateFormatters.yearMonth.parse(time)).atDay(1), fireCallback = true)
         monthLabel.text = dateObject.currentMonth.format(DateFormatters.yearMonthName)
 
         // The first fetch runs only after dateObject holds the month from time, so the request and
@@ -83,7 +98,7 @@ class ParkingCalendarView @JvmOverloads constructor(context: Context, attrs: Att
 
         // Cancels pending fetches by their tag so a result cannot arrive for a view that is no
         // longer registered on the bus.
-        jobManager.cancelJobs(null, TagConstraint.ANY, "GetParkingInfoInteractor")
+        jobManager.cancelJobsInBackground(null, TagConstraint.ANY, "GetParkingInfoInteractor")
     }
 
     @Suppress("unused", "UNUSED_PARAMETER")
@@ -95,7 +110,7 @@ class ParkingCalendarView @JvmOverloads constructor(context: Context, attrs: Att
             // The result month may arrive unpadded (e.g. 3); prefixing "0" and keeping the last
             // two characters gives "03", and "12" stays "12", so the "yyyy-MM" parse succeeds. A
             // parse failure drops the event without ending the loading state.
-            val date = YearMonth.from(DateFormatters.yyyy_MM.parse("${event.result.year}-${"0${event.result.month}".takeLast(2)}"))
+            val date = YearMonth.from(DateFormatters.yearMonth.parse("${event.result.year}-${"0${event.result.month}".takeLast(2)}"))
                 .atDay(1)
             dateObject.updateMonth(date, true)
 
@@ -127,7 +142,7 @@ class ParkingCalendarView @JvmOverloads constructor(context: Context, attrs: Att
         ptrLayout.setPtrHandler(object : PtrHandler {
             // Pull-to-refresh is allowed only when online and the grid is scrolled to its top.
             override fun checkCanDoRefresh(frame: PtrFrameLayout, content: View, header: View) =
-                ConnectivityUtils.isConnected() && PtrHandlerUtils.canPullDown(frame, recyclerView, header)
+                ConnectivityUtils.isConnected() && PtrDefaultHandler.checkContentCanBePulledDown(frame, recyclerView, header)
 
             override fun onRefreshBegin(frame: PtrFrameLayout) {
                 progressWheel.spin()
@@ -201,9 +216,9 @@ class ParkingCalendarView @JvmOverloads constructor(context: Context, attrs: Att
     private fun showAmountDisclaimer(v: View) {
         showDialogFromView(this, DialogData(
             title = ResourceProvider.accessor.getString(R.string.attention),
-            message = ResourceProvider.accessor.getString(R.string.not_exact_amount_in_parking),
-            positiveButtonText = ResourceProvider.accessor.getString(R.string.ok),
-            negativeButtonText = null
+            content = ResourceProvider.accessor.getString(R.string.not_exact_amount_in_parking),
+            positiveText = ResourceProvider.accessor.getString(R.string.ok),
+            negativeText = null
         ))
     }
 
@@ -239,11 +254,11 @@ class ParkingCalendarView @JvmOverloads constructor(context: Context, attrs: Att
             // The dialog cannot be dismissed; its only button navigates up from this screen.
             showDialogFromView(this, DialogData(
                 title = ResourceProvider.accessor.getString(R.string.attention),
-                message = ResourceProvider.accessor.getString(R.string.need_internet_to, ResourceProvider.accessor.getString(R.string.download_parking_info)),
-                negativeButtonText = null,
+                content = ResourceProvider.accessor.getString(R.string.need_internet_to, ResourceProvider.accessor.getString(R.string.download_parking_info)),
+                negativeText = null,
                 cancelable = false,
-                positiveCallback = {
-                    NavigationUtils.navigator(this).navigateUp()
+                onPositive = {
+                    Navigation.findNavController(this).navigateUp()
                 }
             ))
         }
@@ -252,12 +267,12 @@ class ParkingCalendarView @JvmOverloads constructor(context: Context, attrs: Att
     private fun bindParkingInfo(parkingInfo: ParkingInfo?) {
         val parkingInfoAdapter = recyclerView!!.adapter as ParkingInfoAdapter
 
-        parkingInfoAdapter.setData(parkingInfo)
+        parkingInfoAdapter.data = parkingInfo
 
         monthLabel!!.text = dateObject.currentMonth.format(DateFormatters.yearMonthName)
         // With no data, or no days, the fee shown is "0"; otherwise it is the sum of each day's
         // charge, e.g. 300 + 450 = 750.
-        feeButton.text = ResourceProvider.accessor.getString(R.string.estimated_parking_fee, parkingInfo?.days?.sumBy { it.charge } ?: "0")
+        feeButton.setText(ResourceProvider.accessor.getString(R.string.estimated_parking_fee, parkingInfo?.days?.sumBy { it?.charge ?: 0 } ?: "0"))
     }
 
     fun showDayDetails(parkingDayInfo: ParkingDayInfo) {
@@ -268,25 +283,25 @@ class ParkingCalendarView @JvmOverloads constructor(context: Context, attrs: Att
         val dp = DensityUtils.dpToPx(16.0).toInt()
         container.setPadding(dp, dp, dp, dp)
 
-        parkingDayInfo.userItems?.forEach {
+        parkingDayInfo.userItems?.filterNotNull()?.forEach {
             // Inflated with this view as parent only for layout params; it is not attached here
             // but added to the dialog container.
             val entranceView = LayoutInflater.from(context).inflate(R.layout.view_entrance_info, this, false)
-            entranceView.entranceName.text = it.label
-            entranceView.entranceIcon.visibility = View.GONE
+            entranceView.findViewById<AppCompatTextView>(R.id.entranceName).text = it.label
+            entranceView.findViewById<View>(R.id.entranceIcon).visibility = View.GONE
             container.addView(entranceView)
         }
 
         // Places flagged to warn for the next day are left out of this day's list.
-        parkingDayInfo.placeItems?.filter { !it.isWarnForNextDay }
+        parkingDayInfo.placeItems?.filterNotNull()?.filter { !it.warnForNextDay }
             ?.forEach {
                 val entranceView = LayoutInflater.from(context).inflate(R.layout.view_entrance_info, this, false)
-                entranceView.entranceName.text = it.place.label
-                entranceView.entranceIcon.visibility = View.VISIBLE
+                entranceView.findViewById<AppCompatTextView>(R.id.entranceName).text = it.place.name
+                entranceView.findViewById<View>(R.id.entranceIcon).visibility = View.VISIBLE
                 container.addView(entranceView)
             }
 
-        if (parkingDayInfo.isCharged) {
+        if (parkingDayInfo.charged) {
             val amountView = AppCompatTextView(context)
             amountView.gravity = Gravity.CENTER
             val dp8 = DensityUtils.dpToPx(8.0).toInt()

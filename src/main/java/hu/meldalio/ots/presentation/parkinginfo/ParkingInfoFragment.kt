@@ -4,13 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.di.AppComponentHolder
-import dialer.fragmentViewBinding
+import app.dialer.viewBinding
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
 import app.ui.bindings.ParkingInfoFragmentBinding
+import app.parkinginfo.ParkingInfoFragmentArgs
+import app.parkinginfo.ParkingPagerAdapter
 
 class ParkingInfoFragment : Fragment(R.layout.parking_info_fragment) {
-    private val binding by fragmentViewBinding(ParkingInfoFragmentBinding::bind)
+    private val binding by viewBinding(ParkingInfoFragmentBinding::bind)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

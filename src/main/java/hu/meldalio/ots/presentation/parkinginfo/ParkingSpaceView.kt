@@ -13,7 +13,7 @@ import app.dialer.ResourceProvider
 import app.dialer.showDialogFromView
 import app.di.AppComponentHolder
 import com.pnikosis.materialishprogress.ProgressWheel
-import format.DateFormatter
+import org.threeten.bp.format.DateTimeFormatter
 import hu.meldalio.ots.R
 import hu.meldalio.ots.views.NoInternetView
 import `in`.srain.cube.views.ptr.PtrDefaultHandler
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode
 import hu.meldalio.ots.R.id as ReportViewIds
 
 /**
- * Shows free parking spots, or the opening time when the result has no spot counts, and refreshes
+ * Shows free parking spots, or the opening time when the parking is closed, and refreshes
  * by pull-down. Results arrive on the EventBus only while the view is attached.
  */
 class ParkingSpaceView @JvmOverloads constructor(
@@ -76,8 +76,8 @@ class ParkingSpaceView @JvmOverloads constructor(
      * Server times arrive as "yyyy-MM-dd HH:mm" and are shown as "yyyy.MM.dd. HH:mm", e.g.
      * "2024-03-05 14:30" becomes "2024.03.05. 14:30".
      */
-    private val clientDateTimeFormatter: DateFormatter = DateFormatter.create("yyyy.MM.dd. HH:mm")
-    private val serverDateTimeFormatter: DateFormatter = DateFormatter.create("yyyy-MM-dd HH:mm")
+    private val clientDateTimeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy.MM.dd. HH:mm")
+    private val serverDateTimeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
 
     init {
         // The layout editor has no app component, so injection is skipped there and the interactor
@@ -94,7 +94,7 @@ class ParkingSpaceView @JvmOverloads constructor(
     fun loadParkingInfo() {
         if (ConnectivityUtils.isNetworkAvailable()) {
             parkingInfoInteractor.fetchSpaces()
-            progressWheel.g()
+            progressWheel.spin()
         } else {
             noInternetView.visibility = VISIBLE
         }
@@ -122,7 +122,7 @@ class ParkingSpaceView @JvmOverloads constructor(
             noInternetView.setOnButtonClickListener { loadParkingInfo() }
             ptrFrameLayout.setPtrHandler(object : PtrHandler {
                 override fun onRefreshBegin(frame: PtrFrameLayout) {
-                    progressWheel.g()
+                    progressWheel.spin()
                     parkingInfoInteractor.fetchSpaces()
                 }
 
@@ -155,22 +155,23 @@ class ParkingSpaceView @JvmOverloads constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: GetParkingInfoInteractor.SpaceListResult) {
         noInternetView.visibility = GONE
+        progressWheel.stopSpinning()
         // The two branches toggle opposite containers, so every visibility is set on each result
         // and nothing stale from an earlier result stays visible.
-        if (e.result.hasSpotCounts) {
+        if (e.result.murvasOpen) {
             updatedTextView.visibility = VISIBLE
             vgDynamicContentContainer.visibility = VISIBLE
             vgClosedDayHoursContainer.visibility = GONE
             spaceFreeTextView.text =
-                    ResourceProvider.getString(R.string.spots_free_all, e.result.freeSpots, e.result.totalSpots)
+                    ResourceProvider.getString(R.string.spots_free_all, e.result.murvasCurrent, e.result.murvasMax)
         } else {
-            // Without spot counts the opening time is shown instead
+            // While closed, the opening time is shown instead
             updatedTextView.visibility = GONE
             vgDynamicContentContainer.visibility = GONE
             vgClosedDayHoursContainer.visibility = VISIBLE
             // Cleared first so a missing open time does not leave the previous text in place.
             openedUntilTextView.text = ""
-            e.result.openTime?.trim()?.let {
+            e.result.murvasBusyUntil?.trim()?.let {
                 openedUntilTextView.text = ResourceProvider.getString(R.string.park_place_open,
                         clientDateTimeFormatter.format(serverDateTimeFormatter.parse(it)))
             }
@@ -181,15 +182,16 @@ class ParkingSpaceView @JvmOverloads constructor(
                 ResourceProvider.getString(R.string.updated_time,
                         clientDateTimeFormatter.format(serverDateTimeFormatter.parse(
                                 e.result.updatedAt.trim())))
-        parkingAddressTextView.text = e.result.address
+        parkingAddressTextView.text = e.result.message
         // Finishes the pull-to-refresh so its header collapses after a result.
-        ptrFrameLayout.u()
+        ptrFrameLayout.refreshComplete()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: GetParkingInfoInteractor.SpaceListFailure) {
         // The refresh must also end on failure, or the header would stay stuck open.
-        ptrFrameLayout.u()
+        ptrFrameLayout.refreshComplete()
+        progressWheel.stopSpinning()
         noInternetView.visibility = VISIBLE
     }
 

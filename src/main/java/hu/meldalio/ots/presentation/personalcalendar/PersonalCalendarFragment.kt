@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
-import auth.PrincipalHolder
+import app.network.PrincipalHolder
 import data.repository.CalendarRepository
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
@@ -22,8 +22,8 @@ import app.dialer.ConnectivityUtils
 import app.dialer.DialogData
 import app.dialer.Logger
 import app.dialer.ResourceProvider
-import common.showDialogFromFragment
-import common.viewBinding
+import app.dialer.showDialogFromFragment
+import app.dialer.viewBinding
 import app.di.AppComponentHolder
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
@@ -71,7 +71,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
     private var downloadedMonths = arrayListOf<String>()
     var dateObject = CalendarDateModel()
 
-    override val layoutIcons: List<Int>
+    override val icons: List<Int>
         get() = listOf(
             if (sharedPreferences.getBoolean(
                     "grid_view_in_personal_calendar",
@@ -273,7 +273,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
         super.onDestroyView()
     }
 
-    override fun switchLayout(@DrawableRes icon: Int) {
+    override fun toolbarIconClicked(@DrawableRes icon: Int) {
         with(binding) {
 
             // Ignores toggles until the fade-in has ended and cleared the flag, so quick taps
@@ -283,7 +283,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
 
                 // Captured before the preference flips, so it holds the icon for the current mode,
                 // which is the transition animation that gets played.
-                val layoutIcons = layoutIcons
+                val layoutIcons = icons
 
                 sharedPreferences.edit()
                     .putBoolean("grid_view_in_personal_calendar", !isGridView)
@@ -342,7 +342,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
         return
     }
 
-    override fun getToggleTitle(icon: Int): String {
+    override fun getIconDescription(icon: Int): String {
         return ResourceProvider.getString(R.string.view_change)
     }
 
@@ -350,7 +350,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
      * Returns true when it hid an open panel, letting the caller consume the back action; a panel
      * that is fading or hidden returns false.
      */
-    override fun hideCommentHolder(): Boolean {
+    override fun onBackPressed(): Boolean {
         if (binding.commentHolder.alpha == 1f) {
             binding.commentHolder.animate()
                 .alpha(0f)

@@ -56,7 +56,7 @@ class PersonalDataFragment : Fragment(R.layout.personal_data_fragment) {
      */
     private fun loadUserDetails(binding: PersonalDataFragmentBinding) {
         if (ConnectivityUtils.isNetworkAvailable()) {
-            getUserDetailsInteractor.fetchUserDetails(principalHolder.getCurrentUser())
+            getUserDetailsInteractor.fetchUserDetails(principalHolder.currentUser)
             binding.progressOverlay.show()
         } else {
             binding.noInternetView.visibility = View.VISIBLE

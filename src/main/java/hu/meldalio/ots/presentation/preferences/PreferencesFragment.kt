@@ -20,7 +20,7 @@ import api.model.Topic
 import api.model.TopicPost
 import app.di.AppComponentHolder
 import app.dialer.ConnectivityUtils
-import app.dialer.FragmentBindings
+import app.dialer.viewBinding
 import app.dialer.ResourceProvider
 import app.util.DensityUtils
 import com.afollestad.materialdialogs.MaterialDialog
@@ -55,7 +55,7 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
      * The binding is tied to the view lifecycle, so it must not be read after the view is
      * destroyed.
      */
-    private val binding: PreferencesFragmentBinding by FragmentBindings.viewBinding(this, PreferencesFragmentBinding::bind)
+    private val binding: PreferencesFragmentBinding by viewBinding(PreferencesFragmentBinding::bind)
     private var locations: List<Location>? = null
     private var topics: List<Topic>? = null
 
@@ -79,7 +79,7 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
         binding.noInternetView.visibility = View.GONE
         // Only visible locations are kept, and the picker and label both work from this filtered
         // list.
-        locations = event.locations.filter { l -> l.visible }
+        locations = event.result.filter { l -> l.visible }
         // The drawer is unlocked only when both locations and topics have loaded; GetTopicSuccess
         // makes the same check in the other order.
         if (CustomApplication.getInstance().appConfig.isConfigured
@@ -113,7 +113,7 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
         EventBus.getDefault().post(MainActivity.UnlockDrawerEvent())
         // Applies each returned post to the cached list by location id; ids not in the list are
         // ignored. The !! assumes the locations were loaded before any configure result arrives.
-        event.locationPosts.forEach { locationPost ->
+        event.result.forEach { locationPost ->
             locations = locations!!.map { l ->
                 if (l.locationId == locationPost.locationId) {
                     l.copy(enabled = locationPost.action == "on")
@@ -151,7 +151,7 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
         // Removes all existing views before rebuilding, so a repeated topic fetch does not
         // duplicate switches.
         binding.topicHolder.removeAllViews()
-        topics = event.topics
+        topics = event.result
         if (CustomApplication.getInstance().appConfig.isConfigured
             && locations != null
         ) {
@@ -160,11 +160,11 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
         }
 
         // Hidden topics get no switch, and the rest are listed in title order.
-        for (topic in event.topics.filter { t -> t.visible }.sortedBy { t -> t.title }) {
+        for (topic in event.result.filter { t -> t.visible }.sortedBy { t -> t.title }) {
 
             binding.topicHolder.addView(SwitchCompat(requireContext()).apply {
                 // Lets a failed change find this switch by its topic id
-                id = topic.topicId.toInt()
+                id = topic.id.toInt()
                 layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT)
                 val padding = DensityUtils.dpToPx(16.0)
@@ -190,7 +190,7 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
                                 }
                                 .setPositiveButton(R.string.yes) { dialog, _ ->
                                     EventBus.getDefault().post(MainActivity.LockDrawerEvent())
-                                    preferencesInteractor.enqueueConfigureTopic(TopicPost(topicId = topic.topicId,
+                                    preferencesInteractor.enqueueConfigureTopic(TopicPost(topicId = topic.id,
                                         action = "off"))
                                     dialog.dismiss()
                                 }
@@ -198,25 +198,25 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
                                 .show()
                         } else {
                             EventBus.getDefault().post(MainActivity.LockDrawerEvent())
-                            preferencesInteractor.enqueueConfigureTopic(TopicPost(topicId = topic.topicId,
+                            preferencesInteractor.enqueueConfigureTopic(TopicPost(topicId = topic.id,
                                 action = "on"))
                         }
                     }
 
                 setOnCheckedChangeListener(listener)
-                topicListeners[topic.topicId.toInt()] = listener
+                topicListeners[topic.id.toInt()] = listener
 
             })
             // A description row is added only for a non-blank description, placed directly under
             // its switch.
-            if (topic.shortDescription != null && !topic.shortDescription.isBlank()) {
+            if (topic.short_description != null && !topic.short_description.isBlank()) {
                 binding.topicHolder.addView(AppCompatTextView(requireContext()).apply {
                     layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT)
                     val padding = DensityUtils.dpToPx(16.0)
                     setPadding(padding, 0, padding * 4, padding / 2)
                     setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f)
-                    text = topic.shortDescription
+                    text = topic.short_description
                     setTextColor(ResourceProvider.getColor(R.color.textColorLight))
                 })
             }
@@ -236,7 +236,7 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
     fun onEvent(event: ConfigurationJobScheduler.ConfigureTopicSuccess) {
         EventBus.getDefault().post(MainActivity.UnlockDrawerEvent())
         val message = ResourceProvider.getString(
-            if (event.topicPost.action == "on") R.string.subscribe_topic_successful
+            if (event.result.action == "on") R.string.subscribe_topic_successful
             else R.string.unsubscribe_topic_successful
         )
         Snackbar.make(requireView(), message, Snackbar.LENGTH_LONG).show()
@@ -282,7 +282,7 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
         super.onResume()
         EventBus.getDefault().register(this)
         val mainActivity: MainActivity = requireActivity() as MainActivity
-        mainActivity.toolbarTitle = ResourceProvider.getString(R.string.preferences)
+        mainActivity.setToolbarTitle(ResourceProvider.getString(R.string.preferences))
     }
 
     private fun showPinDialog(view: View) {
@@ -369,10 +369,10 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
             showLocationPicker(it)
         }
 
-        binding.pinButton.text = getString(
+        binding.pinButton.setText(getString(
             if (encryptedSharedPreferences.getLong("pin_shared_pref", -1) != -1L)
                 R.string.edit_pin else R.string.set_pin
-        )
+        ))
         binding.pinButton.setOnClickListener {
             showPinDialog(it)
         }

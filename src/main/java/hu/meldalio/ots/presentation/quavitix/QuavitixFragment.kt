@@ -13,12 +13,12 @@ import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
 import interactor.PrizeGamesInteractor
 import javax.inject.Inject
-import network.PrincipalHolder
+import app.network.PrincipalHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.dialer.ConnectivityUtils
-import util.viewBinding
+import app.dialer.viewBinding
 
 class QuavitixFragment : Fragment(R.layout.quavitix_fragment) {
 

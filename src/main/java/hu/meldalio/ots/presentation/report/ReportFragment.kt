@@ -127,7 +127,7 @@ class ReportFragment : Fragment(R.layout.report_fragment) {
 
         if (ConnectivityUtils.isNetworkAvailable()) {
             // The overlay is hidden by GetLocationSuccess or GetLocationFailure.
-            binding.progressOverlay.show()
+            binding.progressOverlay.showOverlay()
             preferencesInteractor.enqueueGetLocation()
         } else {
             // Without a network no request is made, and the retry button starts the same load.
@@ -181,13 +181,13 @@ class ReportFragment : Fragment(R.layout.report_fragment) {
 
     private fun onSubmitClick(view: View) {
         // The overlay stays up until a SendReportSuccess or SendReportFailure event hides it.
-        binding.progressOverlay.show()
+        binding.progressOverlay.showOverlay()
 
         // The text is trimmed before sending. The visibility check only requires it to be
         // non-blank.
         val description = binding.reportDescription.text?.trim().toString()
         val place = binding.reportPlace.text?.trim().toString()
-        val message = ReportMessage(message = description, place = place, images = imagePaths)
+        val message = ReportMessage(text = description, location = place, images = imagePaths)
         // Reaching this point requires the send button, which is visible only while
         // selectedLocationId is non-null.
         val locationId = selectedLocationId!!
@@ -198,14 +198,14 @@ class ReportFragment : Fragment(R.layout.report_fragment) {
 
         val report = Report(
             reportType = reportType,
-            report = reportBody
+            reportBody = reportBody
         )
         preferencesInteractor.enqueueSendReport(report)
     }
 
     private fun onRetryClick(view: View) {
         if (ConnectivityUtils.isNetworkAvailable()) {
-            binding.progressOverlay.show()
+            binding.progressOverlay.showOverlay()
             preferencesInteractor.enqueueGetLocation()
         }
     }
@@ -372,7 +372,7 @@ class ReportFragment : Fragment(R.layout.report_fragment) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SendReportSuccess) {
-        binding.progressOverlay.hide()
+        binding.progressOverlay.hideOverlay()
         // The dialog cannot be dismissed without its button, which returns to the previous screen.
         showDialogFromFragment(this, app.dialer.DialogData(
             title = null,
@@ -388,7 +388,7 @@ class ReportFragment : Fragment(R.layout.report_fragment) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SendReportFailure) {
-        binding.progressOverlay.hide()
+        binding.progressOverlay.hideOverlay()
         Snackbar
             .make(requireView(), getString(R.string.sending_report_failed), Snackbar.LENGTH_LONG)
             .show()
@@ -396,7 +396,7 @@ class ReportFragment : Fragment(R.layout.report_fragment) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GetLocationSuccess) {
-        binding.progressOverlay.hide()
+        binding.progressOverlay.hideOverlay()
         binding.noInternetView.visibility = View.GONE
 
         // The "ALL" entry is not offered as a report location.
@@ -429,7 +429,7 @@ class ReportFragment : Fragment(R.layout.report_fragment) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GetLocationFailure) {
-        binding.progressOverlay.hide()
+        binding.progressOverlay.hideOverlay()
         binding.noInternetView.visibility = View.VISIBLE
 
         Snackbar

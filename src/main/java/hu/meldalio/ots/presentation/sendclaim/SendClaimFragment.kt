@@ -42,8 +42,8 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.format.DateTimeParseException
 import sendclaim.IntervalTypeAdapter
-import sendclaim.SendClaimFragmentArgs
-import sendclaim.SendClaimFragmentDirections
+import app.ui.claim.SendClaimFragmentArgs
+import app.ui.claim.SendClaimFragmentDirections
 import tasks.TaskRepository
 
 class SendClaimFragment :
@@ -82,11 +82,11 @@ class SendClaimFragment :
     private var defaultDate: String? = null
     private var freeDays: String? = ""
 
-    override fun getTitle(iconId: Int): String {
+    override fun getIconDescription(iconId: Int): String {
         return ResourceProvider.getString(R.string.claim)
     }
 
-    override val iconIds: List<Int>
+    override val icons: List<Int>
         get() = listOf(R.drawable.ic_send)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -439,7 +439,7 @@ class SendClaimFragment :
         }
     }
 
-    override fun onConfirmed(dayOffset: Int) {
+    override fun toolbarIconClicked(dayOffset: Int) {
         submitClaim(binding)
     }
 

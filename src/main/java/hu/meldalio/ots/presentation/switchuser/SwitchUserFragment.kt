@@ -39,8 +39,8 @@ class SwitchUserFragment : Fragment(R.layout.switch_user_fragment) {
             // The user who is already signed in is left out, so only other stored certificates are
             // offered.
             val certificateRealmResults = certificateRepository.findAllExceptUnivaz(CustomApplication.getInstance().certificateRealm, principalHolder.currentUser)
-            // The fromSwitchUser flag tells the login screen it was reached from this list.
-            userRecyclerView.adapter = UserAdapter(certificateRealmResults) { findNavController().navigate(R.id.loginFragment, Bundle().also { it.putBoolean("fromSwitchUser", true) }) }
+            // The login screen keeps this list's drawer setting, so with no user signed in it stays locked.
+            userRecyclerView.adapter = UserAdapter(certificateRealmResults) { findNavController().navigate(R.id.loginFragment, Bundle().also { it.putBoolean("isLeftDrawerEnabled", requireArguments().getBoolean("isLeftDrawerEnabled", true)) }) }
             // The listener keeps the adapter in sync with later Realm changes; the cast assumes
             // the adapter set above is never replaced.
             certificateRealmResults.addChangeListener { results -> (userRecyclerView.adapter as UserAdapter).setCertificates(results) }

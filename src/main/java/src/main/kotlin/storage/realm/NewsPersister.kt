@@ -20,11 +20,8 @@ class NewsPersister(
 
     private fun addAllToList(realm: Realm, realmList: RealmList<News>, bo: List<News2>) {
         for (boItem in bo) {
+            // The mapper keeps the unread state of stored news of the same version.
             val news = newsMapper.map(realm, boItem)
-            // keep the unread state of news that is already stored
-            val existingNews = repository.findById(realm, news.id)
-            // New items start unread; items already stored keep their flag.
-            news.unread = existingNews?.unread ?: true
             realmList.add(news)
         }
         // Runs after the lookups above so existing unread flags are read first; stored news is

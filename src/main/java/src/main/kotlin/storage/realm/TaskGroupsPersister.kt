@@ -2,7 +2,7 @@ package storage.realm
 
 import api.model.TaskGroupsJSON
 import app.taskgroups.mapping.TaskGroupsMapper
-import app.taskgroups.repository.TaskGroupsRepository
+import data.repository.TaskGroupsRepository
 import hu.meldalio.ots.data.entity.taskgroups.TaskGroups
 import io.realm.Realm
 import io.realm.RealmList

@@ -2,16 +2,16 @@ package storage.realm
 
 import api.model.UserDetailsJSON
 import app.taskgroups.mapping.UserDetailsMapper
-import app.taskgroups.repository.Scheduler
+import data.repository.UserDetailsRepository
 import hu.meldalio.ots.data.entity.taskgroups.UserDetails
 import io.realm.Realm
 import io.realm.RealmList
 
 /**
- * Persists a list of user details through the Scheduler repository.
+ * Persists a list of user details through the UserDetails repository.
  */
 class UserDetailsPersister(
-        override val repository: Scheduler,
+        override val repository: UserDetailsRepository,
         private val userDetailsMapper: UserDetailsMapper
 ) : RealmPersister<List<UserDetailsJSON>, UserDetails>() {
 

@@ -1,6 +1,6 @@
 package storage.realm
 
-import api.model.WorkflowStepList2
+import api.model.WorkflowStepListJSON
 import app.data.mapper.WorkflowStepListMapper
 import data.repository.WorkflowStepListRepository
 import hu.meldalio.ots.data.entity.WorkflowStepList
@@ -13,12 +13,12 @@ import io.realm.RealmList
 class WorkflowStepListPersister(
         override val repository: WorkflowStepListRepository,
         private val workflowStepListMapper: WorkflowStepListMapper
-        ) : RealmPersister<WorkflowStepList2, WorkflowStepList>() {
+        ) : RealmPersister<WorkflowStepListJSON, WorkflowStepList>() {
 
     /**
      * Exactly one mapped record is added to the list per call.
      */
-    override fun addToList(realm: Realm, realmList: RealmList<WorkflowStepList>, bo: WorkflowStepList2) {
+    override fun addToList(realm: Realm, realmList: RealmList<WorkflowStepList>, bo: WorkflowStepListJSON) {
         realmList.add(workflowStepListMapper.map(realm, bo))
     }
 }

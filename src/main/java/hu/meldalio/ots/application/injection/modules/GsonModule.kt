@@ -1,6 +1,5 @@
 package hu.meldalio.ots.application.injection.modules
 
-import app.di.AppComponentHolder
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializationContext
@@ -18,8 +17,6 @@ class GsonModule {
     class UserDetailsDeserializer : JsonDeserializer<UserDetailsJSON> {
         @Throws(JsonParseException::class)
         override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): UserDetailsJSON {
-            // Runs on every deserialization, before any field is read.
-            AppComponentHolder.getInstance().onDeserializeUserDetails()
             val userDetails = UserDetailsJSON()
             // Throws if the root element is not a JSON object.
             val jsonObject = json.asJsonObject

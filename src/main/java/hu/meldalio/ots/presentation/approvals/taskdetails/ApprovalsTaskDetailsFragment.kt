@@ -8,8 +8,8 @@ import androidx.navigation.fragment.findNavController
 import app.di.AppComponentHolder
 import app.dialer.DialogData
 import app.dialer.ResourceProvider
-import dialer.showDialogFromFragment
-import dialer.viewBinding
+import app.dialer.showDialogFromFragment
+import app.dialer.viewBinding
 import hu.pritevo.android.views.CustomButton
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
@@ -175,7 +175,7 @@ class ApprovalsTaskDetailsFragment : Fragment(R.layout.approvals_task_details_fr
         // A label such as "Approve" looks up the string resource "action_approve"; when none
         // exists (id 0), the raw action text is shown instead.
         val lowerCaseLabel = action.lowercase(Locale.getDefault())
-        val resId = ResourceProvider.getIdentifier("action_$lowerCaseLabel", "string")
+        val resId = ResourceProvider.getResourceId("action_$lowerCaseLabel", "string")
         if (resId == 0) {
             actionButton.setText(action)
         } else {

@@ -26,8 +26,8 @@ import repository.TaskForTaskGroupsRepository
 
 import app.dialer.DialogData
 import app.dialer.ResourceProvider
-import util.showDialogFromFragment
-import util.viewBinding
+import app.dialer.showDialogFromFragment
+import app.dialer.viewBinding
 
 /**
  * Lists the tasks of one task group and, while resumed, shows the outcome of posting a calendar

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
 import repository.TaskGroupsRepository
 
 import app.dialer.ConnectivityUtils
-import util.viewBinding
+import app.dialer.viewBinding
 
 import x0.k_2
 import x0.s_2

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import api.model.EventStatus
 import app.di.AppComponentHolder
 import app.dialer.ConnectivityUtils
-import helpers.viewBinding
+import app.dialer.viewBinding
 import app.util.DensityUtils
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity

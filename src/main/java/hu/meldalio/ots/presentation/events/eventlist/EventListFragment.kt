@@ -2,6 +2,7 @@ package hu.meldalio.ots.presentation.events.eventlist
 
 import android.content.Intent
 import android.os.Bundle
+import app.eventlist.NavigationDirections as EventListFragmentDirections
 import android.text.Html
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +21,7 @@ import com.google.zxing.integration.android.IntentResult
 import app.di.AppComponentHolder
 import app.dialer.ConnectivityUtils
 import app.dialer.ResourceProvider
-import helpers.viewBinding
+import app.dialer.viewBinding
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
 import app.ui.bindings.RecyclerListBinding as EventsFragmentBinding
@@ -29,7 +30,7 @@ import javax.inject.Inject
 import app.injection.DayActionHandler
 import model.CheckQRRequestJSON
 import api.model.QrCheckStatus
-import network.PrincipalHolder
+import app.network.PrincipalHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -206,15 +207,15 @@ class EventListFragment : Fragment(R.layout.events_fragment), DayActionHandler {
     /**
      * The mask is ignored; this screen always shows the info dialog.
      */
-    override fun openMainMenu(availableDaysMask: Int) {
+    override fun toolbarIconClicked(availableDaysMask: Int) {
         (requireActivity() as MainActivity).showInfoDialog()
     }
 
-    override fun getScanIconIds(): List<Int> {
+    override val icons: List<Int> get() {
         return listOf(R.drawable.ic_qr_code_scanner)
     }
 
-    override fun getScanLabel(iconId: Int): String = getString(R.string.scan_qr_code)
+    override fun getIconDescription(iconId: Int): String = getString(R.string.scan_qr_code)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

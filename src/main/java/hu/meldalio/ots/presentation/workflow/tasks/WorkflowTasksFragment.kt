@@ -23,7 +23,7 @@ import com.birbit.android.jobqueue.TagConstraint
 
 import app.dialer.ConnectivityUtils
 import common.ResourceUtils
-import common.viewBinding
+import app.dialer.viewBinding
 
 import app.di.AppComponentHolder
 
@@ -41,7 +41,7 @@ import interactor.WorkflowTasksInteractor
 
 import javax.inject.Inject
 
-import network.PrincipalHolder
+import app.network.PrincipalHolder
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

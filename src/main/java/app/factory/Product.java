@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * What a Factory creates; it names no members of it.
+ */
+public interface Product {
+}

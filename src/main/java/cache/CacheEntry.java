@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * An entry held by a Cache.
+ */
+public interface CacheEntry {
+}

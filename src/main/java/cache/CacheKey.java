@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * What a Cache looks entries up by.
+ */
+public interface CacheKey {
+}

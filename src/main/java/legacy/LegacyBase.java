@@ -1,0 +1,7 @@
+package legacy;
+
+/**
+ * The base that app.compat.LegacyAdapter extends; it names no members of it.
+ */
+public class LegacyBase {
+}
