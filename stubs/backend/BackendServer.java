@@ -217,6 +217,11 @@ public final class BackendServer {
         minClientVersion = version;
     }
 
+    /** The reports posted so far (help desk and facility reports), for tests to read back. */
+    public java.util.List<com.google.gson.JsonObject> getReports() {
+        return new java.util.ArrayList<>(store.reports);
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

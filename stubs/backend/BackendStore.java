@@ -780,10 +780,25 @@ final class BackendStore {
         JsonObject event = event(id), detail = eventSummary(event, univaz), registration = registration(event, univaz);
         boolean registered = b(registration, "active");
         for (String key : new String[]{"description", "should_register", "all_place", "long_title", "participant_mode"}) detail.add(key, event.get(key));
-        detail.addProperty("qr", registered ? s(registration, "token") : null);
+        detail.addProperty("qr", registered ? qrPng("{\"token\":\"" + s(registration, "token") + "\"}") : null);
         detail.addProperty("free_place", free(event));
         detail.addProperty("user_registered", registered);
         return detail;
+    }
+
+    /** A QR code of the text as a Base64 PNG, as the organiser's scanner reads it from the screen. */
+    static String qrPng(String text) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 256, 256);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(256, 256, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 256; x++) for (int y = 0; y < 256; y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     JsonObject register(String univaz, long id, boolean revoke) {

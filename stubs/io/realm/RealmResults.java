@@ -99,6 +99,11 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
         listeners.add(listener);
     }
 
+    /** No listener of these results is called any more. */
+    public void removeAllChangeListeners() {
+        listeners.clear();
+    }
+
     /** The objects of the results and the last change to them or to what they link to. */
     private List<Object> state() {
         List<Long> objKeys = new ArrayList<Long>(keys());

@@ -39,7 +39,6 @@ class CalendarEntryInteractor @Inject constructor(private val jobManager: JobMan
         }
 
         override fun fetch(): CalendarEntryJSON {
-            // A null result is possible; PersistingJob decides how it is handled.
             return CustomApplication.instance.mainRestService.getCalendarEntry(univaz, date)
         }
 

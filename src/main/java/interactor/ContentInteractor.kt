@@ -60,7 +60,7 @@ class ContentInteractor(private val jobManager: JobManager) {
                 realm = Realm.getInstance(contentPersister.configuration)
                 realm.beginTransaction()
                 // Only items of this menu are removed; other menus keep their stored content.
-                contentPersister.repository.delete(realm, contentPersister.repository.getItemsForMenu(realm, menu))
+                contentPersister.repository.deleteResults(realm, contentPersister.repository.findByMenu(realm, menu))
                 RealmTransactions.commit(realm)
                 Logger.logVerbose(tag, "Items deleted from realm.")
             } catch (e: Throwable) {

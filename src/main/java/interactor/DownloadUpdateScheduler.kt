@@ -30,7 +30,6 @@ class DownloadUpdateScheduler constructor(private val jobManager: JobManager) {
             try {
                 val connection = URL(url).openConnection() as HttpURLConnection
                 connection.requestMethod = "GET"
-                connection.doOutput = true
                 connection.connect()
 
                 val filesDir = CustomApplication.instance.externalCacheDir
@@ -47,17 +46,17 @@ class DownloadUpdateScheduler constructor(private val jobManager: JobManager) {
                 var bufferLength: Int
                 val buffer = ByteArray(1024)
                 bufferLength = inputStream.read(buffer)
-                do {
+                while (bufferLength != -1) {
                     fileOutput.write(buffer, 0, bufferLength)
                     bufferLength = inputStream.read(buffer)
-                } while (bufferLength != -1)
+                }
                 fileOutput.flush()
                 fileOutput.close()
                 inputStream.close()
                 return downloadedFile
             } catch (e: Exception) {
                 Logger.logError(buildTag(), "Can't download update APK.", e)
-                return -1
+                throw e
             }
         }
 

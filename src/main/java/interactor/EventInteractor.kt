@@ -1,10 +1,10 @@
 package interactor
 
-import api.model.CheckQRRequest
+import api.model.CheckQRRequestJSON
 import api.model.CheckQrResponse
 import api.model.EventDetailJSON
 import api.model.EventJSON
-import api.model.RegisterEventRequest
+import api.model.RegisterEventRequestJSON
 import api.model.RegisterEventResponse
 import app.di.AppComponentHolder
 import hu.meldalio.ots.application.CustomApplication
@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 class EventInteractor @Inject constructor(private val jobManager: JobManager) {
 
-    fun checkQrCode(checkQRRequestJSON: CheckQRRequest) {
+    fun checkQrCode(checkQRRequestJSON: CheckQRRequestJSON) {
         jobManager.addJobInBackground(CheckQrCodeJob(checkQRRequestJSON))
     }
 
@@ -35,7 +35,7 @@ class EventInteractor @Inject constructor(private val jobManager: JobManager) {
      * With revoke true the same request body cancels an existing registration instead of creating
      * one.
      */
-    fun registerEvent(request: RegisterEventRequest, revoke: Boolean = false) {
+    fun registerEvent(request: RegisterEventRequestJSON, revoke: Boolean = false) {
         jobManager.addJobInBackground(RegisterEventJob(request, revoke))
     }
 
@@ -48,7 +48,7 @@ class EventInteractor @Inject constructor(private val jobManager: JobManager) {
         }
 
         override fun fetch(): List<EventJSON> {
-            return CustomApplication.instance.mainRestService.getEvents()
+            return CustomApplication.instance.mainRestService.getEventList()
         }
 
         override fun buildFailure(throwable: Throwable): EventListFailure {
@@ -81,7 +81,7 @@ class EventInteractor @Inject constructor(private val jobManager: JobManager) {
         }
 
         override fun fetch(): EventDetailJSON {
-            return CustomApplication.instance.mainRestService.getEventDetails(eventId)
+            return CustomApplication.instance.mainRestService.getEvent(eventId)
         }
 
         override fun buildFailure(throwable: Throwable): EventDetailsFailure {
@@ -104,7 +104,7 @@ class EventInteractor @Inject constructor(private val jobManager: JobManager) {
 
     class EventDetailsFailure(throwable: Throwable) : Failure(throwable)
 
-    class RegisterEventJob(private val requestBody: RegisterEventRequest, private val revoke: Boolean) : InteractorJob<RegisterEventResponse>(Priority2.NORMAL, true) {
+    class RegisterEventJob(private val requestBody: RegisterEventRequestJSON, private val revoke: Boolean) : InteractorJob<RegisterEventResponse>(Priority2.NORMAL, true) {
 
         init {
             AppComponentHolder.getComponent().inject(this)
@@ -115,7 +115,7 @@ class EventInteractor @Inject constructor(private val jobManager: JobManager) {
             return if (!revoke) {
                 CustomApplication.instance.mainRestService.registerEvent(requestBody)
             } else {
-                CustomApplication.instance.mainRestService.revokeEventRegistration(requestBody)
+                CustomApplication.instance.mainRestService.revokeRegistration(requestBody)
             }
         }
 
@@ -144,14 +144,14 @@ class EventInteractor @Inject constructor(private val jobManager: JobManager) {
 
     class RegisterEventFailure(throwable: Throwable) : Failure(throwable)
 
-    class CheckQrCodeJob(private val checkQRRequestJSON: CheckQRRequest) : InteractorJob<CheckQrResponse>(Priority2.NORMAL, true) {
+    class CheckQrCodeJob(private val checkQRRequestJSON: CheckQRRequestJSON) : InteractorJob<CheckQrResponse>(Priority2.NORMAL, true) {
 
         init {
             AppComponentHolder.getComponent().inject(this)
         }
 
         override fun fetch(): CheckQrResponse {
-            return CustomApplication.instance.mainRestService.checkQrCode(checkQRRequestJSON)
+            return CustomApplication.instance.mainRestService.sendEvent(checkQRRequestJSON)
         }
 
         override fun buildFailure(throwable: Throwable): CheckQrCodeFailure {

@@ -32,7 +32,7 @@ class FormsInteractor(private val jobManager: JobManager) {
         }
 
         override fun fetch(): List<FormJSON> {
-            return CustomApplication.instance.mainRestService.forms
+            return CustomApplication.instance.mainRestService.getForms()
         }
 
         override fun buildFailure(throwable: Throwable): FormsInteractor.Failure {

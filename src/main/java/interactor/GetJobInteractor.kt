@@ -1,7 +1,7 @@
 package interactor
 
 import api.model.JobDetail
-import api.model.JobResponse
+import api.model.JobResponseJSON
 import app.di.AppComponentHolder
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.domain.interactor.ServerErrorException
@@ -41,7 +41,7 @@ class GetJobInteractor(private val jobManager: JobManager) {
 
 
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
-        override fun fetch(): JobDetail = CustomApplication.getInstance().mainRestService.getJobDetail(jobId)
+        override fun fetch(): JobDetail = CustomApplication.getInstance().mainRestService.getJob(jobId)
 
         override fun buildSuccess(result: JobDetail) = JobDetailsResult(result)
         override fun buildFailure(throwable: Throwable) = JobDetailsFailure(throwable)
@@ -56,7 +56,7 @@ class GetJobInteractor(private val jobManager: JobManager) {
      * Fetches the full job list with no parameters.
      */
     class JobListJob :
-        InteractorJob<JobResponse>(InteractorJob.Priority2.NORMAL, netRequired = true) {
+        InteractorJob<JobResponseJSON>(InteractorJob.Priority2.NORMAL, netRequired = true) {
 
         override fun buildTag() = "GetJobInteractor.JobListInteractorJob"
 
@@ -66,20 +66,20 @@ class GetJobInteractor(private val jobManager: JobManager) {
 
 
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
-        override fun fetch(): JobResponse = CustomApplication.getInstance().mainRestService.getJobs()
+        override fun fetch(): JobResponseJSON = CustomApplication.getInstance().mainRestService.getJobList()
 
-        override fun buildSuccess(result: JobResponse) = JobListResult(result)
+        override fun buildSuccess(result: JobResponseJSON) = JobListResult(result)
         override fun buildFailure(throwable: Throwable) = JobListFailure(throwable)
 
         /**
          * Every fetched list is delivered.
          */
-        override fun shouldDeliverResult(result: JobResponse): Boolean = true
+        override fun shouldDeliverResult(result: JobResponseJSON): Boolean = true
     }
 
     class JobDetailsResult(result: JobDetail) : InteractorJob.Success<JobDetail>(result)
     class JobDetailsFailure(throwable: Throwable) : InteractorJob.Failure(throwable)
 
-    class JobListResult(result: JobResponse) : InteractorJob.Success<JobResponse>(result)
+    class JobListResult(result: JobResponseJSON) : InteractorJob.Success<JobResponseJSON>(result)
     class JobListFailure(throwable: Throwable) : InteractorJob.Failure(throwable)
 }

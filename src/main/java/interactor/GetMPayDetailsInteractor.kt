@@ -40,7 +40,7 @@ class GetMPayDetailsInteractor(private val jobManager: JobManager) {
         }
 
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
-        override fun fetch(): MPayDetail2 = CustomApplication.getInstance().mainRestService.getMPayDetails(employmentRelationshipCode, timeInterval)
+        override fun fetch(): MPayDetail2 = CustomApplication.getInstance().mainRestService.getMPaySlipDetail(employmentRelationshipCode, timeInterval)
 
         override fun buildSuccess(result: MPayDetail2) =
                 MPayDetailsResult(result)

@@ -11,8 +11,8 @@ import com.birbit.android.jobqueue.JobManager
 import java.io.IOException
 
 /**
- * Queues parking requests; both jobs pass the same methodType, so anything keyed on it treats them
- * as one kind.
+ * Queues parking requests; each job has its own tag, so cancelling the calendar's fetch leaves the
+ * spaces fetch running.
  */
 class GetParkingInfoInteractor(private val jobManager: JobManager) {
 
@@ -52,7 +52,7 @@ class GetParkingInfoInteractor(private val jobManager: JobManager) {
      * on injected fields.
      */
     class SpaceListJob :
-        InteractorJob<ParkingSpace>(InteractorJob.Priority2.NORMAL, netRequired = true,                tag = "GetParkingInfoInteractor") {
+        InteractorJob<ParkingSpace>(InteractorJob.Priority2.NORMAL, netRequired = true,                tag = "GetParkingSpaceInteractor") {
 
         /**
          * This tag has no interactor prefix, unlike the other tags in this file.
@@ -61,7 +61,7 @@ class GetParkingInfoInteractor(private val jobManager: JobManager) {
 
 
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
-        override fun fetch(): ParkingSpace = CustomApplication.getInstance().mainRestService.getParkingSpaces()
+        override fun fetch(): ParkingSpace = CustomApplication.getInstance().mainRestService.getParkingSpace()
 
         override fun buildSuccess(result: ParkingSpace) =
             SpaceListResult(result)

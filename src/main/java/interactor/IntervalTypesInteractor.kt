@@ -47,7 +47,7 @@ class IntervalTypesInteractor(private val jobManager: JobManager) {
         }
 
         override fun fetch(): List<IntervalTypeJSON> {
-            return CustomApplication.instance.mainRestService.intervalTypes
+            return CustomApplication.instance.mainRestService.getIntervalTypes()
         }
 
         override fun buildFailure(throwable: Throwable): IntervalTypesInteractor.Failure {
@@ -65,7 +65,7 @@ class IntervalTypesInteractor(private val jobManager: JobManager) {
          * Shared by the cancel call and the job constructor; changing one without the other stops
          * cancellation.
          */
-        private const val tag = "GetIntervalTypesInteractor"
+        private const val groupId = "GetIntervalTypesInteractor"
     }
 
 }

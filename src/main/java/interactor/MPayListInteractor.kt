@@ -1,7 +1,7 @@
 package interactor
 
 import api.model.MPayListJSON
-import di.ComponentProvider
+import app.di.AppComponentHolder
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.domain.interactor.ServerErrorException
 import org.json.JSONException
@@ -32,7 +32,7 @@ class MPayListInteractor(private val jobManager: JobManager) {
         private val jobName = "${MPayListInteractor.tag}.InteractorJob"
 
         init {
-            ComponentProvider.get().inject(this)
+            AppComponentHolder.get().inject(this)
         }
 
         override fun buildTag(): String {
@@ -43,7 +43,7 @@ class MPayListInteractor(private val jobManager: JobManager) {
 
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
         override fun fetch(): MPayListJSON {
-            return CustomApplication.instance.mainRestService.getMPayList(univaz)
+            return CustomApplication.instance.mainRestService.getMPaySlipList(univaz)
         }
 
         override fun buildSuccess(result: MPayListJSON): MPayListSuccess {

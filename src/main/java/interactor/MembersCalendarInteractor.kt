@@ -1,6 +1,6 @@
 package interactor
 
-import api.model.MembersCalendar
+import api.model.MembersCalendar2 as MembersCalendar
 import app.di.AppComponentHolder
 import org.threeten.bp.LocalDate
 import hu.meldalio.ots.application.CustomApplication
@@ -42,7 +42,6 @@ class MembersCalendarInteractor @Inject constructor(private val jobManager: JobM
         }
 
         override fun fetch(): MembersCalendar {
-            // May return null; what that means for persisting is left to PersistingJob.
             return CustomApplication.instance.mainRestService.getMembersCalendar(date)
         }
 

@@ -1,6 +1,6 @@
 package interactor
 
-import api.model.News
+import api.model.News2 as News
 import app.di.AppComponentHolder
 import app.dialer.Logger
 import hu.meldalio.ots.application.CustomApplication
@@ -53,13 +53,13 @@ class NewsInteractor @Inject constructor(private val jobManager: JobManager) {
         }
 
         override fun buildSuccess(result: List<News>): Success<List<News>> {
-            // The flag is cleared only here; createFailure leaves it set, so after a failure
-            // fetchNews queues nothing more.
+            // The flag is cleared when the job ends, here or in buildFailure.
             interactor.running.set(false)
             return NewsSuccess(result)
         }
 
         override fun buildFailure(throwable: Throwable): Failure {
+            interactor.running.set(false)
             return NewsFailure(throwable)
         }
     }

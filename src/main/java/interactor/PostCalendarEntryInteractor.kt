@@ -34,14 +34,14 @@ class PostCalendarEntryInteractor(private val jobManager: JobManager) {
         }
 
         /**
-         * Filled by the injection in init; shouldDeliver uses it.
+         * Filled by the injection in init; shouldDeliverResult uses it.
          */
         lateinit var getCalendarEntryInteractor: CalendarEntryInteractor
 
 
         @Throws(ServerErrorException::class, IOException::class, JSONException::class)
         override fun fetch(): TaskJSON {
-            val taskJSON = CustomApplication.getInstance().mainRestService.postCalendarEntry(univaz, body)
+            val taskJSON = CustomApplication.getInstance().mainRestService.getTaskJson(univaz, body)
             return taskJSON
         }
 
@@ -63,7 +63,7 @@ class PostCalendarEntryInteractor(private val jobManager: JobManager) {
             if ("emptyPayload" != result.id) {
                 // A server-side error status suppresses normal delivery and instead posts a
                 // failure whose message is the error text with HTML stripped.
-                if (result.status?.isError == true) {
+                if (result.status?.error == true) {
                     val errorDescription = Html.fromHtml(result.status?.errorMessage, 0).toString()
                     EventBus.getDefault().post(PostCalendarEntryFailure(errorDescription, Throwable()))
                     shouldDeliver = false
@@ -71,13 +71,13 @@ class PostCalendarEntryInteractor(private val jobManager: JobManager) {
                     // dates that cannot be parsed are left null and skipped
                     var startDate: LocalDate? = null
                     try{
-                        startDate = LocalDate.a0(result.start, DateFormats.dateTime)
+                        startDate = LocalDate.parse(result.start, DateFormats.dateTime)
                     }catch (e: Exception){
 
                     }
                     var finishDate: LocalDate? = null
                     try {
-                        finishDate = LocalDate.a0(result.finish, DateFormats.dateTime)
+                        finishDate = LocalDate.parse(result.finish, DateFormats.dateTime)
                     }catch (e: Exception){
 
                     }

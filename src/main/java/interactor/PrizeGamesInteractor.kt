@@ -5,6 +5,7 @@ import hu.meldalio.ots.application.CustomApplication
 import interactor.InteractorJob.Failure
 import interactor.InteractorJob.Success
 import api.model.QuavitixJSON
+import com.birbit.android.jobqueue.JobManager
 
 /**
  * Jobs are handed to the job manager, and results arrive as PrizeGamesResult or PrizeGamesFailure.
@@ -31,7 +32,7 @@ class PrizeGamesInteractor (private val jobManager: JobManager) {
         override fun fetch(): List<QuavitixJSON> {
             // This reads the list through the application-wide rest service, not through an
             // injected one.
-            return CustomApplication.getInstance().mainRestService.prizegames
+            return CustomApplication.getInstance().mainRestService.getPrizegames()
         }
 
         /**

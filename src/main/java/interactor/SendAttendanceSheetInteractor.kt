@@ -26,7 +26,7 @@ class SendAttendanceSheetInteractor @Inject constructor(private val jobManager: 
         }
 
         override fun fetch(): ApprovalRequest {
-            CustomApplication.instance.mainRestService.sendAttendanceSheet(approvalRequest, univaz, date)
+            CustomApplication.instance.mainRestService.postCalendarApproval(approvalRequest, univaz, date)
             // The service call's result is ignored and the request itself is returned, so success
             // means only that the call did not throw.
             return approvalRequest

@@ -7,9 +7,9 @@ import data.repository.CalendarRepository
 import data.repository.IntervalTypeRepository
 import data.repository.LeaveUsageItemRepository
 import data.repository.MembersCalendarRepository
-import data.task.TaskForTaskGroupsRepository
-import data.task.TaskGroupsRepository
-import data.task.TaskRepository
+import data.repository.TaskForTaskGroupsRepository
+import data.repository.TaskGroupsRepository
+import data.repository.TaskRepository
 import org.greenrobot.eventbus.EventBus
 import hu.meldalio.ots.application.CustomApplication
 import io.realm.Realm
@@ -30,7 +30,7 @@ class SwitchUserInteractor @Inject constructor(val principalHolder: PrincipalHol
     fun switchUser(univaz: String) {
         // All deletes run in one Realm transaction, so either every table is cleared or, on error,
         // none is.
-        RealmTransactions.executeTransaction(CustomApplication.instance.appConfig.getConfiguration(), object : RealmTransactions.Callback {
+        RealmTransactions.executeTransaction(CustomApplication.instance.appConfig.realmConfiguration, object : RealmTransactions.Callback {
 
             override fun execute(realm: Realm) {
                 calendarEntryRepository.deleteAll(realm)

@@ -6,8 +6,8 @@ import app.dialer.RealmTransactions
 import hu.meldalio.ots.application.CustomApplication
 import io.realm.Realm
 import javax.inject.Inject
-import repository.TaskForTaskGroupsRepository
-import repository.TaskGroupsRepository
+import data.repository.TaskForTaskGroupsRepository
+import data.repository.TaskGroupsRepository
 import storage.realm.Persister
 import storage.realm.TaskGroupsPersister
 import com.birbit.android.jobqueue.JobManager
@@ -55,7 +55,7 @@ class TaskGroupsInteractor(private val jobManager: JobManager) {
         override fun getPersister(): Persister<List<TaskGroupsJSON>> {
             // Opens a Realm and, inside one transaction, calls save on both repositories before
             // handing back the task groups persister.
-            return Realm.getInstance(CustomApplication.instance.appConfig.configuration)
+            return Realm.getInstance(CustomApplication.instance.appConfig.realmConfiguration)
                 .also { it.beginTransaction() }.also { realm ->
                     taskForTaskGroupsRepository.save(realm)
                     // The task-for-task-groups repository is written first, then the task groups
@@ -69,7 +69,7 @@ class TaskGroupsInteractor(private val jobManager: JobManager) {
 
 
         override fun fetch(): List<TaskGroupsJSON> {
-            return CustomApplication.instance.mainRestService.taskGroups
+            return CustomApplication.instance.mainRestService.getTaskGroups()
         }
 
         override fun buildFailure(throwable: Throwable): TaskGroupsInteractor.Failure {

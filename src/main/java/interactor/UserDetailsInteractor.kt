@@ -58,9 +58,9 @@ class UserDetailsInteractor(private val jobManager: JobManager) {
             // index error; missing keys leave them null.
             val userDetails = UserDetailsJSON(
                 name = result[0].userDataList.find { it.key == "nev" }?.value,
-                userId = userId,
+                univaz = userId,
                 email = result[0].userDataList.find { it.key == "email" }?.value,
-                permissionGroups = result.find { it.key == "tiles" }?.label?.split("#")?: emptyList()
+                tiles = result.find { it.key == "tiles" }?.label?.split("#")?: emptyList()
             )
             userDetailsPersister.persist(listOf(userDetails))
             return true

@@ -2,8 +2,8 @@ package interactor;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import repository.TaskForTaskGroupsRepository;
-import repository.TaskGroupsRepository;
+import data.repository.TaskForTaskGroupsRepository;
+import data.repository.TaskGroupsRepository;
 import storage.realm.TaskGroupsPersister;
 
 /**

@@ -1,6 +1,6 @@
 package interactor
 
-import b3.WorkflowStep2
+import com.google.gson.JsonObject as WorkflowStep2
 import hu.meldalio.ots.application.CustomApplication
 import com.birbit.android.jobqueue.JobManager
 
@@ -53,7 +53,7 @@ class WorkflowStepDetailsInteractor(private val jobManager: JobManager) {
 
     /**
      * Same tag pairing as GetTask; the raw server string is kept as the result and checked by
-     * isValid.
+     * shouldDeliverResult.
      */
     class PostTask(private val workflowCode: Long, private val body: WorkflowStep2) : InteractorJob<String>(InteractorJob.Priority2.NORMAL, true, "WorkflowStepDetailsInteractor.POST") {
 
@@ -62,7 +62,7 @@ class WorkflowStepDetailsInteractor(private val jobManager: JobManager) {
         override fun buildTag(): String = tag
 
         override fun fetch(): String {
-            return CustomApplication.instance.mainRestService.postWorkflowStepDetails(workflowCode, body)
+            return CustomApplication.instance.mainRestService.postWorkflowStep(workflowCode, body)
         }
 
         override fun buildSuccess(result: String) = StringSuccess(result)

@@ -1,6 +1,6 @@
 package interactor
 
-import api.model.WorkflowStepList2
+import api.model.WorkflowStepListJSON
 import app.di.AppComponentHolder
 import hu.meldalio.ots.application.CustomApplication
 import javax.inject.Inject
@@ -18,7 +18,7 @@ class WorkflowStepsInteractor(private val jobManager: JobManager) {
     fun fetchWorkflowSteps(wfpCode: Long) =
         jobManager.addJobInBackground(WorkflowStepsJob(wfpCode))
 
-    class Success(result: WorkflowStepList2) : InteractorJob.Success<WorkflowStepList2>(result)
+    class Success(result: WorkflowStepListJSON) : InteractorJob.Success<WorkflowStepListJSON>(result)
 
     class Failure(throwable: Throwable) : InteractorJob.Failure(throwable)
 
@@ -26,7 +26,7 @@ class WorkflowStepsInteractor(private val jobManager: JobManager) {
      * The code is kept in the job so fetch can use it when the job runs.
      */
     class WorkflowStepsJob(private val wfpCode: Long) :
-        PersistingJob<WorkflowStepList2>(InteractorJob.Priority2.NORMAL, netRequired = true, tag = "GetWorkflowStepsInteractor") {
+        PersistingJob<WorkflowStepListJSON>(InteractorJob.Priority2.NORMAL, netRequired = true, tag = "GetWorkflowStepsInteractor") {
 
         private val tag = "GetWorkflowStepsInteractor.InteractorJob"
 
@@ -42,11 +42,11 @@ class WorkflowStepsInteractor(private val jobManager: JobManager) {
         }
 
         // The persister stores the whole step list returned by fetch.
-        override fun getPersister(): Persister<WorkflowStepList2> {
+        override fun getPersister(): Persister<WorkflowStepListJSON> {
             return workflowStepListPersister
         }
 
-        override fun fetch(): WorkflowStepList2 {
+        override fun fetch(): WorkflowStepListJSON {
             return CustomApplication.instance.mainRestService.getWorkflowSteps(wfpCode)
         }
 
@@ -54,7 +54,7 @@ class WorkflowStepsInteractor(private val jobManager: JobManager) {
             return WorkflowStepsInteractor.Failure(throwable)
         }
 
-        override fun buildSuccess(result: WorkflowStepList2): WorkflowStepsInteractor.Success {
+        override fun buildSuccess(result: WorkflowStepListJSON): WorkflowStepsInteractor.Success {
             return WorkflowStepsInteractor.Success(result)
         }
 

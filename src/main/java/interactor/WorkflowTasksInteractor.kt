@@ -50,7 +50,7 @@ class WorkflowTasksInteractor(private val jobManager: JobManager) {
         // The user is read when the job runs, not when it is queued, so a user change in between
         // changes whose tasks are fetched.
         override fun fetch(): WorkflowJSON {
-            return CustomApplication.instance.mainRestService.getWorkflowTasks(principalHolder.getCurrentUser())
+            return CustomApplication.instance.mainRestService.getWorkflow(principalHolder.currentUser)
         }
 
         override fun buildFailure(throwable: Throwable): WorkflowTasksInteractor.Failure {

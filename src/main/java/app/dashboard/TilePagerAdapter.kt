@@ -33,7 +33,7 @@ class TilePagerAdapter(
     /**
      * Built once per adapter for the given user; tiles look up their defined behaviour ids here.
      */
-    private var definedItems: List<Triple<String, Int, Bundle>> = NavigationDrawerView.initDefinedList(currentUser)
+    private var definedItems: List<Triple<String, Int, Bundle?>> = NavigationDrawerView.initDefinedList(currentUser)
 
     override fun getCount(): Int {
         return tileList.size
@@ -48,9 +48,9 @@ class TilePagerAdapter(
         // The language check ignores case; every language other than Hungarian falls back to
         // English.
         return if (Locale.getDefault().language.equals("HU", true)) {
-            tileList[position].title.hungarian
+            tileList[position].title.hu
         } else {
-            tileList[position].title.english
+            tileList[position].title.en
         }
     }
 
@@ -76,7 +76,7 @@ class TilePagerAdapter(
 
     companion object {
         private fun onTileClick(tileData: Tile, onTileButtonClicked: () -> Unit, tileBinding: TileBinding, view: View) {
-            if (!tileData.isSecure) {
+            if (!tileData.secure) {
                 onTileButtonClicked()
             } else {
                 // Secure tiles run their action only from the authentication callback, never
@@ -85,30 +85,30 @@ class TilePagerAdapter(
             }
         }
 
-        fun bindTile(tileContainerBinding: TileContainerBinding, tileData: Tile, navController: NavController, onLinkClicked: (String) -> Unit, definedList: List<Triple<String, Int, Bundle>>) {
+        fun bindTile(tileContainerBinding: TileContainerBinding, tileData: Tile, navController: NavController, onLinkClicked: (String) -> Unit, definedList: List<Triple<String, Int, Bundle?>>) {
             // Hidden tiles inflate no view at all, so they take no room in the container.
-            if (!tileData.isTileDisplay) return
+            if (!tileData.tileDisplay) return
             val tileBinding = TileBinding.inflate(LayoutInflater.from(tileContainerBinding.root.context), tileContainerBinding.tileContainer, true)
 
             Glide.with(tileBinding.root.context).load(tileData.tileImage).into(tileBinding.tileIcon)
 
-            tileBinding.tileText.text = if (Locale.getDefault().language.equals("HU", true)) tileData.title.hungarian else tileData.title.english
+            tileBinding.tileText.text = if (Locale.getDefault().language.equals("HU", true)) tileData.title.hu else tileData.title.en
             // The indicator view is shown only when the tile has an indicator; its text is null
             // otherwise.
             tileBinding.indicatorText.visibility = (tileData.indicator != null).toVisibility()
-            tileBinding.indicatorText.text = if (Locale.getDefault().language.equals("HU", true)) tileData.indicator?.hungarian else tileData.indicator?.english
+            tileBinding.indicatorText.text = if (Locale.getDefault().language.equals("HU", true)) tileData.indicator?.hu else tileData.indicator?.en
 
-            if (tileData.isEnabled) {
+            if (tileData.enabled) {
                 val onTileButtonClicked : () -> Unit = when (tileData.behaviour.type) {
                     TileBehaviourType.defined -> {
                         // A defined id with no match in the list gives a click that does nothing,
                         // so the tile stays clickable but inert.
-                        definedList.find { it.first == tileData.behaviour.id }?.let { navItem ->
+                        definedList.find { it.first == tileData.behaviour.data }?.let { navItem ->
                             { navController.navigate(navItem.second, navItem.third) }
                         } ?: { }
                     }
                     TileBehaviourType.link -> {
-                        { onLinkClicked(tileData.behaviour.id) }
+                        { onLinkClicked(tileData.behaviour.data) }
                     }
                     TileBehaviourType.embedeedwebview ->  {
                         {
@@ -117,9 +117,9 @@ class TilePagerAdapter(
                                 // IllegalArgumentException, so the same target is retried through
                                 // the submenu's action; this lets the tile work on both the
                                 // dashboard and a submenu.
-                                navController.navigate(DashboardFragmentDirections.actionDashboardFragmentToEmbeddedWebViewFragment(tileData.behaviour.id, if(Locale.getDefault().language.equals("HU", true)) tileData.title.hungarian else tileData.title.english))
+                                navController.navigate(DashboardFragmentDirections.actionDashboardFragmentToEmbeddedWebViewFragment(tileData.behaviour.data, if(Locale.getDefault().language.equals("HU", true)) tileData.title.hu else tileData.title.en))
                             } catch (e: IllegalArgumentException) {
-                                navController.navigate(SubMenuFragmentDirections.actionSubMenuFragmentToEmbeddedWebViewFragment(tileData.behaviour.id, if(Locale.getDefault().language.equals("HU", true)) tileData.title.hungarian else tileData.title.english))
+                                navController.navigate(SubMenuFragmentDirections.actionSubMenuFragmentToEmbeddedWebViewFragment(tileData.behaviour.data, if(Locale.getDefault().language.equals("HU", true)) tileData.title.hu else tileData.title.en))
                             }
                         }
                     }
@@ -128,8 +128,8 @@ class TilePagerAdapter(
                             val bundle = Bundle()
                             // The children go to the submenu as a parcelable list, and the title
                             // is picked in the current language at click time.
-                            bundle.putParcelable("tileList", TileList(tileData.children))
-                            bundle.putString("toolbarTitle", if (Locale.getDefault().language.equals("HU", true)) tileData.title.hungarian else tileData.title.english)
+                            bundle.putParcelable("tileList", TileList(tileData.children?.toMutableList()))
+                            bundle.putString("toolbarTitle", if (Locale.getDefault().language.equals("HU", true)) tileData.title.hu else tileData.title.en)
                             navController.navigate(R.id.subMenuFragment, bundle)
                         }
                     }
@@ -142,10 +142,10 @@ class TilePagerAdapter(
                 tileBinding.tileButton.isClickable = false
             }
 
-            if (tileData.tileSize == TileSize.large) {
-                (tileBinding.root.layoutParams as FlexboxLayout.LayoutParams).a(1f)
+            if (tileData.size == TileSize.large) {
+                (tileBinding.root.layoutParams as FlexboxLayout.LayoutParams).flexBasisPercent = 1f
             } else {
-                (tileBinding.root.layoutParams as FlexboxLayout.LayoutParams).a((((DensityUtils.screenWidth(tileBinding.root.context) / 2) - DensityUtils.dpToPx(12.0)) / DensityUtils.screenWidth(tileBinding.root.context)).toFloat())
+                (tileBinding.root.layoutParams as FlexboxLayout.LayoutParams).flexBasisPercent = ((((DensityUtils.screenWidth(tileBinding.root.context) / 2) - DensityUtils.dpToPx(12.0)) / DensityUtils.screenWidth(tileBinding.root.context)).toFloat())
             }
         }
     }

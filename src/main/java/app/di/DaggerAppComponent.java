@@ -217,7 +217,7 @@ import data.repository.LeaveUsageItemRepository;
 import data.repository.MPayDetailRepository;
 import data.repository.MembersCalendarRepository;
 import data.repository.NewsRepository;
-import repository.UserMPayRepository;
+import data.repository.UserMPayRepository;
 import data.repository.WorkflowRepository;
 import data.repository.WorkflowStepListRepository;
 
@@ -227,10 +227,10 @@ import app.presenter.LoginRestService;
 import app.presenter.MenuService;
 
 
-import storage.TaskForTaskGroupsRepository;
-import storage.TaskGroupsRepository;
-import storage.TaskRepository;
-import storage.UserRepository;
+import data.repository.TaskForTaskGroupsRepository;
+import data.repository.TaskGroupsRepository;
+import data.repository.TaskRepository;
+import data.repository.UserDetailsRepository;
 
 import app.userlist.UserAdapter;
 import taskgroups.list.TaskAdapter;
@@ -280,7 +280,7 @@ public final class DaggerAppComponent {
 
     private Provider<DownloadUpdateScheduler> startupInteractorProvider;
 
-    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<UserDetailsRepository> userRepositoryProvider;
 
     private Provider<IntervalTypesInteractor> intervalTypesInteractorProvider;
 
@@ -485,7 +485,7 @@ public final class DaggerAppComponent {
       this.okHttpConfiguratorProvider = DoubleCheck.provider((Provider<OkHttpConfigurator>) () -> new OkHttpConfigurator(principalHolderProvider.get(), certificateRepositoryProvider.get(), sharedPreferencesProvider.get()));
       this.newsInteractorProvider = DoubleCheck.provider(ResolverFactory.create(jobManagerProvider));
       this.startupInteractorProvider = DoubleCheck.provider(ClientFactory.create(jobManagerProvider));
-      this.userRepositoryProvider = DoubleCheck.provider((Provider<UserRepository>) () -> new UserRepository());
+      this.userRepositoryProvider = DoubleCheck.provider((Provider<UserDetailsRepository>) () -> new UserDetailsRepository());
       this.intervalTypesInteractorProvider = DoubleCheck.provider(RepositoryFactory.create(jobManagerProvider));
       this.userDetailsInteractorProvider = DoubleCheck.provider(ControllerFactory.create(jobManagerProvider));
       this.intervalTypeRepositoryProvider = DoubleCheck.provider((Provider<IntervalTypeRepository>) () -> new IntervalTypeRepository());

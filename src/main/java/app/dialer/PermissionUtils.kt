@@ -9,7 +9,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity

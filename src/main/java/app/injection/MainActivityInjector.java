@@ -10,7 +10,7 @@ import app.network.PrincipalHolder;
 
 import app.presenter.MenuService;
 
-import app.scheduler.Scheduler;
+import data.repository.UserDetailsRepository;
 
 import data.repository.CertificateRepository;
 import data.repository.IntervalTypeRepository;
@@ -43,9 +43,9 @@ public final class MainActivityInjector implements MembersInjector<MainActivity>
   private final Provider<PrincipalHolder> accountManagerProvider;
   private final Provider<SendPushTokenInteractor> routerProvider;
   private final Provider<SharedPreferences> preferencesProvider;
-  private final Provider<Scheduler> schedulerProvider;
+  private final Provider<UserDetailsRepository> schedulerProvider;
 
-  public MainActivityInjector(Provider<CertificateRepository> notifierProvider, Provider<DownloadUpdateScheduler> callStateHolderProvider, Provider<CalendarEntryInteractor> callLoggerProvider, Provider<IntervalTypesInteractor> contactRepositoryProvider, Provider<NewsInteractor> sessionHandlerProvider, Provider<UserDetailsInteractor> permissionCheckerProvider, Provider<IntervalTypeRepository> subscriptionProviderProvider, Provider<JobManager> backgroundTasksProvider, Provider<MenuService> dialogFactoryProvider, Provider<NewsRepository> configStoreProvider, Provider<PrincipalHolder> accountManagerProvider, Provider<SendPushTokenInteractor> routerProvider, Provider<SharedPreferences> preferencesProvider, Provider<Scheduler> schedulerProvider) {
+  public MainActivityInjector(Provider<CertificateRepository> notifierProvider, Provider<DownloadUpdateScheduler> callStateHolderProvider, Provider<CalendarEntryInteractor> callLoggerProvider, Provider<IntervalTypesInteractor> contactRepositoryProvider, Provider<NewsInteractor> sessionHandlerProvider, Provider<UserDetailsInteractor> permissionCheckerProvider, Provider<IntervalTypeRepository> subscriptionProviderProvider, Provider<JobManager> backgroundTasksProvider, Provider<MenuService> dialogFactoryProvider, Provider<NewsRepository> configStoreProvider, Provider<PrincipalHolder> accountManagerProvider, Provider<SendPushTokenInteractor> routerProvider, Provider<SharedPreferences> preferencesProvider, Provider<UserDetailsRepository> schedulerProvider) {
     this.notifierProvider = notifierProvider;
     this.callStateHolderProvider = callStateHolderProvider;
     this.callLoggerProvider = callLoggerProvider;
@@ -158,10 +158,10 @@ public final class MainActivityInjector implements MembersInjector<MainActivity>
   }
 
   /**
-   * The Scheduler argument is stored in userDetailsRepository, so the field name does not match
-   * the injected type.
+   * The argument is stored in userDetailsRepository; the method name does not match the injected
+   * type.
    */
-  public static void injectScheduler(MainActivity instance, Scheduler scheduler) {
+  public static void injectScheduler(MainActivity instance, UserDetailsRepository scheduler) {
     instance.userDetailsRepository = scheduler;
   }
 }

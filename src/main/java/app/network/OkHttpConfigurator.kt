@@ -131,7 +131,7 @@ class OkHttpConfigurator(
         return if (shouldBeClientAuth) {
             Logger.logVerbose("OkHttpConfigurator", "Setting authentication for user [$identifier]")
 
-            val certificate = certificateRepository.findByKey(CustomApplication.instance.certificateRealm, identifier)
+            val certificate = certificateRepository.findById(CustomApplication.instance.certificateRealm, identifier)
 
             val keyStoreBytes = certificate?.keyStore
             val keyStorePassword =

@@ -11,17 +11,17 @@ import com.birbit.android.jobqueue.JobManager;
 
 public final class ParkingCalendarViewInjector implements MembersInjector<ParkingCalendarView> {
   private final Provider<JobManager> presenterProvider;
-  private final Provider<GetParkingInfoInteractor> presenterProvider;
+  private final Provider<GetParkingInfoInteractor> navigatorProvider;
 
-  public ParkingCalendarViewInjector(Provider<JobManager> presenterProvider, Provider<GetParkingInfoInteractor> presenterProvider) {
+  public ParkingCalendarViewInjector(Provider<JobManager> presenterProvider, Provider<GetParkingInfoInteractor> navigatorProvider) {
     this.presenterProvider = presenterProvider;
-    this.presenterProvider = presenterProvider;
+    this.navigatorProvider = navigatorProvider;
   }
 
   @Override
   public void injectMembers(ParkingCalendarView instance) {
     injectPresenter(instance, presenterProvider.get());
-    injectNavigator(instance, presenterProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
   }
 
   /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 
-import data.userdetails.UserDetailsRepository
+import data.repository.UserDetailsRepository
 
 import interactor.SwitchUserInteractor
 
@@ -69,7 +69,7 @@ class UserAdapter(certificates: RealmResults<Certificate>,
         } else {
             // Positions above 0 always map to a certificate, so the non-null assertions hold; a
             // certificate with a null univaz throws here.
-            val userDetails = userDetailsRepository.getById(CustomApplication.getInstance().realm, getCertificate(position)!!.univaz) as UserDetails?
+            val userDetails = userDetailsRepository.findById(CustomApplication.getInstance().realm, getCertificate(position)!!.univaz) as UserDetails?
             holder.bind(userDetails, getCertificate(position)!!.univaz!!)
         }
     }

@@ -12,7 +12,7 @@ class WorkflowTaskMapper : RealmMapper<WorkflowTaskJSON, WorkflowTask>() {
      * values; a null wfpCode stays null.
      */
     override fun map(realm: Realm, businessObject: WorkflowTaskJSON): WorkflowTask {
-        val normalizer = TextNormalizer.instance
+        val normalizer = TextNormalizer
         return WorkflowTask(
             null,
             businessObject.wfpCode?.toString(), businessObject.taskDescription, businessObject.hasMobileExecStep,

@@ -33,6 +33,9 @@ class EventDetailPagerAdapter(
 
     override fun getCount() = if (eventDetail?.qr != null) 2 else 1
 
+    // Pages are rebuilt when the detail arrives, so a page made before it is filled too.
+    override fun getItemPosition(`object`: Any) = POSITION_NONE
+
     override fun isViewFromObject(view: View, `object`: Any) = view == `object` as View
 
     override fun getPageTitle(position: Int) = when (position) {
@@ -47,7 +50,7 @@ class EventDetailPagerAdapter(
                 .inflate(R.layout.view_event_detail, container, false) as EventDetailView
             view.layoutParams = LayoutParams(MATCH_PARENT, MATCH_PARENT)
             container.addView(view)
-            view.setProgress(progressView)
+            view.progress = progressView
             eventDetail?.let {
                 view.showEventDetail(it)
             }

@@ -50,9 +50,9 @@ class ContactListAdapter(
             ""
         } else {
             var counter = 0
-            var sectionName = contacts.first().character
+            var sectionName = contacts.first().char
             for (contactDefinition in contacts) {
-                if (counter <= position) sectionName = contactDefinition.character
+                if (counter <= position) sectionName = contactDefinition.char
                 counter = (counter + contactDefinition.count).toInt()
             }
             sectionName.uppercase(java.util.Locale.ROOT)
@@ -79,7 +79,7 @@ class ContactListAdapter(
 
         this.notifyItemRangeChanged(
             (response.page * response.pageSize).toInt(),
-            ((response.page + 1) * response.pageSize).toInt()
+            response.data.size
         )
 
         // Clearing the request allows the same page to be fetched again later.

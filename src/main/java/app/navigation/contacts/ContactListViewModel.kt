@@ -37,8 +37,8 @@ class ContactListViewModel : BaseViewModel() {
         contacts.addSource(searchTerm) {
             launch {
                 try {
-                    val response = entryRepository.searchEntries(it)
-                    contacts.n(response)
+                    val response = entryRepository.getEntryDataForSearchText(it)
+                    contacts.setValue(response)
                 } catch (e: Exception) {
                     // A failed search is only logged, and the list keeps its last value.
                     Logger.logError("ContactListViewModel", "Error when download entry data")
@@ -51,8 +51,8 @@ class ContactListViewModel : BaseViewModel() {
                 try {
                     // A refresh repeats the current term. Seeding the term below means it is
                     // already set when a refresh arrives.
-                    val response = entryRepository.searchEntries(searchTerm.e() as String)
-                    contacts.n(response)
+                    val response = entryRepository.getEntryDataForSearchText(searchTerm.getValue() as String)
+                    contacts.setValue(response)
                 } catch (e: Exception) {
                     Logger.logError("ContactListViewModel", "Error when download entry data")
                 }
@@ -62,7 +62,7 @@ class ContactListViewModel : BaseViewModel() {
         contactData = contacts
 
         // An empty term starts an initial unfiltered search as soon as the list is observed.
-        searchTerm.n("")
+        searchTerm.setValue("")
 
         // Injection runs last. The source callbacks only use entryRepository later, once the
         // LiveData is active.
@@ -81,12 +81,12 @@ class ContactListViewModel : BaseViewModel() {
     suspend fun fetchManualEntries(): ReflexResponse<CallIdentifierManualResponse>? {
         // The REST call runs on the IO dispatcher so callers on the main thread do not block.
         return withContext(Dispatchers.IO) {
-            CustomApplication.getInstance().mainRestService.getAdsRepository()
+            CustomApplication.getInstance().mainRestService.adsRepository
                 .getManualEntries()
         }
     }
 
     fun triggerRefresh() {
-        refreshTrigger.l("")
+        refreshTrigger.postValue("")
     }
 }

@@ -10,7 +10,7 @@ import hu.meldalio.ots.presentation.sendclaim.SendClaimFragment;
 
 import app.network.PrincipalHolder;
 
-import domain.TaskRepository;
+import data.repository.TaskRepository;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;

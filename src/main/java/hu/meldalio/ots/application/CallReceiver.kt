@@ -13,7 +13,7 @@ import app.di.AppComponentHolder
 import app.dialer.Logger
 import app.dialer.PhoneHasher
 import app.injection.PhoneCallReceiver
-import b3.e_2
+import com.google.gson.Gson
 import hu.meldalio.ots.presentation.floatingwidget.FloatingWidgetService
 import java.util.Date
 import javax.inject.Inject
@@ -24,7 +24,7 @@ class CallReceiver : PhoneCallReceiver() {
     lateinit var sharedPreferences: SharedPreferences
 
     @Inject
-    lateinit var gson: e_2
+    lateinit var gson: Gson
 
     init {
         AppComponentHolder.get().inject(this)
@@ -37,12 +37,12 @@ class CallReceiver : PhoneCallReceiver() {
         // With no stored list, nothing qualifies, so no widget is shown before the list has been
         // saved.
         val phoneList: String? = sharedPreferences.getString("number_list", null)
+        var isNumberEligible = false
         if (phoneList != null) {
             // The stored list holds hashes, never raw numbers, so the incoming number is hashed
             // the same way before comparing.
-            val jsonList: Array<String> = gson.k(phoneList, Array<String>::class.java)
+            val jsonList: Array<String> = gson.fromJson(phoneList, Array<String>::class.java)
             val hashedPhoneNumber: String = PhoneHasher.hashPhoneNumber(number)
-            var isNumberEligible = false
             for (domain in jsonList) {
                 if (domain == hashedPhoneNumber) {
                     isNumberEligible = true

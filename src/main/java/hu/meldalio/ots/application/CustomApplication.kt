@@ -215,7 +215,7 @@ class CustomApplication : Application() {
                         .newBuilder()
                         .addHeader(
                             "bgw_appid",
-                            if (originalRequest.url().toString().contains("/blcall/mci/phonebook/")) "mci" else "ots"
+                            if (originalRequest.url.toString().contains("/blcall/mci/phonebook/")) "mci" else "ots"
                         )
                         .addHeader("bgw_appversion", version)
                         .addHeader("bgw_deviceplatform", "android")

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import app.di.AppComponentHolder
 import app.dialer.Logger
 import app.dialer.PhoneHasher
-import b3.e_2
+import com.google.gson.Gson
 import hu.meldalio.ots.presentation.floatingwidget.FloatingWidgetService
 import java.net.URLDecoder
 import javax.inject.Inject
@@ -24,7 +24,7 @@ class MagentappCallScreeningService : CallScreeningService() {
     lateinit var sharedPreferences: SharedPreferences
 
     @Inject
-    lateinit var gson: e_2
+    lateinit var gson: Gson
 
     init {
         AppComponentHolder.get().inject(this)
@@ -32,7 +32,9 @@ class MagentappCallScreeningService : CallScreeningService() {
 
     @RequiresApi(Build.VERSION_CODES.Q)
     override fun onScreenCall(callDetails: Call.Details) {
-        // Outgoing calls are ignored, and the call is never blocked or rejected here.
+        // Outgoing calls are ignored, and the call is never blocked or rejected here: it is let
+        // through at once, as the system waits for the answer.
+        respondToCall(callDetails, CallScreeningService.CallResponse.Builder().build())
         if (callDetails.callDirection == Call.Details.DIRECTION_INCOMING) {
             // The widget is shown only when all three phone permissions are granted and the
             // "show_widget" setting is on, which defaults to true.
@@ -42,9 +44,9 @@ class MagentappCallScreeningService : CallScreeningService() {
                 && ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED
             ) {
                 // The handle is a tel: URI, so it is decoded first and the scheme is then stripped
-                // to get a plain number. For example, "tel:%2B36..." becomes "+36...". A null
-                // handle is passed to decode as null.
-                val number = URLDecoder.decode(callDetails.handle?.toString(), "UTF-8").replace("tel:", "")
+                // to get a plain number. For example, "tel:%2B36..." becomes "+36...". A call without
+                // a handle (a hidden number) gives an empty number, which is on no list.
+                val number = URLDecoder.decode(callDetails.handle?.toString() ?: "", "UTF-8").replace("tel:", "")
 
                 Logger.logVerbose("MagentappCallScreeningService", "Incoming call received: $number")
 
@@ -60,11 +62,11 @@ class MagentappCallScreeningService : CallScreeningService() {
     private fun shouldShowWidget(number: String): Boolean {
         // With no stored list, nothing qualifies.
         val phoneList: String? = sharedPreferences.getString("number_list", null)
+        var isNumberEligible = false
         if (phoneList != null) {
             // The list holds hashes, so the number is hashed the same way before comparing.
-            val jsonList: Array<String> = gson.k(phoneList, Array<String>::class.java)
+            val jsonList: Array<String> = gson.fromJson(phoneList, Array<String>::class.java)
             val hashedPhoneNumber: String = PhoneHasher.hashPhoneNumber(number)
-            var isNumberEligible = false
             for (domain in jsonList) {
                 if (domain == hashedPhoneNumber) {
                     isNumberEligible = true

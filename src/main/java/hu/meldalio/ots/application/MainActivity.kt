@@ -28,7 +28,7 @@ import app.injection.ToolbarHost
 import app.injection.ViewData
 import app.network.PrincipalHolder
 import app.presenter.MenuService
-import app.scheduler.Scheduler
+import data.repository.UserDetailsRepository
 import app.ui.bindings.MainActivityBinding
 import com.birbit.android.jobqueue.JobManager
 import data.repository.CertificateRepository
@@ -68,7 +68,7 @@ class MainActivity : BaseActivity() {
     lateinit var downloadUpdateApkInteractor: DownloadUpdateScheduler
 
     @Inject
-    lateinit var userDetailsRepository: Scheduler
+    lateinit var userDetailsRepository: UserDetailsRepository
 
     @Inject
     lateinit var certificateRepository: CertificateRepository
@@ -97,7 +97,7 @@ class MainActivity : BaseActivity() {
     @Inject
     lateinit var menuService: MenuService
 
-    lateinit var binding: MainActivityBinding
+    private lateinit var binding: MainActivityBinding
 
     /**
      * The destination shown now, with its arguments; set on every navigation.
@@ -146,7 +146,7 @@ class MainActivity : BaseActivity() {
                 if (currentViewData.isLeftDrawerEnabled) DrawerLayout.LOCK_MODE_UNLOCKED else DrawerLayout.LOCK_MODE_LOCKED_CLOSED
             )
             binding.toolbarHomeHolder.visibility = if (currentViewData.isLeftDrawerEnabled) View.VISIBLE else View.GONE
-            binding.fixToolbarButtons.visibility = if (principalHolder.getCurrentUser().isNotEmpty()) View.VISIBLE else View.GONE
+            binding.fixToolbarButtons.visibility = if (principalHolder.currentUser.isNotEmpty()) View.VISIBLE else View.GONE
             setToolbarTitle(currentViewData.toolbarTitle)
         }
 
@@ -158,7 +158,7 @@ class MainActivity : BaseActivity() {
             }
         }, false)
 
-        val user = principalHolder.getCurrentUser()
+        val user = principalHolder.currentUser
         if (user.isEmpty()) {
             if (navController.currentDestination?.id != R.id.loginFragment) showLogin()
         } else {
@@ -247,7 +247,7 @@ class MainActivity : BaseActivity() {
      */
     fun logout() {
         menuService.setTiles(null)
-        principalHolder.setCurrentUser("")
+        principalHolder.currentUser = ""
         CustomApplication.instance.buildMainRestService()
         showLogin()
     }
@@ -329,7 +329,7 @@ class MainActivity : BaseActivity() {
             null,
             NavOptions.Builder().setPopUpTo(R.id.main_navigation, true).build()
         )
-        val user = principalHolder.getCurrentUser()
+        val user = principalHolder.currentUser
         intervalTypesInteractor.fetchIntervalTypes()
         userDetailsInteractor.fetchUserDetails(user)
         getNewsInteractor.fetchNews(user)
@@ -360,7 +360,7 @@ class MainActivity : BaseActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: NewsInteractor.NewsSuccess) {
-        val unread = newsRepository.countUnread(CustomApplication.instance.realm, principalHolder.getCurrentUser())
+        val unread = newsRepository.countUnread(CustomApplication.instance.realm, principalHolder.currentUser)
         binding.infoCenterNewIndicator.visibility = if (unread > 0) View.VISIBLE else View.GONE
         binding.infoCenterNewIndicatorCount.visibility = if (unread > 0) View.VISIBLE else View.GONE
         binding.infoCenterNewIndicatorCount.text = unread.toString()

@@ -130,7 +130,7 @@ class SplashActivity : BaseActivity() {
                                             putString("univaz", principalHolder.currentUser)
                                             // The claim defaults to the current month, formatted
                                             // with the app's yearMonth pattern.
-                                            putString("time", LocalDate.now().format(DateFormats.instance.yearMonth))
+                                            putString("time", LocalDate.now().format(DateFormats.yearMonth))
                                         })
                                         .setComponentName(MainActivity::class.java)
                                         .createPendingIntent()
@@ -219,8 +219,8 @@ class SplashActivity : BaseActivity() {
             user != ""
         }?.let { user ->
             RealmTransactions.executeTransaction(
-                CustomApplication.instance.appConfig.realmConfiguration,
-                callback = object : RealmTransactions.Callback {
+                CustomApplication.instance.appConfig.certificateConfiguration,
+                realmTransaction = object : RealmTransactions.Callback {
                     override fun onSuccess() {
                         Logger.logDebug(
                             TAG,
@@ -236,7 +236,7 @@ class SplashActivity : BaseActivity() {
                     }
 
                     override fun execute(realm: Realm) {
-                        certificateRepository.findByUser(realm, user).let { certificate ->
+                        certificateRepository.findById(realm, user).let { certificate ->
                             if (certificate != null) {
                                 Logger.logDebug(
                                     TAG,
@@ -276,7 +276,7 @@ class SplashActivity : BaseActivity() {
     private fun checkSession() {
         if (principalHolder.currentUser.isNotEmpty()) {
             val application = CustomApplication.instance
-            val certificate = certificateRepository.findByUser(
+            val certificate = certificateRepository.findById(
                 application.certificateRealm,
                 principalHolder.currentUser
             )
@@ -322,7 +322,7 @@ class SplashActivity : BaseActivity() {
 
             override fun onResourceReady(
                 resource: Drawable,
-                model: Any?,
+                model: Any,
                 target: Target<Drawable>?,
                 dataSource: DataSource,
                 isFirstResource: Boolean

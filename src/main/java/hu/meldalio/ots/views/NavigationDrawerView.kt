@@ -33,13 +33,13 @@ import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
 import hu.meldalio.ots.domain.businessdata.ContentMenu
-import interactor.PreferencesInteractor
+import interactor.ConfigurationJobScheduler as PreferencesInteractor
 import api.model.Tile
 import api.model.TileBehaviourType
 import data.repository.CertificateRepository
 import data.repository.IntervalTypeRepository
 import app.presenter.MenuService
-import user.UserRepository
+import data.repository.UserDetailsRepository as UserRepository
 import app.util.DateFormats
 import app.util.DensityUtils as ScreenUtils
 import java.util.Locale
@@ -189,7 +189,7 @@ class NavigationDrawerView @JvmOverloads constructor(
 
     // Inflates a drawer entry for the tile, recursing into the children of group tiles.
     private fun createMenuItem(tile: Tile, rootViewGroup: ViewGroup? = null) {
-        if (tile.isSideDisplay()) {
+        if (tile.sideDisplay) {
             // Child entries inflate into the submenu of their parent group, and top-level entries
             // go into menuContainer.
             val itemContext = rootViewGroup?.context ?: binding.menuContainer.context
@@ -203,16 +203,16 @@ class NavigationDrawerView @JvmOverloads constructor(
             // The drawer text follows the device default locale rather than the view's context
             // configuration; any language other than Hungarian falls back to English.
             binding.menuItemText.text = if (Locale.getDefault().language.equals("HU", true)) {
-                tile.title.hungarian
+                tile.title.hu
             } else {
-                tile.title.english
+                tile.title.en
             }
             // The indicator is hidden when the tile has none, and its text is then set to null.
             binding.indicatorText.visibility = (tile.indicator != null).toVisibility()
             binding.indicatorText.text = if (Locale.getDefault().language.equals("HU", true)) {
-                tile.indicator?.hungarian
+                tile.indicator?.hu
             } else {
-                tile.indicator?.english
+                tile.indicator?.en
             }
             var onItemClicked: () -> Unit = {}
             // The submenu opens to 45 dp per child, for example 4 children give 180 dp converted
@@ -250,13 +250,13 @@ class NavigationDrawerView @JvmOverloads constructor(
             }
             // Only tiles where isEnabled is exactly true get a click handler; false or null leave
             // the entry dimmed to half alpha and not clickable.
-            if (tile.isEnabled == true) {
+            if (tile.enabled == true) {
                 when (tile.behaviour.type) {
                     TileBehaviourType.defined -> {
                         // A "defined" tile whose url matches no key in identityDataList gets a
                         // no-op click handler, so the entry stays enabled but does nothing when
                         // tapped.
-                        onItemClicked = identityDataList.firstOrNull { it.first == tile.behaviour.url }?.let { navItem ->
+                        onItemClicked = identityDataList.firstOrNull { it.first == tile.behaviour.data }?.let { navItem ->
                             {
                                 MainActivity.getInstance(context).findNavController(R.id.viewContainer)
                                     .navigate(navItem.second, navItem.third)
@@ -267,7 +267,7 @@ class NavigationDrawerView @JvmOverloads constructor(
                     TileBehaviourType.link -> {
                         onItemClicked = {
                             MainActivity.getInstance(context).startActivity(
-                                Intent(Intent.ACTION_VIEW, Uri.parse(tile.behaviour.url))
+                                Intent(Intent.ACTION_VIEW, Uri.parse(tile.behaviour.data))
                             )
                             MainActivity.getInstance(context).openDrawer()
                         }
@@ -276,11 +276,11 @@ class NavigationDrawerView @JvmOverloads constructor(
                         onItemClicked = {
                             MainActivity.getInstance(context).findNavController(R.id.viewContainer)
                                 .navigate(R.id.embeddedWebViewFragment, Bundle().apply {
-                                    putString("url", tile.behaviour.url)
+                                    putString("url", tile.behaviour.data)
                                     putString("toolbarTitle", if (Locale.getDefault().language.equals("HU", true)) {
-                                        tile.title.hungarian
+                                        tile.title.hu
                                     } else {
-                                        tile.title.english
+                                        tile.title.en
                                     })
                                 })
                             MainActivity.getInstance(context).openDrawer()
@@ -307,7 +307,7 @@ class NavigationDrawerView @JvmOverloads constructor(
                 binding.mainContainer.setOnClickListener {
                     // Secure tiles run their action only from the authenticate callback, so the
                     // item is not reached without passing that step first.
-                    if (tile.isSecure == true) {
+                    if (tile.secure == true) {
                         MainActivity.getInstance(binding.root.context).authenticate {
                             onItemClicked()
                         }
@@ -420,7 +420,7 @@ class NavigationDrawerView @JvmOverloads constructor(
             val tiles = menuService.downloadTiles()
             // Only tiles with isSideDisplay() are passed on; createMenuItem checks this flag
             // again, so children of groups are filtered the same way during the recursion.
-            val tileGroups = tiles.filter { tile -> tile.isSideDisplay() }
+            val tileGroups = tiles.filter { tile -> tile.sideDisplay }
             withContext(Dispatchers.Main) {
                 tileGroups.forEach { tile ->
                     createMenuItem(tile)
@@ -430,9 +430,9 @@ class NavigationDrawerView @JvmOverloads constructor(
                 // text.
                 if (tiles.isNotEmpty()) {
                     binding.dashboardLabel.text = if (Locale.getDefault().language.equals("HU", true)) {
-                        tiles[0].title.hungarian
+                        tiles[0].title.hu
                     } else {
-                        tiles[0].title.english
+                        tiles[0].title.en
                     }
                 }
             }

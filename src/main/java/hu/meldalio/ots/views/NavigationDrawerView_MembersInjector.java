@@ -15,7 +15,7 @@ import app.presenter.MenuService;
 import data.repository.CertificateRepository;
 import data.repository.IntervalTypeRepository;
 
-import scheduler.Scheduler;
+import data.repository.UserDetailsRepository;
 
 /**
  * Dagger members injector that assigns NavigationDrawerView's fields directly, so those fields
@@ -33,10 +33,10 @@ public final class NavigationDrawerView_MembersInjector implements MembersInject
   private final Provider<CertificateRepository> certificateRepositoryProvider;
 
   /**
-   * The field it feeds is named userRepository but holds a Scheduler. The provider's type, not the
-   * name, decides what is injected.
+   * The field it feeds is named userRepository but holds the UserDetailsRepository. The provider's
+   * type, not the name, decides what is injected.
    */
-  private final Provider<Scheduler> userRepositoryProvider;
+  private final Provider<UserDetailsRepository> userRepositoryProvider;
 
   private final Provider<MenuService> menuServiceProvider;
 
@@ -45,7 +45,7 @@ public final class NavigationDrawerView_MembersInjector implements MembersInject
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<ConfigurationJobScheduler> preferencesInteractorProvider,
       Provider<CertificateRepository> certificateRepositoryProvider,
-      Provider<Scheduler> userRepositoryProvider, Provider<MenuService> menuServiceProvider) {
+      Provider<UserDetailsRepository> userRepositoryProvider, Provider<MenuService> menuServiceProvider) {
     this.principalHolderProvider = principalHolderProvider;
     this.intervalTypeRepositoryProvider = intervalTypeRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -65,7 +65,7 @@ public final class NavigationDrawerView_MembersInjector implements MembersInject
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<ConfigurationJobScheduler> preferencesInteractorProvider,
       Provider<CertificateRepository> certificateRepositoryProvider,
-      Provider<Scheduler> userRepositoryProvider, Provider<MenuService> menuServiceProvider) {
+      Provider<UserDetailsRepository> userRepositoryProvider, Provider<MenuService> menuServiceProvider) {
     return new NavigationDrawerView_MembersInjector(
         principalHolderProvider,
         intervalTypeRepositoryProvider,
@@ -119,7 +119,7 @@ public final class NavigationDrawerView_MembersInjector implements MembersInject
     instance.certificateRepository = certificateRepository;
   }
 
-  public static void injectUserRepository(NavigationDrawerView instance, Scheduler userRepository) {
+  public static void injectUserRepository(NavigationDrawerView instance, UserDetailsRepository userRepository) {
     instance.userRepository = userRepository;
   }
 

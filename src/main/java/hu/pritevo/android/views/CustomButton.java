@@ -240,6 +240,10 @@ public class CustomButton extends CardView {
 		}
 	}
 
+	public String getText() {
+		return text;
+	}
+
 	public void setText(String inputText) {
 		text = inputText;
 		titleView.setText(text);

@@ -8,7 +8,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import ads.AdAdapter
+import ads.AdsAdapter as AdAdapter
 import ads.AdsViewModel
 import api.model.SearchKind
 import app.dialer.ResourceProvider
@@ -19,7 +19,7 @@ import app.injection.DayActionHandler
 import app.ui.bindings.SearchOffersBinding as AdsFragmentBinding
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
-import k2.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,10 +37,10 @@ class AdsFragment : BaseFragment(R.layout.ads_fragment), DayActionHandler {
         // The dialog only appears once a response with info text has loaded; before that, tapping
         // the icon does nothing.
         viewModel.response?.info?.let {
-            b_2(requireContext())
-                .n(R.string.information)
-                .h(it)
-                .q()
+            MaterialAlertDialogBuilder(requireContext())
+                .setTitle(R.string.information)
+                .setMessage(it)
+                .show()
         }
     }
 
@@ -115,7 +115,7 @@ class AdsFragment : BaseFragment(R.layout.ads_fragment), DayActionHandler {
 
                                     override fun onItemSelected(
                                         parent: AdapterView<*>,
-                                        view: View,
+                                        view: View?,
                                         position: Int,
                                         id: Long
                                     ) {
@@ -206,7 +206,7 @@ class AdsFragment : BaseFragment(R.layout.ads_fragment), DayActionHandler {
                     // empty list is a success with no matches and shows the no-result view
                     // instead.
                     ads?.let {
-                        (binding.adRecyclerView.adapter as AdAdapter).setAds(it)
+                        (binding.adRecyclerView.adapter as AdAdapter).ads = it
                         binding.noInternetView.visibility = View.GONE
                         binding.noResult.visibility = it.isEmpty().toVisibility()
                     } ?: run {

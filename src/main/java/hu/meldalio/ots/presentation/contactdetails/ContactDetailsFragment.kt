@@ -392,10 +392,10 @@ class ContactDetailsFragment : BaseFragment(R.layout.contact_details_fragment) {
             callRowIcon.setImageResource(if (staffMember.phoneType == ConnectionType.wired) R.drawable.ic_call_classic else R.drawable.ic_call_mobile)
 
             contactName.text = staffMember.fullname
-            jobType.text = staffMember.jobType
+            jobType.text = staffMember.jobtype
             // jobType is hidden only when it is null, so an empty string still leaves the view
             // visible, unlike the blank checks below.
-            jobType.visibility = (staffMember.jobType != null).toVisibility()
+            jobType.visibility = (staffMember.jobtype != null).toVisibility()
             available.text = staffMember.available
             available.visibility = (!staffMember.available.isNullOrBlank()).toVisibility()
 

@@ -23,6 +23,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.navigation.contacts.ContactListFragmentArgs
 import app.navigation.contacts.ContactListFragmentDirections
+import app.navigation.contacts.ContactListAdapter as ContactAdapter
+import app.navigation.contacts.ContactListViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.injection.BaseFragment
@@ -80,7 +82,7 @@ class ContactListFragment : BaseFragment(R.layout.contact_list_fragment), DayAct
             R.drawable.ic_help -> {
                 launch {
                     try {
-                        val payload = viewModel.fetchManualEntries().payload
+                        val payload = viewModel.fetchManualEntries()!!.payload!!
                         AlertDialog.Builder(requireContext())
                             .setTitle(R.string.call_identifier_manual)
                             .setMessage(
@@ -161,7 +163,7 @@ class ContactListFragment : BaseFragment(R.layout.contact_list_fragment), DayAct
                 val searchTerm = viewModel.searchTerm
                 // NFD splits accented letters into base letter plus combining mark and the regex
                 // drops the marks, so "áé" becomes "ae" before it reaches searchTerm.
-                searchTerm.n(
+                searchTerm.setValue(
                     "\\p{InCombiningDiacriticalMarks}+".toRegex().replace(
                         Normalizer.normalize(
                             s.toString(),
@@ -185,14 +187,14 @@ class ContactListFragment : BaseFragment(R.layout.contact_list_fragment), DayAct
 
         binding.contactRecyclerView.adapter =
             ContactAdapter(
-                selectedContactItem = {
+                openContactDetails = {
                     it?.phoneNumber?.let { phoneNumber ->
                         findNavController().navigate(
                             ContactListFragmentDirections.actionContactListFragmentToContactDetailsFragment(phoneNumber)
                         )
                     }
                 },
-                requestEntriesList = { page ->
+                downloadEntryList = { page ->
                     Logger.info(
                         "ContactListFragment",
                         "download entry list from ${page - 10} to $page"
@@ -223,7 +225,7 @@ class ContactListFragment : BaseFragment(R.layout.contact_list_fragment), DayAct
             ).apply { stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY }
 
         viewModel.contactData.observe(viewLifecycleOwner) {
-            ((binding.contactRecyclerView.adapter) as ContactAdapter).setContacts(it)
+            ((binding.contactRecyclerView.adapter) as ContactAdapter).contacts = it
         }
 
         binding.swipeRefresh.run {

@@ -90,7 +90,7 @@ class ContentListFragment : Fragment(R.layout.content_fragment) {
             // The list is hidden until Success or Failure arrives from the interactor over
             // EventBus.
             binding.recyclerView.isVisible = false
-            binding.progress.show()
+            binding.progress.showOverlay()
             getContentInteractor.fetchContent(menu)
         } else {
             binding.noInternetView.isVisible = true
@@ -99,6 +99,7 @@ class ContentListFragment : Fragment(R.layout.content_fragment) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        content.removeAllChangeListeners()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -108,7 +109,7 @@ class ContentListFragment : Fragment(R.layout.content_fragment) {
         // The content may still be empty after a successful fetch, so the empty indicator is
         // updated here too.
         binding.emptyIndicatorView.isVisible = content.isEmpty()
-        binding.progress.hide()
+        binding.progress.hideOverlay()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -116,7 +117,7 @@ class ContentListFragment : Fragment(R.layout.content_fragment) {
         // On failure the list stays hidden, and the no-internet view's button retries through
         // refreshContent.
         binding.noInternetView.isVisible = true
-        binding.progress.hide()
+        binding.progress.hideOverlay()
     }
 
     override fun onResume() {

@@ -25,6 +25,7 @@ import app.ui.bindings.DashboardBinding as DashboardFragmentBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import javax.inject.Inject
 
 class DashboardFragment : BaseFragment(R.layout.dashboard_fragment) {
@@ -80,13 +81,6 @@ class DashboardFragment : BaseFragment(R.layout.dashboard_fragment) {
                 }
             })
 
-            if (DashboardFragmentArgs.fromBundle(requireArguments()).isGoToTeleportal) {
-                // Page 3 is the Teleportal page. If the pager has no adapter yet this value may
-                // not stick, and downloadTiles sets a new adapter right after, so the start page
-                // depends on how ViewPager keeps currentItem across an adapter change.
-                dashboardViewPager.currentItem = 3
-            }
-
             downloadTiles()
         }
 
@@ -95,7 +89,7 @@ class DashboardFragment : BaseFragment(R.layout.dashboard_fragment) {
     override fun onResume() {
         super.onResume()
 
-        (requireActivity() as MainActivity).updateTitle(title)
+        (requireActivity() as MainActivity).setToolbarTitle(title)
 
     }
 
@@ -108,23 +102,28 @@ class DashboardFragment : BaseFragment(R.layout.dashboard_fragment) {
     // Loads the tiles in the background, then shows them or the offline view on failure.
     private fun DashboardFragmentBinding.downloadTiles() {
         launch {
-            progressOverlay.show()
+            progressOverlay.showOverlay()
 
             // The download runs on the IO dispatcher. Every view change jumps back to Main,
             // because views may only be touched on the main thread.
             withContext(Dispatchers.IO) {
                 try {
-                    val tiles = menuService.downloadTiles()
+                    // MenuService answers a failed download with an empty list.
+                    val tiles = menuService.downloadTiles().ifEmpty { throw IOException("No tiles downloaded.") }
 
                     withContext(Dispatchers.Main) {
                         dashboardViewPager.adapter = TilePagerAdapter(
                             navController = findNavController(),
-                            principal = principalHolder.currentUser,
-                            tiles = tiles,
-                            onItemClicked = { uri ->
+                            currentUser = principalHolder.currentUser,
+                            tileList = tiles,
+                            onLinkClicked = { uri ->
                                 requireActivity().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
                             }
                         )
+                        if (DashboardFragmentArgs.fromBundle(requireArguments()).isGoToTeleportal) {
+                            // Page 3 is the Teleportal page; set once the pager has its adapter.
+                            dashboardViewPager.currentItem = 3
+                        }
 
                         emptyIndicatorView.visibility = View.GONE
 
@@ -142,14 +141,14 @@ class DashboardFragment : BaseFragment(R.layout.dashboard_fragment) {
                             .setDuration(200)
                             .start()
 
-                        progressOverlay.hide()
+                        progressOverlay.hideOverlay()
                     }
                 } catch (e: Exception) {
                     // A null exception message is logged as an empty string.
                     Logger.logError("Dashboard", e.message.orEmpty())
 
                     withContext(Dispatchers.Main) {
-                        progressOverlay.hide()
+                        progressOverlay.hideOverlay()
 
                         emptyIndicatorView.visibility = View.GONE
                         dashboardViewPager.visibility = View.GONE
@@ -173,9 +172,9 @@ class DashboardFragment : BaseFragment(R.layout.dashboard_fragment) {
 
     private fun DashboardFragmentBinding.onRetryClicked(view: View) {
         // When the device is offline the tap does nothing and the offline view stays shown.
-        if (ConnectivityUtils.isOnline) {
+        if (ConnectivityUtils.isOnline()) {
             noInternetView.visibility = View.GONE
-            progressOverlay.show()
+            progressOverlay.showOverlay()
 
             downloadTiles()
         }
@@ -208,7 +207,7 @@ class DashboardFragment : BaseFragment(R.layout.dashboard_fragment) {
             }
         }
 
-        (requireActivity() as MainActivity).updateTitle(title)
+        (requireActivity() as MainActivity).setToolbarTitle(title)
 
         return true
     }

@@ -57,7 +57,7 @@ class FormsFragment : Fragment(R.layout.forms_fragment) {
         // Registration spans only onResume to onPause. Results posted while paused are lost and
         // the overlay stays visible.
         EventBus.getDefault().register(this)
-        (requireActivity() as MainActivity).setTitle(getString(R.string.forms))
+        (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.forms))
     }
 
     override fun onPause() {
@@ -67,19 +67,19 @@ class FormsFragment : Fragment(R.layout.forms_fragment) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: FormsInteractor.Success) = with(binding) {
-        progressOverlay.hide()
+        progressOverlay.hideOverlay()
         // An empty result shows the empty indicator while keeping the list visible and hiding the
         // no-internet view.
         emptyIndicatorView.visibility =
-            if (e.data.isEmpty()) View.VISIBLE else View.GONE
-        (recyclerView.adapter as FormsAdapter).setItems(e.data)
+            if (e.result.isEmpty()) View.VISIBLE else View.GONE
+        (recyclerView.adapter as FormsAdapter).setItems(e.result)
         noInternetView.visibility = View.GONE
         recyclerView.visibility = View.VISIBLE
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: FormsInteractor.Failure) = with(binding) {
-        progressOverlay.hide()
+        progressOverlay.hideOverlay()
         noInternetView.visibility = View.VISIBLE
         recyclerView.visibility = View.GONE
     }
@@ -89,7 +89,7 @@ class FormsFragment : Fragment(R.layout.forms_fragment) {
             // When offline, only the no-internet view is shown. The list keeps its previous
             // visibility and contents.
             if (ConnectivityUtils.isNetworkAvailable()) {
-                progressOverlay.show()
+                progressOverlay.showOverlay()
                 getFormsInteractor.fetchForms()
             } else {
                 noInternetView.visibility = View.VISIBLE

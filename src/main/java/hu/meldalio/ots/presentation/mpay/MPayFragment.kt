@@ -11,7 +11,7 @@ import app.dialer.ConnectivityUtils
 import app.dialer.viewBinding
 import app.network.PrincipalHolder
 import app.ui.bindings.PayListBinding
-import repository.UserMPayRepository
+import data.repository.UserMPayRepository
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
@@ -21,8 +21,8 @@ import interactor.MPayListInteractor
 import mpay.adapter.MPayAdapter
 import javax.inject.Inject
 import org.greenrobot.eventbus.ThreadMode
-import com.birbit.android.jobqueue.JobManager
-import com.birbit.android.jobqueue.TagConstraint
+import com.birbit.android.jobqueue.JobManager as k_2
+import com.birbit.android.jobqueue.TagConstraint as s_2
 
 /**
  * Lists the current user's MPay records from Realm and refreshes them through a queued list job
@@ -42,7 +42,7 @@ class MPayFragment : Fragment(R.layout.m_pay_fragment) {
     lateinit var principalHolder: PrincipalHolder
 
     @Inject
-    lateinit var jobManager: JobManager
+    lateinit var jobManager: k_2
 
     private lateinit var userMPayList: RealmResults<UserMPay>
 
@@ -59,7 +59,7 @@ class MPayFragment : Fragment(R.layout.m_pay_fragment) {
         // Live Realm results: the change listener below fires whenever the stored records change,
         // such as after a refresh.
         userMPayList = userMPayRepository
-            .findUserMPays(CustomApplication.getInstance().realm, principalHolder.getCurrentUser())
+            .findUserMPays(CustomApplication.getInstance().realm, principalHolder.currentUser)
 
         userMPayList.addChangeListener { userMPayList ->
             updateAdapter(binding, userMPayList)
@@ -92,14 +92,15 @@ class MPayFragment : Fragment(R.layout.m_pay_fragment) {
     override fun onPause() {
         super.onPause()
         EventBus.getDefault().unregister(this)
-        // Cancel the queued MPay jobs by their tags
-        jobManager.cancelJobsInBackground(null, TagConstraint.ANY, "GetMPayDetailsInteractor", "GetMPayListInteractor")
+        // Cancel the queued list job; a month being downloaded still reaches the adapter (it stays
+        // registered while attached), so its row does not keep spinning
+        jobManager.cancelJobsInBackground(null, s_2.ANY, "GetMPayListInteractor")
     }
 
     private fun loadMPayDetails(binding: PayListBinding) {
         if (ConnectivityUtils.isOnline()) {
             binding.progressOverlay.showOverlay()
-            getMPayListInteractor.enqueueMPayList(principalHolder.getCurrentUser())
+            getMPayListInteractor.enqueueMPayList(principalHolder.currentUser)
         } else {
             binding.noInternetView.visibility = View.VISIBLE
         }

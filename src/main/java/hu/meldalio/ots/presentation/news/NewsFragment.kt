@@ -74,6 +74,8 @@ class NewsFragment : Fragment(R.layout.news_fragment), ToolbarHost {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The listener reads the binding, which is gone with the view.
+        news.removeAllChangeListeners()
     }
 
     override fun onResume() {
@@ -92,7 +94,7 @@ class NewsFragment : Fragment(R.layout.news_fragment), ToolbarHost {
     @Suppress("UNUSED_PARAMETER")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: NewsInteractor.NewsSuccess) {
-        binding.progress.hide()
+        binding.progress.hideOverlay()
         binding.emptyIndicatorView.visibility = if (news.isEmpty()) View.VISIBLE else View.GONE
         binding.noInternetView.visibility = View.GONE
         binding.recyclerView.visibility = View.VISIBLE
@@ -101,7 +103,7 @@ class NewsFragment : Fragment(R.layout.news_fragment), ToolbarHost {
     @Suppress("UNUSED_PARAMETER")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: NewsInteractor.NewsFailure) {
-        binding.progress.hide()
+        binding.progress.hideOverlay()
         binding.noInternetView.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }
@@ -176,7 +178,7 @@ class NewsFragment : Fragment(R.layout.news_fragment), ToolbarHost {
 
     private fun loadNews(binding: NewsListBinding) {
         if (ConnectivityUtils.isOnline()) {
-            binding.progress.show()
+            binding.progress.showOverlay()
             getNewsInteractor.fetchNews(principalHolder.currentUser)
         } else {
             binding.noInternetView.visibility = View.VISIBLE

@@ -45,7 +45,7 @@ import org.threeten.bp.YearMonth
 import org.threeten.bp.format.DateTimeParseException
 import app.injection.DayActionHandler
 import app.injection.ToolbarHost
-import user.UserDetailsRepository
+import data.repository.UserDetailsRepository
 import util.DateFormatters
 import app.util.DensityUtils
 
@@ -230,7 +230,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
             // Always fetches on the first view creation of this instance, even when a cached entry
             // exists; after that, for example when coming back from the day detail screen, a
             // cached entry is shown without any network call.
-            if (calendarEntryRepository.findCalendarEntry(CustomApplication.instance.realm, calendarKey) == null || !didDownloadInitialDate) {
+            if (calendarEntryRepository.findById(CustomApplication.instance.realm, calendarKey) == null || !didDownloadInitialDate) {
                 didDownloadInitialDate = true
                 refreshCalendar()
             } else {
@@ -260,7 +260,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
         // Viewing someone else's calendar shows their name in the title; when no user details are
         // cached, the name is an empty string.
         val title = if (univaz != parsedUserId) {
-            val userEntity = userDetailsRepository.findUserDetails(
+            val userEntity = userDetailsRepository.findById(
                 CustomApplication.instance.realm,
                 univaz
             )
@@ -573,7 +573,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
     private fun updateEntryUi() {
         with(binding) {
             val entry =
-                calendarEntryRepository.findCalendarEntry(CustomApplication.instance.realm, calendarKey)
+                calendarEntryRepository.findById(CustomApplication.instance.realm, calendarKey)
             approvalStatus = entry?.approvalExecutorStatus
             approvalDescription = entry?.approvalExecutorDescription
             approvalAdditionalDescription = entry?.approvalExecutorAdditionalDescription
@@ -638,7 +638,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
             // calendarKey is built from dateObject.currentMonth, not from date, so this looks up
             // the month already on screen rather than the month being requested.
             val entry =
-                calendarEntryRepository.findCalendarEntry(CustomApplication.instance.realm, calendarKey)
+                calendarEntryRepository.findById(CustomApplication.instance.realm, calendarKey)
 
             if (entry == null) {
                 if (ConnectivityUtils.isOnline()) {

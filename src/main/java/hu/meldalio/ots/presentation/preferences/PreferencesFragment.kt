@@ -209,7 +209,7 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
             })
             // A description row is added only for a non-blank description, placed directly under
             // its switch.
-            if (topic.short_description != null && !topic.short_description.isBlank()) {
+            if (!topic.short_description.isNullOrBlank()) {
                 binding.topicHolder.addView(AppCompatTextView(requireContext()).apply {
                     layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -1,6 +1,6 @@
 package hu.meldalio.ots.presentation.quavitix
 
-import adapter.PrizegameAdapter
+import app.quavitix.QuavitixAdapter as PrizegameAdapter
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -76,18 +76,18 @@ class QuavitixFragment : Fragment(R.layout.quavitix_fragment) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PrizeGamesInteractor.PrizeGamesResult) {
-        binding.progress.hide()
+        binding.progress.hideOverlay()
         // An empty result still counts as success: the list stays visible but the empty indicator
         // is shown over it.
         binding.emptyIndicatorView.visibility = if (event.result.isEmpty()) View.VISIBLE else View.GONE
-        (binding.recyclerView.adapter as PrizegameAdapter).setItems(event.result)
+        (binding.recyclerView.adapter as PrizegameAdapter).prizegames = event.result
         binding.noInternetView.visibility = View.GONE
         binding.recyclerView.visibility = View.VISIBLE
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PrizeGamesInteractor.PrizeGamesFailure) {
-        binding.progress.hide()
+        binding.progress.hideOverlay()
         binding.noInternetView.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.GONE
     }
@@ -95,7 +95,7 @@ class QuavitixFragment : Fragment(R.layout.quavitix_fragment) {
     // Loads the prize games when online, otherwise shows the no-internet view
     private fun refreshContent() {
         if (ConnectivityUtils.isOnline()) {
-            binding.progress.show()
+            binding.progress.showOverlay()
             quavitixInteractor.fetchPrizeGames()
         } else {
             // Offline, the progress indicator is never shown, so there is nothing to hide.

@@ -44,7 +44,7 @@ import org.threeten.bp.format.DateTimeParseException
 import sendclaim.IntervalTypeAdapter
 import app.ui.claim.SendClaimFragmentArgs
 import app.ui.claim.SendClaimFragmentDirections
-import tasks.TaskRepository
+import data.repository.TaskRepository
 
 class SendClaimFragment :
     Fragment(R.layout.send_claim_fragment),

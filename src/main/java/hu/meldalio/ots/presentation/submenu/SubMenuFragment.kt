@@ -19,7 +19,7 @@ class SubMenuFragment : BaseFragment(R.layout.view_tile_container) {
 
     lateinit var principalHolder: PrincipalHolder
     private val binding by viewBinding(ViewTileContainerBinding::bind)
-    private lateinit var subMenuDefinedList: List<Triple<String, Int, Bundle>>
+    private lateinit var subMenuDefinedList: List<Triple<String, Int, Bundle?>>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,7 +37,7 @@ class SubMenuFragment : BaseFragment(R.layout.view_tile_container) {
         with(binding) {
             val args: SubMenuFragmentArgs = SubMenuFragmentArgs.fromBundle(requireArguments())
             // A null tile list renders nothing, leaving the container empty.
-            args.tileList.tiles?.forEach {
+            args.tileList.tileList?.forEach {
                 // Each tile opens external links through the activity with an ACTION_VIEW intent
                 // built from the URL.
                 TilePagerAdapter.bindTile(

@@ -25,7 +25,7 @@ import navargs.ApprovalsTaskDetailsFragmentArgs
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import repositories.TaskForTaskGroupsRepository
+import data.repository.TaskForTaskGroupsRepository
 import app.util.DensityUtils
 
 class ApprovalsTaskDetailsFragment : Fragment(R.layout.approvals_task_details_fragment) {

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import repository.TaskForTaskGroupsRepository
+import data.repository.TaskForTaskGroupsRepository
 
 import app.dialer.DialogData
 import app.dialer.ResourceProvider

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import repository.TaskGroupsRepository
+import data.repository.TaskGroupsRepository
 
 import app.dialer.ConnectivityUtils
 import app.dialer.viewBinding

@@ -19,6 +19,7 @@ import app.util.DensityUtils
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
 import app.ui.bindings.EventPagerBinding as EventDetailFragmentBinding
+import app.eventdetail.ui.EventDetailPagerAdapter as EventPagerAdapter
 import interactor.EventInteractor
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
@@ -81,10 +82,10 @@ class EventDetailFragment : Fragment(R.layout.event_detail_fragment) {
 			progress.hideOverlay()
 			// Tabs are shown only when the detail carries a QR value; with none, the pager's first
 			// page is all the user can reach.
-			tabLayout.isVisible = event.eventDetail.qr != null
+			tabLayout.isVisible = event.result.qr != null
 
-			(requireActivity() as MainActivity).setToolbarTitle(event.eventDetail.title)
-			(eventViewPager.adapter as EventPagerAdapter).setEventDetail(event.eventDetail)
+			(requireActivity() as MainActivity).setToolbarTitle(event.result.title)
+			(eventViewPager.adapter as EventPagerAdapter).eventDetail = event.result
 
 			noInternetView.isVisible = false
 			eventViewPager.isVisible = true
@@ -106,7 +107,7 @@ class EventDetailFragment : Fragment(R.layout.event_detail_fragment) {
 
 		// Only OK and FULL open a dialog; any other status just hides the overlay and leaves the
 		// screen as it was.
-		if (event.result.result == EventStatus.OK) {
+		if (event.result.status == EventStatus.OK) {
 			AlertDialog.Builder(requireContext())
 					.setTitle(if (event.revoke) R.string.revoke_successful else R.string.registration_successful)
 					.setView(AppCompatImageView(requireContext()).apply {
@@ -123,7 +124,7 @@ class EventDetailFragment : Fragment(R.layout.event_detail_fragment) {
 					.setPositiveButton(R.string.ok, this::onSuccessDialogOk)
 					.setCancelable(false)
 					.show()
-		} else if (event.result.result == EventStatus.FULL) {
+		} else if (event.result.status == EventStatus.FULL) {
 			AlertDialog.Builder(requireContext())
 					.setMessage(R.string.event_full)
 					.setView(AppCompatImageView(requireContext()).apply {
@@ -156,7 +157,7 @@ class EventDetailFragment : Fragment(R.layout.event_detail_fragment) {
 	 * Offline, no request is made and the overlay is never shown, so nothing has to hide it.
 	 */
 	private fun handleRegistration(binding: EventDetailFragmentBinding) = binding.run {
-		if (ConnectivityUtils.isConnected) {
+		if (ConnectivityUtils.isConnected()) {
 			progress.showOverlay()
 			eventInteractor.getEventDetails(eventId)
 		} else {

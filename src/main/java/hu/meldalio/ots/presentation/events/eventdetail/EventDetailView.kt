@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import api.model.EventDetailJSON
-import api.model.RegisterEventRequest
+import api.model.RegisterEventRequestJSON as RegisterEventRequest
 import app.di.AppComponentHolder
 import app.dialer.ResourceProvider
 import hu.pritevo.android.views.CustomButton

@@ -28,7 +28,8 @@ import app.ui.bindings.RecyclerListBinding as EventsFragmentBinding
 import interactor.EventInteractor
 import javax.inject.Inject
 import app.injection.DayActionHandler
-import model.CheckQRRequestJSON
+import api.model.CheckQRRequestJSON
+import app.eventlist.EventListAdapter as EventAdapter
 import api.model.QrCheckStatus
 import app.network.PrincipalHolder
 import org.greenrobot.eventbus.EventBus
@@ -63,7 +64,7 @@ class EventListFragment : Fragment(R.layout.events_fragment), DayActionHandler {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
-        // Starts with an empty list. Rows are filled by setEvents once EventListSuccess arrives.
+        // Starts with an empty list. Rows are filled once EventListSuccess arrives.
         binding.recyclerView.adapter = EventAdapter(emptyList()) { id ->
             findNavController().navigate(
                 EventListFragmentDirections.actionEventListFragmentToEventDetailFragment(
@@ -83,7 +84,7 @@ class EventListFragment : Fragment(R.layout.events_fragment), DayActionHandler {
         // Registered only between onResume and onPause. A result posted while the fragment is
         // paused is never delivered, and the progress indicator stays shown.
         EventBus.getDefault().register(this)
-        (requireActivity() as MainActivity).setTitle(getString(R.string.events))
+        (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.events))
     }
 
     override fun onPause() {
@@ -93,32 +94,32 @@ class EventListFragment : Fragment(R.layout.events_fragment), DayActionHandler {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: EventInteractor.EventListSuccess) = with(binding) {
-        progress.hide()
+        progress.hideOverlay()
         // A successful but empty response shows the empty indicator over a still-visible, empty
         // list instead of the no-internet view.
         emptyIndicatorView.visibility =
-            if (e.data.isEmpty()) View.VISIBLE else View.GONE
-        (recyclerView.adapter as EventAdapter).setEvents(e.data)
+            if (e.result.isEmpty()) View.VISIBLE else View.GONE
+        (recyclerView.adapter as EventAdapter).events = e.result
         noInternetView.visibility = View.GONE
         recyclerView.visibility = View.VISIBLE
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: EventInteractor.EventListFailure) = with(binding) {
-        progress.hide()
+        progress.hideOverlay()
         noInternetView.visibility = View.VISIBLE
         recyclerView.visibility = View.GONE
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: EventInteractor.CheckQrCodeSuccess) {
-        binding.progress.hide()
+        binding.progress.hideOverlay()
         // The dialog title, message and image all depend on the same three-way status. A new
         // QrCheckStatus value makes both `when` blocks non-exhaustive, so they must be extended
         // together.
         AlertDialog.Builder(requireContext())
             .setTitle(
-                when (e.response.status) {
+                when (e.result.status) {
                     QrCheckStatus.OK -> Html.fromHtml(
                         "<h1>${
                             ResourceProvider.accessor.getString(
@@ -147,10 +148,10 @@ class EventListFragment : Fragment(R.layout.events_fragment), DayActionHandler {
             .apply {
                 // The guest and event names are placed into HTML unescaped, so markup in them is
                 // rendered.
-                if (e.response.status == QrCheckStatus.OK || e.response.status == QrCheckStatus.NOK) {
+                if (e.result.status == QrCheckStatus.OK || e.result.status == QrCheckStatus.NOK) {
                     setMessage(
                         Html.fromHtml(
-                            "<strong>${ResourceProvider.accessor.getString(R.string.name)}</strong> ${e.response.guestName}<br/><strong>${ResourceProvider.accessor.getString(R.string.event)}</strong> ${e.response.eventName}",
+                            "<strong>${ResourceProvider.accessor.getString(R.string.name)}</strong> ${e.result.name}<br/><strong>${ResourceProvider.accessor.getString(R.string.event)}</strong> ${e.result.event}",
                             Html.FROM_HTML_MODE_LEGACY
                         )
                     )
@@ -161,7 +162,7 @@ class EventListFragment : Fragment(R.layout.events_fragment), DayActionHandler {
                     it.setImageDrawable(
                         ContextCompat.getDrawable(
                             it.context,
-                            when (e.response.status) {
+                            when (e.result.status) {
                                 QrCheckStatus.OK -> R.drawable.ic_cool
                                 QrCheckStatus.NOK -> R.drawable.ic_cancel
                                 QrCheckStatus.NOTALLOWED -> R.drawable.ic_cancel
@@ -188,7 +189,7 @@ class EventListFragment : Fragment(R.layout.events_fragment), DayActionHandler {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: EventInteractor.CheckQrCodeFailure) {
         // The failure only clears the spinner and shows the user no message.
-        binding.progress.hide()
+        binding.progress.hideOverlay()
     }
 
     private fun refreshIfConnected() {
@@ -196,7 +197,7 @@ class EventListFragment : Fragment(R.layout.events_fragment), DayActionHandler {
             // Offline, the fetch is skipped and no spinner is shown. The retry button calls back
             // here.
             if (ConnectivityUtils.isNetworkAvailable()) {
-                progress.show()
+                progress.showOverlay()
                 eventInteractor.getEventList()
             } else {
                 noInternetView.visibility = View.VISIBLE
@@ -205,10 +206,10 @@ class EventListFragment : Fragment(R.layout.events_fragment), DayActionHandler {
     }
 
     /**
-     * The mask is ignored; this screen always shows the info dialog.
+     * The only icon starts a QR scan; MainActivity passes its result on to onActivityResult.
      */
     override fun toolbarIconClicked(availableDaysMask: Int) {
-        (requireActivity() as MainActivity).showInfoDialog()
+        IntentIntegrator(requireActivity()).initiateScan()
     }
 
     override val icons: List<Int> get() {
@@ -233,7 +234,7 @@ class EventListFragment : Fragment(R.layout.events_fragment), DayActionHandler {
             // The spinner is shown only after parsing succeeds, so malformed JSON gives a toast
             // without a stuck spinner.
             eventInteractor.checkQrCode(gson.fromJson(contents, CheckQRRequestJSON::class.java))
-            binding.progress.show()
+            binding.progress.showOverlay()
         } catch (e: JsonSyntaxException) {
             Toast.makeText(context, R.string.qr_not_valid, Toast.LENGTH_SHORT).show()
         }

@@ -312,7 +312,7 @@ class WorkflowTasksFragment : Fragment(R.layout.workflow_tasks_fragment) {
                 loadWorkflowTasks(this)
             } else {
                 adapter.setWorkflow(
-                    workflowRepository.findWorkflow(
+                    workflowRepository.findById(
                         CustomApplication.getInstance().realm,
                         principalHolder.currentUser
                     )
@@ -399,7 +399,7 @@ class WorkflowTasksFragment : Fragment(R.layout.workflow_tasks_fragment) {
             didInitialDownload = true
 
             adapter.setWorkflow(
-                workflowRepository.findWorkflow(
+                workflowRepository.findById(
                     CustomApplication.getInstance().realm,
                     principalHolder.currentUser
                 )
