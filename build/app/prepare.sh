@@ -4,9 +4,9 @@
 # the resources with aapt2: R.java for the app and each library, and the resource package (with the
 # libraries' assets) with the manifest that Robolectric reads (test_config.properties).
 set -e
-ROOT="$1"; T="$2"; AARS="$3"
+ROOT="$1"; T="$2"; AARS="$3"; ALL="$4"
 rm -rf "$T/src"; mkdir -p "$T/src"
-{ echo '#'; awk '/^## Left out of the build/{f=1;next} /^## /{f=0} f' "$ROOT/README.md" \
+{ echo '#'; [ "$ALL" = true ] || awk '/^## Left out of the build/{f=1;next} /^## /{f=0} f' "$ROOT/README.md" \
   | grep -o '^- `[^`]*`' | sed 's/^- `//; s/`$//'; cat "$ROOT/build/local-exclude.txt" 2>/dev/null || true; } > "$T/left-out.txt"
 (cd "$ROOT" && find src/main/java stubs -type f \( -name '*.java' -o -name '*.kt' \) 2>/dev/null) | sort \
   | awk 'NR==FNR{x[NR]=$0;n=NR;next} {for(i=1;i<=n;i++) if($0==x[i] || (x[i]~/\/$/ && index($0,x[i])==1)) next; print}' \

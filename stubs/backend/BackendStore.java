@@ -944,10 +944,16 @@ final class BackendStore {
         return text == null ? "" : Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
     }
 
-    /** Staff whose name, e-mail, number, title or division holds every word of the term, by name. */
+    /** Staff whose name, e-mail, number, title or division holds every word of the term, by name;
+     *  "s:X" finds the staff of division X, "p:X" those with job title X. */
     private List<JsonObject> search(String term) {
         List<JsonObject> found = new ArrayList<>();
+        String folded = fold(term).trim();
         for (JsonObject member : objects(seed, "staff")) {
+            if (folded.startsWith("s:") || folded.startsWith("p:")) {
+                if (fold(s(member, folded.startsWith("s:") ? "division" : "jobtitle")).equals(folded.substring(2).trim())) found.add(member);
+                continue;
+            }
             String text = fold(s(member, "fullname") + " " + s(member, "emailaddress") + " " + s(member, "phonenumber") + " "
                     + s(member, "jobtitle") + " " + s(member, "division"));
             boolean all = true;
@@ -982,6 +988,7 @@ final class BackendStore {
     JsonElement staffByNumber(String number) {
         String hash = number == null ? "" : hashPhoneNumber(number);
         for (JsonObject member : objects(seed, "staff")) if (hashPhoneNumber(s(member, "phonenumber")).equals(hash)) return member.deepCopy();
+        for (JsonObject member : objects(seed, "staff")) if (number != null && number.equals(s(member, "id"))) return member.deepCopy();
         return JsonNull.INSTANCE;
     }
 }

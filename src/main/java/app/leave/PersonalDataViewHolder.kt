@@ -14,7 +14,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import api.model.UserData
 import api.model.UserDetailsGroupJSON
-import eb.e_2
+import org.threeten.bp.LocalDate
 import hu.meldalio.ots.R
 import hu.meldalio.ots.data.entity.LeaveUsageItem
 import app.util.DateFormats
@@ -141,7 +141,7 @@ class PersonalDataViewHolder(itemView: View) :
         // If either date conversion throws, the validity range shows as empty text instead of
         // failing the bind.
         val valid = try {
-            "%s - %s".format(e_2.a0(item.validFrom, DateFormats.date).m(DateFormats.dateDot), e_2.a0(item.validUntil, DateFormats.date).m(DateFormats.dateDot))
+            "%s - %s".format(LocalDate.parse(item.validFrom, DateFormats.date).format(DateFormats.dateDot), LocalDate.parse(item.validUntil, DateFormats.date).format(DateFormats.dateDot))
         } catch (e: Exception) {
             ""
         }

@@ -36,7 +36,7 @@ import hu.pritevo.android.views.CustomButton
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
-import xmltojson.Tag
+import app.xml.XmlElement as Tag
 import app.util.DateFormats
 import app.util.DensityUtils
 import app.dialer.CustomViewDialogData
@@ -426,7 +426,7 @@ class UIMapper(
 				try {
 					// Content that parses as a date is shown in the app's date-time format;
 					// anything else stays as written.
-					name = DateFormats.parseLocalDateTime(name).format(DateFormats.getDateTime())
+					name = DateFormats.parseLocalDateTime(name).format(DateFormats.dateTime)
 					Logger.logDebug("UIMapper - createLink", "ISO8601 date parsed successfully: $name")
 				} catch (ignored: Exception) {
 				}
@@ -439,7 +439,7 @@ class UIMapper(
 			if (jsonObject.content.isNotEmpty()) {
 				finalText = jsonObject.content.first()
 				try {
-					finalText = DateFormats.parseLocalDateTime(finalText).format(DateFormats.getDateTime())
+					finalText = DateFormats.parseLocalDateTime(finalText).format(DateFormats.dateTime)
 					Logger.logDebug("UIMapper - createLink", "ISO8601 date parsed successfully: $finalText")
 				} catch (ignored: Exception) {
 				}
@@ -699,7 +699,7 @@ class UIMapper(
 		if (stringContent != null) {
 			
 			try {
-				stringContent = DateFormats.parseLocalDateTime(stringContent).format(DateFormats.getDateTime())
+				stringContent = DateFormats.parseLocalDateTime(stringContent).format(DateFormats.dateTime)
 			} catch (ignored: Exception) {
 			}
 			
@@ -790,7 +790,7 @@ class UIMapper(
 		if (varName != null) {
 			//attempt to format as ISO8601 date
 			try {
-				varName = DateFormats.parseLocalDateTime(varName).format(DateFormats.getDateTime())
+				varName = DateFormats.parseLocalDateTime(varName).format(DateFormats.dateTime)
 			} catch (ignored: Exception) {
 			}
 			
@@ -1193,3 +1193,9 @@ class UIMapper(
 	}
 	
 }
+
+// The template tree is app.xml's XmlElement; these are the names this file reads it by.
+private fun Tag.getChild(name: String) = firstChildNamed(name)
+private fun Tag.hasChild(name: String) = hasChildNamed(name)
+private val Tag.content get() = contents
+private val Tag.sequence get() = mixedContent

@@ -7,7 +7,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.dialer.ResourceProvider
 import app.ui.bindings.DayOfMonthListItemBinding
-import app.util.DateFormatters
+import app.util.DateFormats as DateFormatters
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import org.threeten.bp.LocalDate
@@ -32,7 +32,7 @@ class DayViewHolder(
         if (adapter.selectedEntry != null) {
             adapter.navigateToDayDetailView(
                 adapter.selectedEntry!!.univaz!!,
-                dateObject.currentMonth.withDayOfMonth(adapterPosition + 1).format(DateFormatters.yyyy_MM_dd)
+                dateObject.currentMonth.withDayOfMonth(adapterPosition + 1).format(DateFormatters.date)
             )
 
             CustomApplication.instance.logEvent("open_day")

@@ -9,15 +9,17 @@ import org.threeten.bp.LocalDate
 
 class LeaveUsageItemRepository : RealmEntityRepository<LeaveUsageItem>(LeaveUsageItem::class.java) {
     /**
-     * validFrom is parsed per row with DateFormats.date, so a row in another format throws here.
+     * validFrom and validUntil are parsed per row with DateFormats.date, so a row in another format
+     * throws here.
      */
     fun findUsageItem(realm: Realm, univaz: String, date: LocalDate, leaveUsageType: Long): LeaveUsageItem? {
         return query(realm)
                 .equalTo("univaz", univaz)
                 .equalTo("usageType", leaveUsageType)
                 .findAll().firstOrNull {
-                    // Comparing epoch days matches the calendar date only; the first match wins.
-                    LocalDate.parse(it.validFrom, DateFormats.date).toEpochDay() == date.toEpochDay()
+                    // The item whose validity (both ends inclusive) holds the date; the first match wins.
+                    LocalDate.parse(it.validFrom, DateFormats.date).toEpochDay() <= date.toEpochDay() &&
+                        LocalDate.parse(it.validUntil, DateFormats.date).toEpochDay() >= date.toEpochDay()
                 }
     }
 

@@ -446,7 +446,8 @@ public class hu_meldalio_ots_data_entity_MemberRealmProxy extends Member
         if (cachedProxy != null) {
             return (Member) cachedProxy;
         }
-        if (update) {
+        boolean canUpdate = update;
+        if (canUpdate) {
             Table table = realm.getTable(Member.class);
             long pkColumnKey = columnInfo.idColKey;
             long rowIndex = Table.NO_MATCH;
@@ -456,10 +457,10 @@ public class hu_meldalio_ots_data_entity_MemberRealmProxy extends Member
             } else {
                 rowIndex = table.findFirstString(pkColumnKey, primaryKeyValue);
             }
-            // With no matching id, update is turned off, so the new row and its linked objects are
-            // all created by copy.
+            // With no matching id the new row is created by copy; its linked objects are still
+            // updated when their keys exist.
             if (rowIndex == Table.NO_MATCH) {
-                update = false;
+                canUpdate = false;
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -472,7 +473,7 @@ public class hu_meldalio_ots_data_entity_MemberRealmProxy extends Member
                 }
             }
         }
-        return (update) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**

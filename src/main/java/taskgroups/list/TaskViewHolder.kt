@@ -15,7 +15,7 @@ import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
 import hu.meldalio.ots.data.entity.taskgroups.TaskForTaskGroups
 import java.util.Locale
-import api.model.Action
+import api.model.ActionJSON as Action
 import api.model.TaskJSON
 import org.greenrobot.eventbus.EventBus
 import app.util.ViewSizeWaiter

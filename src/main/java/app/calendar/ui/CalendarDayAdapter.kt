@@ -3,7 +3,7 @@ package app.calendar.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.time.DateValue
+import org.threeten.bp.LocalDate as DateValue
 import app.ui.bindings.TaskItemBinding
 import hu.meldalio.ots.data.entity.CalendarDay
 

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.bindings.MemberItemBinding
-import app.util.DateFormatters
-import eb.e_2
+import app.util.DateFormats as DateFormatters
+import org.threeten.bp.LocalDate
 import hu.meldalio.ots.data.entity.MembersCalendar
 
 /**
@@ -31,8 +31,8 @@ class MemberAdapter(
         // compared as yyyy_MM strings.
         holder.bind(
             memberAdapter = this,
-            showCalendarDays = groupCalendarFragment.currentMonth.m(DateFormatters.yyyy_MM)
-                        == e_2.U().m(DateFormatters.yyyy_MM)
+            showCalendarDays = groupCalendarFragment.currentMonth.format(DateFormatters.yearMonth)
+                        == LocalDate.now().format(DateFormatters.yearMonth)
         )
     }
 

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.bindings.MemberItemBinding
-import app.util.DateFormatters
-import eb.e_2
+import app.util.DateFormats as DateFormatters
+import org.threeten.bp.LocalDate
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import java.util.Locale
@@ -46,7 +46,7 @@ class MemberViewHolder(private val binding: MemberItemBinding) : RecyclerView.Vi
             val calendarDay = member?.calendarEntry?.calendarDays?.firstOrNull {
                 // Day ids are matched by prefix against today's date, so an id such as today
                 // followed by a time still matches.
-                it.id?.let { id -> id.startsWith(e_2.U().m(DateFormatters.yyyy_MM_dd)) } == true
+                it.id?.let { id -> id.startsWith(LocalDate.now().format(DateFormatters.date)) } == true
             }
 
             if (calendarDay?.calendarEntries?.isNotEmpty() == true) {
@@ -65,7 +65,7 @@ class MemberViewHolder(private val binding: MemberItemBinding) : RecyclerView.Vi
                 else {
                     // Compared lowercase, so server casing does not matter; unknown or null styles
                     // get the outline tag.
-                    itemView.todayStatusIcon.setImageResource(when (uniqueStyles.first()?.toLowerCase(Locale.getDefault())) {
+                    itemView.todayStatusIcon.setImageResource(when (uniqueStyles.first()?.lowercase(Locale.getDefault())) {
                         "modositas" -> R.drawable.ic_tag_orange
                         "dontes" -> R.drawable.ic_tag_yellow
                         "elfogadva" -> R.drawable.ic_tag_green
@@ -101,7 +101,7 @@ class MemberViewHolder(private val binding: MemberItemBinding) : RecyclerView.Vi
                 itemView.monthStatusIcon.setImageResource(R.drawable.ic_tag_rainbow)
             else {
                 // Same style-to-colour table as the daily icon; keep the two in step.
-                itemView.monthStatusIcon.setImageResource(when (uniqueStyles.first().toLowerCase(Locale.getDefault())) {
+                itemView.monthStatusIcon.setImageResource(when (uniqueStyles.first().lowercase(Locale.getDefault())) {
                     "modositas" -> R.drawable.ic_tag_orange
                     "dontes" -> R.drawable.ic_tag_yellow
                     "elfogadva" -> R.drawable.ic_tag_green
@@ -120,7 +120,7 @@ class MemberViewHolder(private val binding: MemberItemBinding) : RecyclerView.Vi
             // Passes the user id, not the display name, despite the callback's parameter name; a
             // missing member, user details or id throws here.
             memberAdapter.onUserClicked(member!!.userDetails!!.id!!,
-                    memberAdapter.groupCalendarFragment.currentMonth.m(DateFormatters.yyyy_MM))
+                    memberAdapter.groupCalendarFragment.currentMonth.format(DateFormatters.yearMonth))
             CustomApplication.instance.logEvent2("open_calendar_of_employee")
         }
     }

@@ -65,6 +65,9 @@ class CustomApplication : Application() {
 
 
     override fun attachBaseContext(base: Context) {
+        // Receivers named in the manifest can be made before onCreate (Robolectric makes them right
+        // after this), and they inject themselves at once.
+        instance = this
         // This runs before the base context is attached and before onCreate, so it must not depend
         // on injected fields.
         MultiDex.install(this)

@@ -1,11 +1,11 @@
 package hu.meldalio.ots.presentation.absences
 
-import adapters.PersonalDataAdapter
+import app.leave.PersonalDataAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import datetime.CalendarDate
+import org.threeten.bp.LocalDate as CalendarDate
 import app.di.AppComponentHolder
 import app.dialer.ConnectivityUtils
 import app.dialer.viewBinding
@@ -106,8 +106,8 @@ class AbsencesFragment(
         // The first results are set straight away; the listener then re-binds and redraws the
         // whole list on each Realm change.
         queryLeaveUsageItems().also { results ->
-            adapter.setResults(results)
-            results.addChangeListener { results -> adapter.setResults(results);adapter.notifyDataSetChanged() }
+            adapter.leaveUsageItem = results
+            results.addChangeListener { results -> adapter.leaveUsageItem = results;adapter.notifyDataSetChanged() }
         }
 
         binding.root

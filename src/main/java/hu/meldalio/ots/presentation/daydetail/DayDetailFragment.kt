@@ -41,7 +41,8 @@ import data.repository.CalendarRepository
 import data.repository.IntervalTypeRepository
 import data.repository.MemberRepository
 
-import util.DateFormatters
+import app.util.DateFormats as DateFormatters
+import app.calendar.ui.CalendarDayAdapter as TaskAdapter
 
 class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandler {
 
@@ -118,7 +119,7 @@ class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandl
 
         binding.taskRecyclerView.layoutManager = LinearLayoutManager(context)
         // time must be in yyyy_MM_dd form, otherwise parse throws and the view cannot be built.
-        val date = LocalDate.parse(time, DateFormatters.yyyy_MM_dd)
+        val date = LocalDate.parse(time, DateFormatters.date)
         val day = calendarEntryRepository.findCalendarDay(
             CustomApplication.instance.realm,
             date,
@@ -185,7 +186,7 @@ class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandl
         val workLayout = calendarEntryRepository
             .findWorkLayout(
                 CustomApplication.instance.realm,
-                LocalDate.parse(time, DateFormatters.yyyy_MM_dd),
+                LocalDate.parse(time, DateFormatters.date),
                 this.univaz
             )!!
         val task = workLayout.tavmunka!!
@@ -197,10 +198,10 @@ class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandl
                 // The telework entry starts and finishes at the beginning of the day
                 val startOfDay = LocalDate.parse(
                     time,
-                    DateFormatters.yyyy_MM_dd
+                    DateFormatters.date
                 ).atTime(0, 0)
                     .format(DateFormatters.dateTime)
-                this.time = startOfDay
+                start = startOfDay
                 finish = startOfDay
                 action?.comment = ""
                 calendarEntryId = null
@@ -249,7 +250,7 @@ class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandl
      * onViewCreated and must run after it.
      */
     private fun refreshViews(binding: DayDetailFragmentBinding) {
-        val date = LocalDate.parse(time, DateFormatters.yyyy_MM_dd)
+        val date = LocalDate.parse(time, DateFormatters.date)
 
         (binding.taskRecyclerView.adapter as TaskAdapter).calendarDay = calendarEntryRepository
             .findCalendarDay(
@@ -360,7 +361,7 @@ class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandl
         EventBus.getDefault().post(MainActivity.LockDrawerEvent())
         getCalendarEntryInteractor.requestCalendarEntry(
             principalHolder.currentUser,
-            LocalDate.parse(time, DateFormatters.yyyy_MM_dd)
+            LocalDate.parse(time, DateFormatters.date)
         )
     }
 

@@ -12,7 +12,7 @@ import app.groupcalendar.adapter.MemberAdapter
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
 import app.di.AppComponentHolder
-import formatters.DateFormatters
+import app.util.DateFormats as DateFormatters
 import app.dialer.ConnectivityUtils
 import app.dialer.DialogData
 import app.dialer.ResourceProvider
@@ -34,8 +34,8 @@ import org.threeten.bp.Month
 import org.threeten.bp.Year
 import app.network.PrincipalHolder
 import data.repository.MembersCalendarRepository
-import x0.k_2
-import x0.s_2
+import com.birbit.android.jobqueue.JobManager as k_2
+import com.birbit.android.jobqueue.TagConstraint as s_2
 
 class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
 
@@ -62,7 +62,7 @@ class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
      * fetched, and currentMonth only changes once the success event arrives.
      */
     private fun showMonth(newMonth: LocalDate) {
-        if (!loadedMonths.contains(newMonth.format(DateFormatters.yyyy_MM))) {
+        if (!loadedMonths.contains(newMonth.format(DateFormatters.yearMonth))) {
             // Downloading
             fetchMembers(newMonth)
         } else {
@@ -77,7 +77,7 @@ class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
 
     private fun resetLoadingState() {
         binding.pullToRefreshFrame.refreshComplete()
-        binding.telekomProgressView.hide()
+        binding.telekomProgressView.stop()
     }
 
     /**
@@ -87,7 +87,7 @@ class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
     private fun fetchMembers(desiredMonth: LocalDate) {
         if (ConnectivityUtils.isNetworkAvailable()) {
             getMembersCalendarInteractor.requestMembersCalendar(desiredMonth)
-            binding.telekomProgressView.show()
+            binding.telekomProgressView.start()
 
         } else {
             binding.noInternetView.visibility = View.VISIBLE
@@ -98,7 +98,7 @@ class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
         binding.monthText.text = currentMonth.format(DateFormatters.yearMonthName)
 
         binding.todayLabel.visibility =
-                if (currentMonth.format(DateFormatters.yyyy_MM) == LocalDate.now().format(DateFormatters.yyyy_MM)) {
+                if (currentMonth.format(DateFormatters.yearMonth) == LocalDate.now().format(DateFormatters.yearMonth)) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -108,8 +108,8 @@ class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
         // or one with no members both show the empty indicator.
         val cal = membersCalendarRepository.findCalendar(
             realm = CustomApplication.instance.realm,
-            org = principalHolder.currentUser,
-            yearMonth = currentMonth
+            univaz = principalHolder.currentUser,
+            date = currentMonth
         )
 
         binding.emptyIndicatorView.visibility = if (cal?.members?.isEmpty() == false) View.GONE else View.VISIBLE
@@ -158,8 +158,8 @@ class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
         // The full yyyy_MM_dd date is saved and restored so the same month comes back after the
         // fragment is recreated. With no saved state it starts at today.
         currentMonth = LocalDate.parse(
-            savedInstanceState?.getString("currentMonth") ?: (LocalDate.now().format(DateFormatters.yyyy_MM_dd)),
-            DateFormatters.yyyy_MM_dd
+            savedInstanceState?.getString("currentMonth") ?: (LocalDate.now().format(DateFormatters.date)),
+            DateFormatters.date
         )
 
         // This survives recreation so that a restored fragment redraws from the repository in
@@ -168,7 +168,7 @@ class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        outState.putString("currentMonth", currentMonth.format(DateFormatters.yyyy_MM_dd))
+        outState.putString("currentMonth", currentMonth.format(DateFormatters.date))
         outState.putBoolean("didInitialDownload", didInitialDownload)
         super.onSaveInstanceState(outState)
     }
@@ -207,7 +207,7 @@ class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
         // members calendar are handed to the job manager here so that stale results are not left
         // running.
         EventBus.getDefault().unregister(this)
-        jobManager.b(null, s_2.ANY, "GetMembersCalendarInteractor")
+        jobManager.cancelJobsInBackground(null, s_2.ANY, "GetMembersCalendarInteractor")
     }
 
     override fun onResume() {
@@ -243,7 +243,7 @@ class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
         // view always shows the month that was actually fetched, even if the user moved on while
         // it loaded.
         currentMonth =
-                DateFormatters.yyyy_MM.parse("${e.result.year}-${e.result.month}")
+                DateFormatters.yearMonth.parse("${e.result.year}-${e.result.month}")
                         .let { ta -> LocalDate.of(Year.from(ta).value, Month.from(ta).value, 1) }
 
         updateView(binding)
@@ -287,7 +287,7 @@ class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
         }
 
         override fun onRefreshBegin(frame: PtrFrameLayout) {
-            binding.pullToRefreshProgress.startLoading()
+            binding.pullToRefreshProgress.spin()
             // A refresh always re-requests the month shown now, even if it is already in
             // loadedMonths. This is the only path that bypasses that check.
             fragment.getMembersCalendarInteractor.requestMembersCalendar(fragment.currentMonth)

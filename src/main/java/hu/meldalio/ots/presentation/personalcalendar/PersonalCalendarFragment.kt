@@ -32,7 +32,7 @@ import app.ui.bindings.PersonalCalendarFragmentBinding
 import `in`.srain.cube.views.ptr.PtrDefaultHandler
 import `in`.srain.cube.views.ptr.PtrFrameLayout
 import `in`.srain.cube.views.ptr.PtrHandler
-import interactor.GetCalendarEntryInteractor
+import interactor.CalendarEntryInteractor as GetCalendarEntryInteractor
 import interactor.SendAttendanceSheetInteractor
 import java.util.Locale
 import javax.inject.Inject
@@ -46,7 +46,10 @@ import org.threeten.bp.format.DateTimeParseException
 import app.injection.DayActionHandler
 import app.injection.ToolbarHost
 import data.repository.UserDetailsRepository
-import util.DateFormatters
+import app.util.DateFormats as DateFormatters
+import calendar.view.CalendarAdapter as PersonalCalendarAdapter
+import calendar.view.CalendarDateModel
+import calendar.view.GridSpacingDecoration
 import app.util.DensityUtils
 
 class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), ToolbarHost,
@@ -84,7 +87,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
     // user / entry id
     lateinit var univaz: String
     private val calendarKey: String
-        get() = "${dateObject.currentMonth.format(DateFormatters.yyyy_MM)}_$univaz"
+        get() = "${dateObject.currentMonth.format(DateFormatters.yearMonth)}_$univaz"
     private var firstLoad: Boolean = true
 
     //interactors
@@ -123,7 +126,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
 
         // time must be in yyyy_MM form, otherwise parse throws and the fragment fails to create;
         // day 1 is used so that only the month matters.
-        val date = YearMonth.from(DateFormatters.yyyy_MM.parse(time)).atDay(1)
+        val date = YearMonth.from(DateFormatters.yearMonth.parse(time)).atDay(1)
 
         dateObject.updateMonth(date, isGridView)
 
@@ -144,8 +147,8 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
             putSerializable("downloadedMonthMap", downloadedMonths)
             putBoolean("didDownloadInitialDate", didDownloadInitialDate)
             // Read back in onViewCreated to reopen the comment panel without animation after
-            // recreation.
-            putBoolean("commentHolderOpen", binding.commentHolder.visibility == View.VISIBLE)
+            // recreation; on the back stack there is no view and so no open panel.
+            putBoolean("commentHolderOpen", view != null && binding.commentHolder.visibility == View.VISIBLE)
         }
         super.onSaveInstanceState(outState)
     }
@@ -187,7 +190,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
 
             refreshLayout.setPtrHandler(object : PtrHandler {
                 override fun onRefreshBegin(frame: PtrFrameLayout) {
-                    statusView.reset()
+                    statusView.resetCount()
                     getCalendarEntryInteractor.requestCalendarEntry(
                         univaz,
                         dateObject.currentMonth
@@ -224,7 +227,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
 
             // Parsed again because onCreate may have replaced dateObject with the saved copy;
             // initMonth then resets it to the month passed in the arguments.
-            val date = YearMonth.from(DateFormatters.yyyy_MM.parse(time)).atDay(1)
+            val date = YearMonth.from(DateFormatters.yearMonth.parse(time)).atDay(1)
             dateObject.initMonth(date, isGridView)
 
             // Always fetches on the first view creation of this instance, even when a cached entry
@@ -386,7 +389,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
                 // formatter, so a month without a leading zero (for example "2023-3") may not
                 // parse and ends up in the catch below.
                 val date =
-                    YearMonth.from(DateFormatters.yyyy_MM.parse("${entrySuccess.result.year}-${entrySuccess.result.month}"))
+                    YearMonth.from(DateFormatters.yearMonth.parse("${entrySuccess.result.year}-${entrySuccess.result.month}"))
                         .atDay(
                             1
                         )
@@ -634,11 +637,10 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
 
     private fun loadMonth(date: LocalDate) {
         with(binding) {
-            val dateKey = date.format(DateFormatters.yyyy_MM)
-            // calendarKey is built from dateObject.currentMonth, not from date, so this looks up
-            // the month already on screen rather than the month being requested.
+            val dateKey = date.format(DateFormatters.yearMonth)
+            // The cached entry of the requested month, not of the month on screen.
             val entry =
-                calendarEntryRepository.findById(CustomApplication.instance.realm, calendarKey)
+                calendarEntryRepository.findById(CustomApplication.instance.realm, "${dateKey}_$univaz")
 
             if (entry == null) {
                 if (ConnectivityUtils.isOnline()) {
@@ -690,7 +692,7 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
         EventBus.getDefault().post(MainActivity.UnlockDrawerEvent())
         binding.loadingView.hide()
         binding.refreshLayout.refreshComplete()
-        binding.statusView.hide()
+        binding.statusView.stopSpinning()
     }
 
     companion object

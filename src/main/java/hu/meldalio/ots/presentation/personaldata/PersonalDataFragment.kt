@@ -1,6 +1,6 @@
 package hu.meldalio.ots.presentation.personaldata
 
-import adapter.PersonalDataAdapter
+import app.leave.PersonalDataAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -57,7 +57,7 @@ class PersonalDataFragment : Fragment(R.layout.personal_data_fragment) {
     private fun loadUserDetails(binding: PersonalDataFragmentBinding) {
         if (ConnectivityUtils.isNetworkAvailable()) {
             getUserDetailsInteractor.fetchUserDetails(principalHolder.currentUser)
-            binding.progressOverlay.show()
+            binding.progressOverlay.showOverlay()
         } else {
             binding.noInternetView.visibility = View.VISIBLE
         }
@@ -67,16 +67,16 @@ class PersonalDataFragment : Fragment(R.layout.personal_data_fragment) {
     fun onEvent(e: UserDetailsInteractor.Success) {
         binding.noInternetView.visibility = View.GONE
         // The "tiles" group is left out of the list
-        adapter.setItems(e.result.filter { it.key != "tiles" })
+        adapter.userDetails = e.result.filter { it.key != "tiles" }
         // The whole list is redrawn because setItems replaces every item.
         adapter.notifyDataSetChanged()
-        binding.progressOverlay.hide()
+        binding.progressOverlay.hideOverlay()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: UserDetailsInteractor.Failure) {
         binding.noInternetView.visibility = View.VISIBLE
-        binding.progressOverlay.hide()
+        binding.progressOverlay.hideOverlay()
     }
 
     override fun onPause() {

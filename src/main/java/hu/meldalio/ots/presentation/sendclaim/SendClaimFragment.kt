@@ -17,7 +17,7 @@ import app.dialer.viewBinding
 import app.injection.DayActionHandler
 import app.network.PrincipalHolder
 import app.util.DateFormats
-import api.model.Action
+import api.model.ActionJSON as Action
 import api.model.TaskJSON
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
@@ -161,7 +161,7 @@ class SendClaimFragment :
         outState.putLong("endTimeLong", endDate!!.toEpochSecond(ZoneOffset.UTC))
         outState.putString("freeDaysString", freeDays)
         outState.putBoolean("halfDay", halfDay)
-        outState.putString("descriptionText", binding.employeeDescriptionEditText.text.toString())
+        if (view != null) outState.putString("descriptionText", binding.employeeDescriptionEditText.text.toString())
         outState.putInt("selectedFromSpinner", selectedFromSpinner)
         outState.putBoolean("isIntervalTypeAlreadySelected", intervalTypeAlreadySelected)
         super.onSaveInstanceState(outState)
@@ -193,7 +193,7 @@ class SendClaimFragment :
         val args = SendClaimFragmentArgs.fromBundle(requireArguments())
         univaz = args.univaz
         calendarEntryId = args.calendarEntryId
-        defaultDate = args.defaultDate
+        defaultDate = args.time
 
         if (principalHolder.currentUser == univaz) {
             binding.descriptionCheckbox.setText(R.string.add_employee_desc)
@@ -306,13 +306,13 @@ class SendClaimFragment :
                 onCheckedChanged(binding.descriptionCheckbox, true)
             }
 
-            // The remaining-days lookup uses today's date and the task's interval type id, so the
-            // count reflects the current balance, not the period of the entry.
+            // The remaining-days lookup uses today's date and the usage type of the task's interval
+            // type, so the count reflects the current balance, not the period of the entry.
             val remainingFreeDaysEntry: LeaveUsageItem? = leaveUsageRepository.findUsageItem(
                 CustomApplication.get().getRealm2(),
                 univaz,
                 LocalDate.now(),
-                task!!.intervalTypeId
+                selectedIntervalType?.usageType ?: -1L
             )
             freeDays = remainingFreeDaysEntry?.free
             binding.remainingFreeDaysHolder.visibility = if (freeDays.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -364,11 +364,11 @@ class SendClaimFragment :
         binding.halfDayCheckbox.setOnClickListener { onHalfDayClick(it) }
 
         binding.halfDayCheckbox.visibility = (calendarEntryId == null).toVisibility()
-        binding.absenceDetailsButton.setOnClickListener { openAbsenceDetails(it) }
+        binding.remainingFreeDaysButton.setOnClickListener { openAbsenceDetails(it) }
         binding.deleteButton.setOnClickListener { deleteClaim(it) }
         binding.sendButton.setOnClickListener { onSubmitClick(it) }
-        binding.startDateButton.setOnClickListener { onStartDateClick(it) }
-        binding.endDateButton.setOnClickListener { onEndDateClick(it) }
+        binding.start.setOnClickListener { onStartDateClick(it) }
+        binding.end.setOnClickListener { onEndDateClick(it) }
     }
 
     override fun onCheckedChanged(checkboxView: View?, isChecked: Boolean) {
@@ -651,7 +651,7 @@ class SendClaimFragment :
         // own interval type and type.
         val taskJSON = TaskJSON(
             id = calendarEntryId,
-            intervalType = type,
+            intervalTypeId = type,
             type = absenceType,
             start = startDate,
             finish = endDate,

@@ -19,7 +19,7 @@ import app.ui.bindings.TaskDetailBinding as ApprovalsTaskDetailsFragmentBinding
 import interactor.PostCalendarEntryInteractor
 import java.util.Locale
 import javax.inject.Inject
-import api.model.Action
+import api.model.ActionJSON as Action
 import api.model.TaskJSON
 import navargs.ApprovalsTaskDetailsFragmentArgs
 import org.greenrobot.eventbus.EventBus

@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import repository.WorkflowRepository
+import data.repository.WorkflowRepository
 
 import app.util.DensityUtils
 
