@@ -3,21 +3,34 @@ package app.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import absencedetail.AbsenceDetailFragment_MembersInjector;
+import absences.AbsencesFragment_MembersInjector;
 
 
 import com.google.gson.Gson;
 
 import app.dialer.StatusProvider;
+import app.dialer.SingletonProvider;
 
 import contactdetails.ContactDetailsViewModel;
 import app.navigation.contacts.ContactListViewModel;
+import contactsettings.ContactSettingsFragment_MembersInjector;
+import content.ContentListFragment_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
+import daydetail.DayDetailFragment_MembersInjector;
 
 import app.error.ErrorTransformer;
+import error.ErrorTransformerFactory;
 
+import eventdetail.EventDetailFragment_MembersInjector;
+import eventdetail.EventDetailView_MembersInjector;
+import floatingwidget.FloatingWidgetService_MembersInjector;
+import forms.FormsFragment_MembersInjector;
+import groupcalendar.GroupCalendarFragment_MembersInjector;
+import helpdesk.HelpDeskFragment_MembersInjector;
 
 import hu.meldalio.ots.application.CallReceiver;
 import hu.meldalio.ots.application.CustomApplication;
@@ -72,12 +85,11 @@ import hu.meldalio.ots.views.NavigationDrawerView_MembersInjector;
 import app.injection2.AppModule;
 import app.injection2.ApplicationFactory;
 import interactor.CacheFactory;
-import app.injection2.DispatcherFactory;
-import app.injection2.PackageManagerFactory;
-import app.dialer.SingletonProvider;
-import app.presenter.CalendarPresenterProvider;
 import app.injection2.ContextFactory;
 import app.injection2.GsonFactory;
+import app.injection2.DispatcherFactory;
+import app.injection2.PackageManagerFactory;
+
 import app.injection2.ServiceModule;
 import app.injection2.SharedPreferencesFactory;
 import app.injection2.StorageFactory;
@@ -162,78 +174,150 @@ import interactor.ViewInjector;
 import interactor.ViewModelInjector;
 import v5.EmbeddedWebViewFragmentMembersInjector;
 
+import jobdetails.JobDetailFragment_MembersInjector;
+import login.LoginFragment_MembersInjector;
 
 import app.data.mapper.CalendarDayMapper;
+import mappers.CalendarDayMapperFactory;
 import app.data.mapper.CalendarEntryMapper;
+import mappers.CalendarEntryMapperFactory;
 import app.data.mapper.CertificateMapper;
+import mappers.CertificateMapperFactory;
 import app.data.mapper.ContentMapper;
+import mappers.ContentMapperFactory;
 import app.data.mapper.IntervalTypeMapper;
+import mappers.IntervalTypeMapperFactory;
 import app.data.mapper.LeaveUsageItemMapper;
+import mappers.LeaveUsageItemMapperFactory;
 import app.data.mapper.LeaveUsageMapper;
+import mappers.LeaveUsageMapperFactory;
 import app.data.mapper.MPayDetailMapper;
+import mappers.MPayDetailMapperFactory;
 import app.data.mapper.MPayElementMapper;
+import mappers.MPayElementMapperFactory;
 import app.data.mapper.MembersCalendarMapper;
+import mappers.MembersCalendarMapperFactory;
 import app.data.mapper.NewsMapper;
+import mappers.NewsMapperFactory;
 import app.data.mapper.UserMPayMapper;
+import mappers.UserMPayMapperFactory;
 import app.data.mapper.UserRuleMapper;
+import mappers.UserRuleMapperFactory;
 import app.data.mapper.WorkLayoutMapper;
+import mappers.WorkLayoutMapperFactory;
 import app.data.mapper.WorkflowMapper;
+import mappers.WorkflowMapperFactory;
 import app.data.mapper.WorkflowStepListMapper;
+import mappers.WorkflowStepListMapperFactory;
 import app.data.mapper.WorkflowStepMapper;
+import mappers.WorkflowStepMapperFactory;
 import app.data.mapper.WorkflowTaskMapper;
+import mappers.WorkflowTaskMapperFactory;
 
 import app.taskgroups.mapping.TaskForTaskGroupsMapper;
+import mapping.TaskForTaskGroupsMapperFactory;
 import app.taskgroups.mapping.TaskGroupsMapper;
+import mapping.TaskGroupsMapperFactory;
 import app.taskgroups.mapping.TaskMapper;
+import mapping.TaskMapperFactory;
 import app.taskgroups.mapping.UserDetailsMapper;
+import mapping.UserDetailsMapperFactory;
 
 import mpay.adapter.MPayAdapter;
+import mpay.MPayAdapter_MembersInjector;
+import mpay.MPayFragment_MembersInjector;
 
 import app.network.OkHttpConfigurator;
+import network.OkHttpConfiguratorFactory;
 import app.network.PrincipalHolder;
+import network.PrincipalHolderFactory;
 
 
 import storage.realm.CalendarEntryPersister;
+import persistence.CalendarEntryPersisterFactory;
 import storage.realm.CertificatePersister;
+import persistence.CertificatePersisterFactory;
 import storage.realm.ContentPersister;
+import persistence.ContentPersisterFactory;
 import storage.realm.IntervalTypePersister;
+import persistence.IntervalTypePersisterFactory;
 import storage.realm.MPayDetailPersister;
+import persistence.MPayDetailPersisterFactory;
 import storage.realm.MembersCalendarPersister;
+import persistence.MembersCalendarPersisterFactory;
 import storage.realm.NewsPersister;
+import persistence.NewsPersisterFactory;
 import storage.realm.TaskGroupsPersister;
+import persistence.TaskGroupsPersisterFactory;
 import storage.realm.UserDetailsPersister;
+import persistence.UserDetailsPersisterFactory;
 import storage.realm.UserMPayPersister;
+import persistence.UserMPayPersisterFactory;
 import storage.realm.WorkflowPersister;
+import persistence.WorkflowPersisterFactory;
 import storage.realm.WorkflowStepListPersister;
+import persistence.WorkflowStepListPersisterFactory;
 
+import personalcalendar.PersonalCalendarFragment_MembersInjector;
+import personaldata.PersonalDataFragment_MembersInjector;
+import preferences.PreferencesFragment_MembersInjector;
+import quavitix.QuavitixFragment_MembersInjector;
+import report.ReportFragment_MembersInjector;
 
 import data.repository.CalendarRepository;
+import repository.CalendarEntryRepositoryFactory;
 import data.repository.CertificateRepository;
+import repository.CertificateRepositoryFactory;
 import data.repository.EntryRepository;
+import repository.ContactRepositoryFactory;
 import data.repository.ContentRepository;
+import repository.ContentRepositoryFactory;
 import data.repository.MemberRepository;
+import repository.DayDetailRepositoryFactory;
 import data.repository.IntervalTypeRepository;
+import repository.IntervalTypeRepositoryFactory;
 import data.repository.LeaveUsageItemRepository;
+import repository.LeaveUsageItemRepositoryFactory;
 import data.repository.MPayDetailRepository;
+import repository.MPayDetailRepositoryFactory;
 import data.repository.MembersCalendarRepository;
+import repository.MembersCalendarRepositoryFactory;
 import data.repository.NewsRepository;
+import repository.NewsRepositoryFactory;
 import data.repository.UserMPayRepository;
+import repository.UserMPayRepositoryFactory;
 import data.repository.WorkflowRepository;
+import repository.WorkflowRepositoryFactory;
 import data.repository.WorkflowStepListRepository;
+import repository.WorkflowStepListRepositoryFactory;
 
 import app.ui.claim.SendClaimFragment_MembersInjector;
 
 import app.presenter.LoginRestService;
 import app.presenter.MenuService;
+import app.presenter.CalendarPresenterProvider;
 
+import stepdetails.WorkflowStepDetailsFragment_MembersInjector;
+import steps.WorkflowStepsFragment_MembersInjector;
 
 import data.repository.TaskForTaskGroupsRepository;
+import storage.TaskForTaskGroupsRepositoryFactory;
 import data.repository.TaskGroupsRepository;
+import storage.TaskGroupsRepositoryFactory;
 import data.repository.TaskRepository;
+import storage.TaskRepositoryFactory;
 import data.repository.UserDetailsRepository;
+import storage.UserRepositoryFactory;
 
+import switchuser.SwitchUserFragment_MembersInjector;
 import app.userlist.UserAdapter;
+import switchuser.UserAdapter_MembersInjector;
+import taskdetails.ApprovalsTaskDetailsFragment_MembersInjector;
+import tasks.WorkflowTasksFragment_MembersInjector;
+import taskselect.ApprovalsTaskSelectFragment_MembersInjector;
 import taskgroups.list.TaskAdapter;
+import taskselect.TaskAdapter_MembersInjector;
+import userselect.ApprovalsUserSelectFragment_MembersInjector;
 
 import com.birbit.android.jobqueue.JobManager;
 
@@ -438,9 +522,9 @@ public final class DaggerAppComponent {
      * UserDetailsInteractor was built with.
      */
     private PersonalDataFragment injectPersonalDataFragment(PersonalDataFragment instance) {
-      instance.principalHolder = principalHolderProvider.get();
-      instance.getUserDetailsInteractor = userDetailsInteractorProvider.get();
-      instance.jobManager = jobManagerProvider.get();
+      PersonalDataFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      PersonalDataFragment_MembersInjector.injectUserDetailsInteractor(instance, userDetailsInteractorProvider.get());
+      PersonalDataFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
       return instance;
     }
 
@@ -469,113 +553,113 @@ public final class DaggerAppComponent {
       this.gsonProvider = GsonFactory.create(gsonModuleParam);
       // The ErrorTransformer captures gsonProvider, not the value returned by gson(). Both routes
       // end in GsonModule, so whether they see the same Gson depends on that module.
-      this.errorTransformerProvider = DoubleCheck.provider((Provider<ErrorTransformer>) () -> new ErrorTransformer(gsonProvider.get()));
+      this.errorTransformerProvider = DoubleCheck.provider(ErrorTransformerFactory.create(gsonProvider));
       this.sharedPreferencesProvider = SharedPreferencesFactory.create(appModuleParam);
       // Memoized and built from SharedPreferences. OkHttpConfigurator, MenuService, NewsPersister,
       // CertificateInteractor, SwitchUserInteractor, WorkflowTasksJob and most screens all hold
       // this one PrincipalHolder.
-      this.principalHolderProvider = DoubleCheck.provider((Provider<PrincipalHolder>) () -> new PrincipalHolder(sharedPreferencesProvider.get()));
+      this.principalHolderProvider = DoubleCheck.provider(PrincipalHolderFactory.create(sharedPreferencesProvider));
       // The component holds a single CertificateRepository. The OkHttpConfigurator is built with
       // it, CertificatePersister writes through it, and SplashActivity, LoginFragment,
       // SwitchUserFragment, EmbeddedWebViewFragment, MainActivity and NavigationDrawerView all
       // receive this same instance.
-      this.certificateRepositoryProvider = DoubleCheck.provider((Provider<CertificateRepository>) () -> new CertificateRepository());
+      this.certificateRepositoryProvider = DoubleCheck.provider(CertificateRepositoryFactory.create());
       // Must follow principalHolderProvider, certificateRepositoryProvider and
       // sharedPreferencesProvider, because it captures all three.
-      this.okHttpConfiguratorProvider = DoubleCheck.provider((Provider<OkHttpConfigurator>) () -> new OkHttpConfigurator(principalHolderProvider.get(), certificateRepositoryProvider.get(), sharedPreferencesProvider.get()));
+      this.okHttpConfiguratorProvider = DoubleCheck.provider(OkHttpConfiguratorFactory.create(principalHolderProvider, certificateRepositoryProvider, sharedPreferencesProvider));
       this.newsInteractorProvider = DoubleCheck.provider(ResolverFactory.create(jobManagerProvider));
       this.startupInteractorProvider = DoubleCheck.provider(ClientFactory.create(jobManagerProvider));
-      this.userRepositoryProvider = DoubleCheck.provider((Provider<UserDetailsRepository>) () -> new UserDetailsRepository());
+      this.userRepositoryProvider = DoubleCheck.provider(UserRepositoryFactory.create());
       this.intervalTypesInteractorProvider = DoubleCheck.provider(RepositoryFactory.create(jobManagerProvider));
       this.userDetailsInteractorProvider = DoubleCheck.provider(ControllerFactory.create(jobManagerProvider));
-      this.intervalTypeRepositoryProvider = DoubleCheck.provider((Provider<IntervalTypeRepository>) () -> new IntervalTypeRepository());
-      this.newsRepositoryProvider = DoubleCheck.provider((Provider<NewsRepository>) () -> new NewsRepository());
+      this.intervalTypeRepositoryProvider = DoubleCheck.provider(IntervalTypeRepositoryFactory.create());
+      this.newsRepositoryProvider = DoubleCheck.provider(NewsRepositoryFactory.create());
       this.menuServiceProvider = DoubleCheck.provider(CalendarPresenterProvider.create(principalHolderProvider));
-      this.intervalTypeMapperProvider = DoubleCheck.provider((Provider<IntervalTypeMapper>) () -> new IntervalTypeMapper());
+      this.intervalTypeMapperProvider = DoubleCheck.provider(IntervalTypeMapperFactory.create());
       // IntervalTypePersister is given the same IntervalTypeRepository that SplashActivity,
       // MainActivity, NavigationDrawerView, AbsenceDetailFragment, SendClaimFragment,
       // DayDetailFragment and SwitchUserInteractor receive. IntervalTypesJob therefore writes
       // through the instance those classes hold.
-      this.intervalTypePersisterProvider = DoubleCheck.provider((Provider<IntervalTypePersister>) () -> new IntervalTypePersister(intervalTypeRepositoryProvider.get(), intervalTypeMapperProvider.get()));
+      this.intervalTypePersisterProvider = DoubleCheck.provider(IntervalTypePersisterFactory.create(intervalTypeRepositoryProvider, intervalTypeMapperProvider));
       this.preferencesInteractorProvider = DoubleCheck.provider(PreferencesFactory.create(jobManagerProvider, sharedPreferencesProvider));
       // NewsMapper and NewsPersister are both handed the one NewsRepository that MainActivity and
       // NewsFragment also receive.
-      this.newsMapperProvider = DoubleCheck.provider((Provider<NewsMapper>) () -> { NewsMapper mapper = new NewsMapper(); mapper.newsRepository = newsRepositoryProvider.get(); return mapper; });
-      this.newsPersisterProvider = DoubleCheck.provider((Provider<NewsPersister>) () -> new NewsPersister(newsRepositoryProvider.get(), newsMapperProvider.get(), principalHolderProvider.get()));
+      this.newsMapperProvider = DoubleCheck.provider(NewsMapperFactory.create(newsRepositoryProvider));
+      this.newsPersisterProvider = DoubleCheck.provider(NewsPersisterFactory.create(newsRepositoryProvider, newsMapperProvider, principalHolderProvider));
       // Must come after jobManagerProvider, okHttpConfiguratorProvider, gsonProvider,
       // errorTransformerProvider and principalHolderProvider. Unlike the other interactors, it
       // captures more than the job manager.
       this.certificateInteractorProvider = DoubleCheck.provider(ServiceFactory.create(jobManagerProvider, okHttpConfiguratorProvider, gsonProvider, errorTransformerProvider, principalHolderProvider));
-      this.taskGroupsRepositoryProvider = DoubleCheck.provider((Provider<TaskGroupsRepository>) () -> new TaskGroupsRepository());
-      this.taskRepositoryProvider = DoubleCheck.provider((Provider<TaskRepository>) () -> new TaskRepository());
-      this.taskForTaskGroupsRepositoryProvider = DoubleCheck.provider((Provider<TaskForTaskGroupsRepository>) () -> new TaskForTaskGroupsRepository());
-      this.calendarEntryRepositoryProvider = DoubleCheck.provider((Provider<CalendarRepository>) () -> new CalendarRepository());
-      this.leaveUsageItemRepositoryProvider = DoubleCheck.provider((Provider<LeaveUsageItemRepository>) () -> new LeaveUsageItemRepository());
-      this.membersCalendarRepositoryProvider = DoubleCheck.provider((Provider<MembersCalendarRepository>) () -> new MembersCalendarRepository());
+      this.taskGroupsRepositoryProvider = DoubleCheck.provider(TaskGroupsRepositoryFactory.create());
+      this.taskRepositoryProvider = DoubleCheck.provider(TaskRepositoryFactory.create());
+      this.taskForTaskGroupsRepositoryProvider = DoubleCheck.provider(TaskForTaskGroupsRepositoryFactory.create());
+      this.calendarEntryRepositoryProvider = DoubleCheck.provider(CalendarEntryRepositoryFactory.create());
+      this.leaveUsageItemRepositoryProvider = DoubleCheck.provider(LeaveUsageItemRepositoryFactory.create());
+      this.membersCalendarRepositoryProvider = DoubleCheck.provider(MembersCalendarRepositoryFactory.create());
       // userDetailsMapperProvider has three consumers: UserDetailsPersister, TaskGroupsMapper and
       // MembersCalendarMapper. It must be assigned before all of them, and all three share the one
       // memoized mapper.
-      this.userDetailsMapperProvider = DoubleCheck.provider((Provider<UserDetailsMapper>) () -> new UserDetailsMapper(userRepositoryProvider.get()));
-      this.userDetailsPersisterProvider = DoubleCheck.provider((Provider<UserDetailsPersister>) () -> new UserDetailsPersister(userRepositoryProvider.get(), userDetailsMapperProvider.get()));
-      this.taskForTaskGroupsMapperProvider = DoubleCheck.provider((Provider<TaskForTaskGroupsMapper>) () -> new TaskForTaskGroupsMapper());
-      this.taskGroupsMapperProvider = DoubleCheck.provider((Provider<TaskGroupsMapper>) () -> new TaskGroupsMapper(userDetailsMapperProvider.get(), taskForTaskGroupsMapperProvider.get()));
+      this.userDetailsMapperProvider = DoubleCheck.provider(UserDetailsMapperFactory.create(userRepositoryProvider));
+      this.userDetailsPersisterProvider = DoubleCheck.provider(UserDetailsPersisterFactory.create(userRepositoryProvider, userDetailsMapperProvider));
+      this.taskForTaskGroupsMapperProvider = DoubleCheck.provider(TaskForTaskGroupsMapperFactory.create());
+      this.taskGroupsMapperProvider = DoubleCheck.provider(TaskGroupsMapperFactory.create(userDetailsMapperProvider, taskForTaskGroupsMapperProvider));
       // The persister captures the memoized taskGroupsRepositoryProvider. TaskGroupsJob's
       // persister and the repository injected beside it are therefore the same object.
-      this.taskGroupsPersisterProvider = DoubleCheck.provider((Provider<TaskGroupsPersister>) () -> new TaskGroupsPersister(taskGroupsRepositoryProvider.get(), taskGroupsMapperProvider.get()));
-      this.userRuleMapperProvider = DoubleCheck.provider((Provider<UserRuleMapper>) () -> new UserRuleMapper());
-      this.taskMapperProvider = DoubleCheck.provider((Provider<TaskMapper>) () -> new TaskMapper());
+      this.taskGroupsPersisterProvider = DoubleCheck.provider(TaskGroupsPersisterFactory.create(taskGroupsRepositoryProvider, taskGroupsMapperProvider));
+      this.userRuleMapperProvider = DoubleCheck.provider(UserRuleMapperFactory.create());
+      this.taskMapperProvider = DoubleCheck.provider(TaskMapperFactory.create());
       // Mapper chain. TaskMapper feeds both WorkLayoutMapper and CalendarDayMapper. Those,
       // together with UserRuleMapper and LeaveUsageMapper, feed CalendarEntryMapper. Because every
       // step is memoized, one TaskMapper sits under the whole chain, and DayDetailFragment
       // receives that same instance.
-      this.workLayoutMapperProvider = DoubleCheck.provider((Provider<WorkLayoutMapper>) () -> new WorkLayoutMapper(taskMapperProvider.get()));
-      this.calendarDayMapperProvider = DoubleCheck.provider((Provider<CalendarDayMapper>) () -> new CalendarDayMapper(workLayoutMapperProvider.get(), taskMapperProvider.get()));
-      this.leaveUsageItemMapperProvider = DoubleCheck.provider((Provider<LeaveUsageItemMapper>) () -> new LeaveUsageItemMapper());
-      this.leaveUsageMapperProvider = DoubleCheck.provider((Provider<LeaveUsageMapper>) () -> new LeaveUsageMapper(leaveUsageItemMapperProvider.get()));
+      this.workLayoutMapperProvider = DoubleCheck.provider(WorkLayoutMapperFactory.create(taskMapperProvider));
+      this.calendarDayMapperProvider = DoubleCheck.provider(CalendarDayMapperFactory.create(workLayoutMapperProvider, taskMapperProvider));
+      this.leaveUsageItemMapperProvider = DoubleCheck.provider(LeaveUsageItemMapperFactory.create());
+      this.leaveUsageMapperProvider = DoubleCheck.provider(LeaveUsageMapperFactory.create(leaveUsageItemMapperProvider));
       // Must follow userRuleMapperProvider, calendarDayMapperProvider and
       // leaveUsageMapperProvider. MembersCalendarMapper reuses the result further down.
-      this.calendarEntryMapperProvider = DoubleCheck.provider((Provider<CalendarEntryMapper>) () -> new CalendarEntryMapper(userRuleMapperProvider.get(), calendarDayMapperProvider.get(), leaveUsageMapperProvider.get()));
-      this.calendarEntryPersisterProvider = DoubleCheck.provider((Provider<CalendarEntryPersister>) () -> new CalendarEntryPersister(calendarEntryMapperProvider.get(), calendarEntryRepositoryProvider.get()));
+      this.calendarEntryMapperProvider = DoubleCheck.provider(CalendarEntryMapperFactory.create(userRuleMapperProvider, calendarDayMapperProvider, leaveUsageMapperProvider));
+      this.calendarEntryPersisterProvider = DoubleCheck.provider(CalendarEntryPersisterFactory.create(calendarEntryMapperProvider, calendarEntryRepositoryProvider));
       this.taskGroupsInteractorProvider = DoubleCheck.provider(TaskFactory.create(jobManagerProvider));
       this.postCalendarEntryInteractorProvider = DoubleCheck.provider(DescriptorFactory.create(jobManagerProvider));
-      this.userMPayRepositoryProvider = DoubleCheck.provider((Provider<UserMPayRepository>) () -> new UserMPayRepository());
-      this.userMPayMapperProvider = DoubleCheck.provider((Provider<UserMPayMapper>) () -> new UserMPayMapper());
-      this.userMPayPersisterProvider = DoubleCheck.provider((Provider<UserMPayPersister>) () -> new UserMPayPersister(userMPayRepositoryProvider.get(), userMPayMapperProvider.get()));
+      this.userMPayRepositoryProvider = DoubleCheck.provider(UserMPayRepositoryFactory.create());
+      this.userMPayMapperProvider = DoubleCheck.provider(UserMPayMapperFactory.create());
+      this.userMPayPersisterProvider = DoubleCheck.provider(UserMPayPersisterFactory.create(userMPayRepositoryProvider, userMPayMapperProvider));
       this.mPayListInteractorProvider = DoubleCheck.provider(SessionFactory.create(jobManagerProvider));
-      this.mPayDetailRepositoryProvider = DoubleCheck.provider((Provider<MPayDetailRepository>) () -> new MPayDetailRepository());
-      this.mPayElementMapperProvider = DoubleCheck.provider((Provider<MPayElementMapper>) () -> new MPayElementMapper());
-      this.mPayDetailMapperProvider = DoubleCheck.provider((Provider<MPayDetailMapper>) () -> new MPayDetailMapper(mPayElementMapperProvider.get()));
-      this.mPayDetailPersisterProvider = DoubleCheck.provider((Provider<MPayDetailPersister>) () -> new MPayDetailPersister(mPayDetailRepositoryProvider.get(), mPayDetailMapperProvider.get()));
+      this.mPayDetailRepositoryProvider = DoubleCheck.provider(MPayDetailRepositoryFactory.create());
+      this.mPayElementMapperProvider = DoubleCheck.provider(MPayElementMapperFactory.create());
+      this.mPayDetailMapperProvider = DoubleCheck.provider(MPayDetailMapperFactory.create(mPayElementMapperProvider));
+      this.mPayDetailPersisterProvider = DoubleCheck.provider(MPayDetailPersisterFactory.create(mPayDetailRepositoryProvider, mPayDetailMapperProvider));
       this.getMPayDetailsInteractorProvider = DoubleCheck.provider(WorkerFactory.create(jobManagerProvider));
-      this.dayDetailRepositoryProvider = DoubleCheck.provider((Provider<MemberRepository>) () -> new MemberRepository());
+      this.dayDetailRepositoryProvider = DoubleCheck.provider(DayDetailRepositoryFactory.create());
       this.membersCalendarInteractorProvider = DoubleCheck.provider(CacheFactory.create(jobManagerProvider));
       // Must stay after both userDetailsMapperProvider and calendarEntryMapperProvider. Its
       // calendar entries are mapped by the same CalendarEntryMapper instance that
       // CalendarEntryPersister uses.
-      this.membersCalendarMapperProvider = DoubleCheck.provider((Provider<MembersCalendarMapper>) () -> new MembersCalendarMapper(userDetailsMapperProvider.get(), calendarEntryMapperProvider.get()));
-      this.membersCalendarPersisterProvider = DoubleCheck.provider((Provider<MembersCalendarPersister>) () -> new MembersCalendarPersister(membersCalendarRepositoryProvider.get(), membersCalendarMapperProvider.get()));
-      this.workflowRepositoryProvider = DoubleCheck.provider((Provider<WorkflowRepository>) () -> new WorkflowRepository());
+      this.membersCalendarMapperProvider = DoubleCheck.provider(MembersCalendarMapperFactory.create(userDetailsMapperProvider, calendarEntryMapperProvider));
+      this.membersCalendarPersisterProvider = DoubleCheck.provider(MembersCalendarPersisterFactory.create(membersCalendarRepositoryProvider, membersCalendarMapperProvider));
+      this.workflowRepositoryProvider = DoubleCheck.provider(WorkflowRepositoryFactory.create());
       this.workflowTasksInteractorProvider = DoubleCheck.provider(CallbackFactory.create(jobManagerProvider));
-      this.workflowTaskMapperProvider = DoubleCheck.provider((Provider<WorkflowTaskMapper>) () -> new WorkflowTaskMapper());
-      this.workflowMapperProvider = DoubleCheck.provider((Provider<WorkflowMapper>) () -> new WorkflowMapper(workflowTaskMapperProvider.get()));
-      this.workflowPersisterProvider = DoubleCheck.provider((Provider<WorkflowPersister>) () -> new WorkflowPersister(workflowRepositoryProvider.get(), workflowMapperProvider.get()));
+      this.workflowTaskMapperProvider = DoubleCheck.provider(WorkflowTaskMapperFactory.create());
+      this.workflowMapperProvider = DoubleCheck.provider(WorkflowMapperFactory.create(workflowTaskMapperProvider));
+      this.workflowPersisterProvider = DoubleCheck.provider(WorkflowPersisterFactory.create(workflowRepositoryProvider, workflowMapperProvider));
       this.workflowStepsInteractorProvider = DoubleCheck.provider(ManagerFactory.create(jobManagerProvider));
-      this.workflowStepListRepositoryProvider = DoubleCheck.provider((Provider<WorkflowStepListRepository>) () -> new WorkflowStepListRepository());
-      this.workflowStepMapperProvider = DoubleCheck.provider((Provider<WorkflowStepMapper>) () -> new WorkflowStepMapper());
-      this.workflowStepListMapperProvider = DoubleCheck.provider((Provider<WorkflowStepListMapper>) () -> new WorkflowStepListMapper(workflowStepMapperProvider.get()));
-      this.workflowStepListPersisterProvider = DoubleCheck.provider((Provider<WorkflowStepListPersister>) () -> new WorkflowStepListPersister(workflowStepListRepositoryProvider.get(), workflowStepListMapperProvider.get()));
+      this.workflowStepListRepositoryProvider = DoubleCheck.provider(WorkflowStepListRepositoryFactory.create());
+      this.workflowStepMapperProvider = DoubleCheck.provider(WorkflowStepMapperFactory.create());
+      this.workflowStepListMapperProvider = DoubleCheck.provider(WorkflowStepListMapperFactory.create(workflowStepMapperProvider));
+      this.workflowStepListPersisterProvider = DoubleCheck.provider(WorkflowStepListPersisterFactory.create(workflowStepListRepositoryProvider, workflowStepListMapperProvider));
       this.workflowStepDetailsInteractorProvider = DoubleCheck.provider(LoaderFactory.create(jobManagerProvider));
-      this.certificateMapperProvider = DoubleCheck.provider((Provider<CertificateMapper>) () -> new CertificateMapper());
+      this.certificateMapperProvider = DoubleCheck.provider(CertificateMapperFactory.create());
       // Created late, but it captures the certificateRepositoryProvider assigned near the top. It
       // therefore writes through the same repository the OkHttpConfigurator was built with.
-      this.certificatePersisterProvider = DoubleCheck.provider((Provider<CertificatePersister>) () -> new CertificatePersister(certificateRepositoryProvider.get(), certificateMapperProvider.get()));
+      this.certificatePersisterProvider = DoubleCheck.provider(CertificatePersisterFactory.create(certificateRepositoryProvider, certificateMapperProvider));
       // Built from the unmemoized SharedPreferences and Gson providers, but the EntryRepository
       // itself is shared. ContactListViewModel, ContactSettingsFragment, ContactDetailsViewModel
       // and MyFirebaseMessagingService all get this one instance.
-      this.contactRepositoryProvider = DoubleCheck.provider((Provider<EntryRepository>) () -> new EntryRepository(sharedPreferencesProvider.get(), gsonProvider.get()));
-      this.contentRepositoryProvider = DoubleCheck.provider((Provider<ContentRepository>) () -> new ContentRepository());
-      this.contentMapperProvider = DoubleCheck.provider((Provider<ContentMapper>) () -> new ContentMapper());
-      this.contentPersisterProvider = DoubleCheck.provider((Provider<ContentPersister>) () -> new ContentPersister(contentRepositoryProvider.get(), contentMapperProvider.get()));
+      this.contactRepositoryProvider = DoubleCheck.provider(ContactRepositoryFactory.create(sharedPreferencesProvider, gsonProvider));
+      this.contentRepositoryProvider = DoubleCheck.provider(ContentRepositoryFactory.create());
+      this.contentMapperProvider = DoubleCheck.provider(ContentMapperFactory.create());
+      this.contentPersisterProvider = DoubleCheck.provider(ContentPersisterFactory.create(contentRepositoryProvider, contentMapperProvider));
       this.contentInteractorProvider = DoubleCheck.provider(EventFactory.create(jobManagerProvider));
       this.formsInteractorProvider = DoubleCheck.provider(AdapterFactory.create(jobManagerProvider));
       this.prizeGamesInteractorProvider = DoubleCheck.provider(ModelFactory.create(jobManagerProvider));
@@ -584,44 +668,44 @@ public final class DaggerAppComponent {
     }
 
     private PreferencesFragment injectPreferencesFragment(PreferencesFragment instance) {
-      instance.preferencesInteractor = preferencesInteractorProvider.get();
+      PreferencesFragment_MembersInjector.injectPreferencesInteractor(instance, preferencesInteractorProvider.get());
       // SharedPreferences is taken from the module method directly, not through
       // sharedPreferencesProvider. Every inject helper below that sets SharedPreferences does the
       // same, so each injection asks AppModule again.
-      instance.encryptedSharedPreferences = SharedPreferencesFactory.provideSharedPreferences(appModule);
+      PreferencesFragment_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
       return instance;
     }
 
     private AbsenceDetailFragment injectAbsenceDetailFragment(AbsenceDetailFragment instance) {
-      instance.intervalTypeRepository = intervalTypeRepositoryProvider.get();
-      instance.leaveUsageItemRepository = leaveUsageItemRepositoryProvider.get();
+      AbsenceDetailFragment_MembersInjector.injectIntervalTypeRepository(instance, intervalTypeRepositoryProvider.get());
+      AbsenceDetailFragment_MembersInjector.injectLeaveUsageItemRepository(instance, leaveUsageItemRepositoryProvider.get());
       return instance;
     }
 
     private QuavitixFragment injectQuavitixFragment(QuavitixFragment instance) {
-      instance.quavitixTracker = principalHolderProvider.get();
-      instance.quavitixInteractor = prizeGamesInteractorProvider.get();
+      QuavitixFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      QuavitixFragment_MembersInjector.injectPrizeGamesInteractor(instance, prizeGamesInteractorProvider.get());
       return instance;
     }
 
     private AbsencesFragment injectAbsencesFragment(AbsencesFragment instance) {
       // Only the CalendarEntryInteractor is new per fragment. LeaveUsageItemRepository and
       // PrincipalHolder are the shared instances.
-      instance.getCalendarEntryInteractor = calendarEntryInteractor();
-      instance.leaveUsageItemRepository = leaveUsageItemRepositoryProvider.get();
-      instance.principalHolder = principalHolderProvider.get();
+      AbsencesFragment_MembersInjector.injectCalendarEntryInteractor(instance, calendarEntryInteractor());
+      AbsencesFragment_MembersInjector.injectLeaveUsageItemRepository(instance, leaveUsageItemRepositoryProvider.get());
+      AbsencesFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
       return instance;
     }
 
     private ReportFragment injectReportFragment(ReportFragment instance) {
-      instance.preferencesInteractor = preferencesInteractorProvider.get();
+      ReportFragment_MembersInjector.injectPreferencesInteractor(instance, preferencesInteractorProvider.get());
       return instance;
     }
 
     private ApprovalsTaskDetailsFragment injectApprovalsTaskDetailsFragment(
         ApprovalsTaskDetailsFragment instance) {
-      instance.taskForTaskGroupsRepository = taskForTaskGroupsRepositoryProvider.get();
-      instance.postCalendarEntryInteractor = postCalendarEntryInteractorProvider.get();
+      ApprovalsTaskDetailsFragment_MembersInjector.injectTaskForTaskGroupsRepository(instance, taskForTaskGroupsRepositoryProvider.get());
+      ApprovalsTaskDetailsFragment_MembersInjector.injectPostCalendarEntryInteractor(instance, postCalendarEntryInteractorProvider.get());
       return instance;
     }
 
@@ -635,7 +719,7 @@ public final class DaggerAppComponent {
     }
 
     private TaskAdapter injectTaskAdapter(TaskAdapter instance) {
-      instance.postCalendarEntryInteractor = postCalendarEntryInteractorProvider.get();
+      TaskAdapter_MembersInjector.injectPostCalendarEntryInteractor(instance, postCalendarEntryInteractorProvider.get());
       return instance;
     }
 
@@ -650,7 +734,7 @@ public final class DaggerAppComponent {
 
     private ApprovalsTaskSelectFragment injectApprovalsTaskSelectFragment(
         ApprovalsTaskSelectFragment instance) {
-      instance.taskGroupsRepository = taskForTaskGroupsRepositoryProvider.get();
+      ApprovalsTaskSelectFragment_MembersInjector.injectTaskForTaskGroupsRepository(instance, taskForTaskGroupsRepositoryProvider.get());
       return instance;
     }
 
@@ -664,9 +748,9 @@ public final class DaggerAppComponent {
 
     private ApprovalsUserSelectFragment injectApprovalsUserSelectFragment(
         ApprovalsUserSelectFragment instance) {
-      instance.getTaskGroupsInteractor = taskGroupsInteractorProvider.get();
-      instance.taskGroupsRepository = taskGroupsRepositoryProvider.get();
-      instance.jobManager = jobManagerProvider.get();
+      ApprovalsUserSelectFragment_MembersInjector.injectTaskGroupsInteractor(instance, taskGroupsInteractorProvider.get());
+      ApprovalsUserSelectFragment_MembersInjector.injectTaskGroupsRepository(instance, taskGroupsRepositoryProvider.get());
+      ApprovalsUserSelectFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
       return instance;
     }
 
@@ -685,8 +769,8 @@ public final class DaggerAppComponent {
     }
 
     private SwitchUserFragment injectSwitchUserFragment(SwitchUserFragment instance) {
-      instance.certificateRepository = certificateRepositoryProvider.get();
-      instance.principalHolder = principalHolderProvider.get();
+      SwitchUserFragment_MembersInjector.injectCertificateRepository(instance, certificateRepositoryProvider.get());
+      SwitchUserFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
       return instance;
     }
 
@@ -700,12 +784,12 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Each adapter instance gets its own SwitchUserInteractor. UserRepository is the shared
+     * Each adapter instance gets its own SwitchUserInteractor. UserDetailsRepository is the shared
      * one.
      */
     private UserAdapter injectUserAdapter(UserAdapter instance) {
-      instance.switchUserInteractor = clearUserDataInteractor();
-      instance.userDetailsRepository = userRepositoryProvider.get();
+      UserAdapter_MembersInjector.injectClearUserDataInteractor(instance, clearUserDataInteractor());
+      UserAdapter_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
       return instance;
     }
 
@@ -721,7 +805,7 @@ public final class DaggerAppComponent {
 
     private WorkflowStepDetailsFragment injectWorkflowStepDetailsFragment(
         WorkflowStepDetailsFragment instance) {
-      instance.workflowStepDetailsInteractor = workflowStepDetailsInteractorProvider.get();
+      WorkflowStepDetailsFragment_MembersInjector.injectWorkflowStepDetailsInteractor(instance, workflowStepDetailsInteractorProvider.get());
       return instance;
     }
 
@@ -732,10 +816,10 @@ public final class DaggerAppComponent {
     }
 
     private WorkflowStepsFragment injectWorkflowStepsFragment(WorkflowStepsFragment instance) {
-      instance.getWorkflowStepsInteractor = workflowStepsInteractorProvider.get();
-      instance.principalHolder = principalHolderProvider.get();
-      instance.workflowStepRepository = workflowStepListRepositoryProvider.get();
-      instance.jobManager = jobManagerProvider.get();
+      WorkflowStepsFragment_MembersInjector.injectWorkflowStepsInteractor(instance, workflowStepsInteractorProvider.get());
+      WorkflowStepsFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      WorkflowStepsFragment_MembersInjector.injectWorkflowStepListRepository(instance, workflowStepListRepositoryProvider.get());
+      WorkflowStepsFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
       return instance;
     }
 
@@ -745,10 +829,10 @@ public final class DaggerAppComponent {
     }
 
     private WorkflowTasksFragment injectWorkflowTasksFragment(WorkflowTasksFragment instance) {
-      instance.principalHolder = principalHolderProvider.get();
-      instance.workflowRepository = workflowRepositoryProvider.get();
-      instance.getWorkflowTasksInteractor = workflowTasksInteractorProvider.get();
-      instance.jobManager = jobManagerProvider.get();
+      WorkflowTasksFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      WorkflowTasksFragment_MembersInjector.injectWorkflowRepository(instance, workflowRepositoryProvider.get());
+      WorkflowTasksFragment_MembersInjector.injectWorkflowTasksInteractor(instance, workflowTasksInteractorProvider.get());
+      WorkflowTasksFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
       return instance;
     }
 
@@ -760,14 +844,14 @@ public final class DaggerAppComponent {
 
     private ContactSettingsFragment injectContactSettingsFragment(
         ContactSettingsFragment instance) {
-      instance.sharedPreferences = SharedPreferencesFactory.provideSharedPreferences(appModule);
-      instance.contactSettingsInteractor = contactRepositoryProvider.get();
+      ContactSettingsFragment_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
+      ContactSettingsFragment_MembersInjector.injectContactRepository(instance, contactRepositoryProvider.get());
       return instance;
     }
 
     private ContentListFragment injectContentListFragment(ContentListFragment instance) {
-      instance.contentRepository = contentRepositoryProvider.get();
-      instance.getContentInteractor = contentInteractorProvider.get();
+      ContentListFragment_MembersInjector.injectContentRepository(instance, contentRepositoryProvider.get());
+      ContentListFragment_MembersInjector.injectContentInteractor(instance, contentInteractorProvider.get());
       return instance;
     }
 
@@ -812,13 +896,13 @@ public final class DaggerAppComponent {
      * CalendarEntryInteractor is new for each fragment.
      */
     private DayDetailFragment injectDayDetailFragment(DayDetailFragment instance) {
-      instance.principalHolder = principalHolderProvider.get();
-      instance.calendarEntryRepository = calendarEntryRepositoryProvider.get();
-      instance.postCalendarEntryInteractor = postCalendarEntryInteractorProvider.get();
-      instance.memberRepository = dayDetailRepositoryProvider.get();
-      instance.getCalendarEntryInteractor = calendarEntryInteractor();
-      instance.intervalTypeRepository = intervalTypeRepositoryProvider.get();
-      instance.taskMapper = taskMapperProvider.get();
+      DayDetailFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      DayDetailFragment_MembersInjector.injectCalendarEntryRepository(instance, calendarEntryRepositoryProvider.get());
+      DayDetailFragment_MembersInjector.injectPostCalendarEntryInteractor(instance, postCalendarEntryInteractorProvider.get());
+      DayDetailFragment_MembersInjector.injectDayDetailRepository(instance, dayDetailRepositoryProvider.get());
+      DayDetailFragment_MembersInjector.injectCalendarEntryInteractor(instance, calendarEntryInteractor());
+      DayDetailFragment_MembersInjector.injectIntervalTypeRepository(instance, intervalTypeRepositoryProvider.get());
+      DayDetailFragment_MembersInjector.injectTaskMapper(instance, taskMapperProvider.get());
       return instance;
     }
 
@@ -847,12 +931,12 @@ public final class DaggerAppComponent {
     }
 
     private EventDetailFragment injectEventDetailFragment(EventDetailFragment instance) {
-      instance.eventInteractor = eventInteractorProvider.get();
+      EventDetailFragment_MembersInjector.injectEventInteractor(instance, eventInteractorProvider.get());
       return instance;
     }
 
     private EventDetailView injectEventDetailView(EventDetailView instance) {
-      instance.eventInteractor = eventInteractorProvider.get();
+      EventDetailView_MembersInjector.injectEventInteractor(instance, eventInteractorProvider.get());
       return instance;
     }
 
@@ -864,26 +948,26 @@ public final class DaggerAppComponent {
     }
 
     private FloatingWidgetService injectFloatingWidgetService(FloatingWidgetService instance) {
-      instance.sharedPreferences = SharedPreferencesFactory.provideSharedPreferences(appModule);
+      FloatingWidgetService_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
       return instance;
     }
 
     private FormsFragment injectFormsFragment(FormsFragment instance) {
-      instance.appInjector = principalHolderProvider.get();
-      instance.getFormsInteractor = formsInteractorProvider.get();
+      FormsFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      FormsFragment_MembersInjector.injectFormsInteractor(instance, formsInteractorProvider.get());
       return instance;
     }
 
     private GroupCalendarFragment injectGroupCalendarFragment(GroupCalendarFragment instance) {
-      instance.getMembersCalendarInteractor = membersCalendarInteractorProvider.get();
-      instance.membersCalendarRepository = membersCalendarRepositoryProvider.get();
-      instance.principalHolder = principalHolderProvider.get();
-      instance.jobManager = jobManagerProvider.get();
+      GroupCalendarFragment_MembersInjector.injectMembersCalendarInteractor(instance, membersCalendarInteractorProvider.get());
+      GroupCalendarFragment_MembersInjector.injectMembersCalendarRepository(instance, membersCalendarRepositoryProvider.get());
+      GroupCalendarFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      GroupCalendarFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
       return instance;
     }
 
     private HelpDeskFragment injectHelpDeskFragment(HelpDeskFragment instance) {
-      instance.preferencesInteractor = preferencesInteractorProvider.get();
+      HelpDeskFragment_MembersInjector.injectPreferencesInteractor(instance, preferencesInteractorProvider.get());
       return instance;
     }
 
@@ -965,8 +1049,8 @@ public final class DaggerAppComponent {
     }
 
     private JobDetailFragment injectJobDetailFragment(JobDetailFragment instance) {
-      instance.principalHolder = principalHolderProvider.get();
-      instance.getJobInteractor = getJobInteractorProvider.get();
+      JobDetailFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      JobDetailFragment_MembersInjector.injectGetJobInteractor(instance, getJobInteractorProvider.get());
       return instance;
     }
 
@@ -981,9 +1065,9 @@ public final class DaggerAppComponent {
      * fresh for each fragment.
      */
     private LoginFragment injectLoginFragment(LoginFragment instance) {
-      instance.getCertificateRequestInteractor = certificateInteractorProvider.get();
-      instance.certificateRepository = certificateRepositoryProvider.get();
-      instance.switchUserInteractor = clearUserDataInteractor();
+      LoginFragment_MembersInjector.injectCertificateInteractor(instance, certificateInteractorProvider.get());
+      LoginFragment_MembersInjector.injectCertificateRepository(instance, certificateRepositoryProvider.get());
+      LoginFragment_MembersInjector.injectClearUserDataInteractor(instance, clearUserDataInteractor());
       return instance;
     }
 
@@ -992,16 +1076,16 @@ public final class DaggerAppComponent {
      * with MPayDetailsJob's persister chain.
      */
     private MPayAdapter injectMPayAdapter(MPayAdapter instance) {
-      instance.mPayDetailRepository = mPayDetailRepositoryProvider.get();
-      instance.getMPayDetailsInteractor = getMPayDetailsInteractorProvider.get();
+      MPayAdapter_MembersInjector.injectMPayDetailRepository(instance, mPayDetailRepositoryProvider.get());
+      MPayAdapter_MembersInjector.injectGetMPayDetailsInteractor(instance, getMPayDetailsInteractorProvider.get());
       return instance;
     }
 
     private MPayFragment injectMPayFragment(MPayFragment instance) {
-      instance.getMPayListInteractor = mPayListInteractorProvider.get();
-      instance.userMPayRepository = userMPayRepositoryProvider.get();
-      instance.principalHolder = principalHolderProvider.get();
-      instance.jobManager = jobManagerProvider.get();
+      MPayFragment_MembersInjector.injectMPayListInteractor(instance, mPayListInteractorProvider.get());
+      MPayFragment_MembersInjector.injectUserMPayRepository(instance, userMPayRepositoryProvider.get());
+      MPayFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      MPayFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
       return instance;
     }
 
@@ -1084,13 +1168,13 @@ public final class DaggerAppComponent {
      */
     private PersonalCalendarFragment injectPersonalCalendarFragment(
         PersonalCalendarFragment instance) {
-      instance.sendAttendanceSheetInteractor = sendAttendanceSheetInteractor();
-      instance.calendarEntryRepository = calendarEntryRepositoryProvider.get();
-      instance.getCalendarEntryInteractor = calendarEntryInteractor();
-      instance.sharedPreferences = SharedPreferencesFactory.provideSharedPreferences(appModule);
-      instance.jobManager = jobManagerProvider.get();
-      instance.principalHolder = principalHolderProvider.get();
-      instance.userDetailsRepository = userRepositoryProvider.get();
+      PersonalCalendarFragment_MembersInjector.injectSendAttendanceSheetInteractor(instance, sendAttendanceSheetInteractor());
+      PersonalCalendarFragment_MembersInjector.injectCalendarEntryRepository(instance, calendarEntryRepositoryProvider.get());
+      PersonalCalendarFragment_MembersInjector.injectCalendarEntryInteractor(instance, calendarEntryInteractor());
+      PersonalCalendarFragment_MembersInjector.injectSharedPreferences(instance, SharedPreferencesFactory.provideSharedPreferences(appModule));
+      PersonalCalendarFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+      PersonalCalendarFragment_MembersInjector.injectPrincipalHolder(instance, principalHolderProvider.get());
+      PersonalCalendarFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
       return instance;
     }
 

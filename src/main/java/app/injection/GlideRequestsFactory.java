@@ -12,7 +12,7 @@ public final class GlideRequestsFactory {
    * The cast only holds when Glide is set up to create GlideRequests as its request manager;
    * otherwise it throws ClassCastException.
    */
-  public static GlideRequests create(Context context) {
+  public static GlideRequests with(Context context) {
     return (GlideRequests)Glide.with(context);
   }
 }

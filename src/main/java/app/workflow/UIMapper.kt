@@ -62,19 +62,16 @@ class UIMapper(
 	private fun setValueAtPath(path: String, newModel: JsonPrimitive) {
 		
 		var parentModel = modelObject
+		val segments = path.split("/".toRegex()).dropLastWhile { it.isEmpty() }
 		
-		// Each path segment whose value is a JsonObject becomes the new parent; the first segment
-		// that is not an object gets newModel, and any later segments are then written as extra
-		// keys on that same parent.
-		for (s in path.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()) {
+		// Each segment before the last whose value is a JsonObject becomes the new parent; the
+		// last segment gets newModel on that parent.
+		for (s in segments.dropLast(1)) {
 			if (parentModel[s] is JsonObject) {
 				parentModel = parentModel.getAsJsonObject(s)
-			} else {
-				// For "a/b/c" where "a/b" is an object, "c" is set on it; if "b" is missing or a
-				// primitive, newModel is stored under "b" and then again under "c" on "a".
-				parentModel.add(s, newModel)
 			}
 		}
+		parentModel.add(segments.last(), newModel)
 	}
 	
 	//Bekezdes
@@ -1126,8 +1123,8 @@ class UIMapper(
 		override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 			previousText = text.text.toString()
 			// Minus one because the rejected edit usually inserted a single character, so the
-			// caret goes back one place; with the caret at 0 this gives -1.
-			cursorPosition = text.selectionStart - 1
+			// caret goes back one place (never before 0).
+			cursorPosition = maxOf(text.selectionStart - 1, 0)
 		}
 	}
 	
@@ -1195,7 +1192,7 @@ class UIMapper(
 }
 
 // The template tree is app.xml's XmlElement; these are the names this file reads it by.
-private fun Tag.getChild(name: String) = firstChildNamed(name)
-private fun Tag.hasChild(name: String) = hasChildNamed(name)
-private val Tag.content get() = contents
+internal fun Tag.getChild(name: String) = firstChildNamed(name)
+internal fun Tag.hasChild(name: String) = hasChildNamed(name)
+internal val Tag.content get() = contents
 private val Tag.sequence get() = mixedContent

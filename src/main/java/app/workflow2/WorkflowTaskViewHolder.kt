@@ -27,7 +27,7 @@ class WorkflowTaskViewHolder(
         if (wfpCode != "-1") {
             CustomApplication.getInstance().logEvent("open_workflow_step_list")
         }
-        adapter.onWorkflowTaskClicked(wfpCode.toLong())
+        adapter.getOnWorkflowTaskClicked()(wfpCode.toLong())
     }
 
     @SuppressLint("SetTextI18n")

@@ -131,14 +131,14 @@ class TaskViewHolder(private val binding: ApprovalTaskSelectBinding) :
             button.setTypeface(R.font.telegrotesk_regular)
             button.setOnClickListener { view ->
                 val action = Action(
-                    operationName = it, label = task.displayOperationName
+                    execute = it, comment = task.displayOperationName
                 )
                 val calendarEntryJson = TaskJSON(
                     id = task.id!!,
-                    taskIntervalTypeId = task.intervalTypeId,
-                    taskType = task.type,
-                    selectionStart = task.start,
-                    selectionEnd = task.finish,
+                    intervalTypeId = task.intervalTypeId,
+                    type = task.type,
+                    start = task.start,
+                    finish = task.finish,
 
                     action = action
                 )

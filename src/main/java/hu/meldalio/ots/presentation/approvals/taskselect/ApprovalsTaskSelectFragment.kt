@@ -28,6 +28,7 @@ import app.dialer.DialogData
 import app.dialer.ResourceProvider
 import app.dialer.showDialogFromFragment
 import app.dialer.viewBinding
+import taskgroups.list.TaskAdapter as ApprovalsTaskSelectAdapter
 
 /**
  * Lists the tasks of one task group and, while resumed, shows the outcome of posting a calendar
@@ -80,7 +81,7 @@ class ApprovalsTaskSelectFragment : Fragment(R.layout.approvals_task_select_frag
                 // The adapter is set below, so this cast relies on the listener firing only after
                 // onViewCreated has finished.
                 addChangeListener { result ->
-                    (approvalsRecyclerView.adapter as ApprovalsTaskSelectAdapter).setTasks(result)
+                    (approvalsRecyclerView.adapter as ApprovalsTaskSelectAdapter).tasks = result
                 }
             }
 

@@ -30,8 +30,8 @@ import data.repository.TaskGroupsRepository
 import app.dialer.ConnectivityUtils
 import app.dialer.viewBinding
 
-import x0.k_2
-import x0.s_2
+import com.birbit.android.jobqueue.JobManager as k_2
+import com.birbit.android.jobqueue.TagConstraint as s_2
 
 /**
  * Lists task groups from Realm and refreshes them from the network on resume and on
@@ -78,7 +78,7 @@ class ApprovalsUserSelectFragment : Fragment(R.layout.approvals_user_select_frag
         }
         // Cancels any pending jobs tagged "GetTaskGroupsInteractor", so no fetch keeps running
         // once the screen has paused and no longer listens for the result.
-        jobManager.b(null, s_2.ANY, "GetTaskGroupsInteractor")
+        jobManager.cancelJobsInBackground(null, s_2.ANY, "GetTaskGroupsInteractor")
     }
 
     /**
@@ -88,7 +88,7 @@ class ApprovalsUserSelectFragment : Fragment(R.layout.approvals_user_select_frag
     private fun ApprovalsUserSelectFragmentBinding.fetchTaskGroups() {
         if (ConnectivityUtils.isConnected()) {
             getTaskGroupsInteractor.fetchTaskGroups()
-            progressOverlay.show()
+            progressOverlay.showOverlay()
         } else {
             noInternetView.visibility = View.VISIBLE
         }
@@ -149,20 +149,20 @@ class ApprovalsUserSelectFragment : Fragment(R.layout.approvals_user_select_frag
             // Read from the live Realm results, so this shows whether the database holds any
             // groups after the update.
             emptyIndicatorView.visibility = if (taskGroups.isEmpty()) View.VISIBLE else View.GONE
-            progressOverlay.hide()
+            progressOverlay.hideOverlay()
             // Pull-to-refresh and the overlay are both closed here, since either one may have
             // started the fetch.
             pullToRefreshFrame.refreshComplete()
-            pullToRefreshProgress.hideProgress()
+            pullToRefreshProgress.stopSpinning()
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(@Suppress("UNUSED_PARAMETER") e: TaskGroupsInteractor.Failure) {
         with(binding) {
-            progressOverlay.hide()
+            progressOverlay.hideOverlay()
             pullToRefreshFrame.refreshComplete()
-            pullToRefreshProgress.hideProgress()
+            pullToRefreshProgress.stopSpinning()
             // Any failure is shown as the no-internet view, whatever its cause.
             noInternetView.visibility = View.VISIBLE
         }

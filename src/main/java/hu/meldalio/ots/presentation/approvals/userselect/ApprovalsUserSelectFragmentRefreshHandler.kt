@@ -20,12 +20,12 @@ class ApprovalsUserSelectFragmentRefreshHandler internal constructor(
 ) : PtrHandler {
     override fun onRefreshBegin(frame: PtrFrameLayout) {
         if (ConnectivityUtils.isConnected()) {
-            refresh.pullToRefreshProgress.showProgress()
+            refresh.pullToRefreshProgress.spin()
             fragment.getTaskGroupsInteractor.fetchTaskGroups()
         } else {
-            // With no connection the frame is not told to finish here, so nothing closes it until
-            // a later Success or Failure.
+            // With no connection the pull is closed at once and the no-internet view is shown.
             refresh.noInternetView.visibility = View.VISIBLE
+            frame.refreshComplete()
         }
     }
 

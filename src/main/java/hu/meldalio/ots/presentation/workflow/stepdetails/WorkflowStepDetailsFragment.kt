@@ -8,8 +8,11 @@ import app.dialer.ConnectivityUtils
 import app.dialer.ResourceProvider
 import app.dialer.viewBinding
 import app.di.AppComponentHolder
-import app.layout.LayoutParser
-import app.layout.LinkedElement
+import app.xml.XmlToJsonParser as LayoutParser
+import app.xml.XmlElement as LinkedElement
+import app.workflow.content
+import app.workflow.getChild
+import app.workflow.hasChild
 import app.ui.bindings.WorkflowBinding
 import app.workflow.UIMapper
 import app.workflow.WorkflowStepDetailsFragmentArgs
@@ -52,7 +55,7 @@ class WorkflowStepDetailsFragment : Fragment(R.layout.workflow_step_details_frag
         val binder = binding
 
         if (ConnectivityUtils.isConnected()) {
-            binder.progressOverlay.show()
+            binder.progressOverlay.showOverlay()
             workflowStepDetailsInteractor.getDetails(stepId)
         } else {
             binder.noInternetView.visibility = View.VISIBLE
@@ -65,7 +68,7 @@ class WorkflowStepDetailsFragment : Fragment(R.layout.workflow_step_details_frag
             binder.noInternetView
                 .setOnButtonClickListener {
                     if (ConnectivityUtils.isConnected()) {
-                        binder.progressOverlay.show()
+                        binder.progressOverlay.showOverlay()
                         workflowStepDetailsInteractor.getDetails(stepId)
                     }
                 }
@@ -86,13 +89,13 @@ class WorkflowStepDetailsFragment : Fragment(R.layout.workflow_step_details_frag
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DetailsSuccess) {
         binding.noInternetView.visibility = View.GONE
-        val stepJsonObject: JsonObject = event.step
+        val stepJsonObject: JsonObject = event.result
 
         binding.mainTextView.visibility = View.GONE
         // The step's layout comes as a JSON string inside the step object and is parsed into a
         // tree whose SABLON child holds the template.
         val layoutJson: String = stepJsonObject["modelLayout"].asString
-        val root: LinkedElement = LayoutParser.Reader(layoutJson).parse().root
+        val root: LinkedElement = LayoutParser.Builder(layoutJson).build().rootElement
         binding.run {
             // The title is optional; without it the toolbar keeps its current text.
             if (root.getChild("SABLON").hasChild("title")) {
@@ -112,7 +115,7 @@ class WorkflowStepDetailsFragment : Fragment(R.layout.workflow_step_details_frag
 
             uiMapper.populateLayout(root.getChild("SABLON"), contentContainer)
             uiMapper.addWorkflowActions(root.getChild("SABLON").getChild("WORKFLOW_CONTROL"), workflowControlContainer)
-            progressOverlay.hide()
+            progressOverlay.hideOverlay()
         }
     }
 
@@ -122,13 +125,14 @@ class WorkflowStepDetailsFragment : Fragment(R.layout.workflow_step_details_frag
             noInternetView.visibility = View.VISIBLE
             mainTextView.visibility = View.VISIBLE
             mainTextView.text = ResourceProvider.getString(R.string.error_while_download_data)
-            progressOverlay.hide()
+            progressOverlay.hideOverlay()
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: StringSuccess) {
-        // A successful post leaves the step screen and returns to the task list.
+        // A successful post unlocks the drawer, leaves the step screen and returns to the task list.
+        EventBus.getDefault().post(MainActivity.UnlockDrawerEvent())
         findNavController().navigate(R.id.action_global_workflowTasksFragment)
     }
 

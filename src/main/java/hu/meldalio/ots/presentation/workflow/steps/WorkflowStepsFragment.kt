@@ -5,15 +5,15 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import data.repository.WorkflowStepListRepository
-import cb.EventBus
-import cb.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.ui.bindings.StepsRefreshBinding as WorkflowStepsFragmentBinding
 import interactor.WorkflowStepsInteractor
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
 import javax.inject.Inject
-import o0.findNavController
+import androidx.navigation.fragment.findNavController
 import org.greenrobot.eventbus.ThreadMode
 import t6.WorkflowStepAdapter
 import t6.WorkflowStepsFragmentArgs
@@ -22,11 +22,11 @@ import app.dialer.ConnectivityUtils
 import app.dialer.ResourceProvider
 import app.dialer.viewBinding
 import app.network.PrincipalHolder
-import x0.JobManager
-import x0.TagConstraint
+import com.birbit.android.jobqueue.JobManager
+import com.birbit.android.jobqueue.TagConstraint
 import app.di.AppComponentHolder
-import y6.PtrDefaultHandler
-import y6.PtrHandler
+import `in`.srain.cube.views.ptr.PtrDefaultHandler
+import `in`.srain.cube.views.ptr.PtrHandler
 import `in`.srain.cube.views.ptr.PtrFrameLayout
 
 class WorkflowStepsFragment : Fragment(R.layout.workflow_steps_fragment) {
@@ -178,8 +178,8 @@ class WorkflowStepsFragment : Fragment(R.layout.workflow_steps_fragment) {
      * success may come from either the initial load or a pull-to-refresh.
      */
     private fun resetLoadingState(bnd: WorkflowStepsFragmentBinding) {
-        bnd.progressOverlay.hide()
-        bnd.pullToRefreshProgress.stop()
+        bnd.progressOverlay.hideOverlay()
+        bnd.pullToRefreshProgress.stopSpinning()
         bnd.pullToRefreshFrame.refreshComplete()
     }
 
@@ -187,7 +187,7 @@ class WorkflowStepsFragment : Fragment(R.layout.workflow_steps_fragment) {
         // When offline, no fetch is started and the no-internet view is shown; its button calls
         // this method again to retry.
         if (ConnectivityUtils.isConnected()) {
-            binding.progressOverlay.show()
+            binding.progressOverlay.showOverlay()
             getWorkflowStepsInteractor.fetchWorkflowSteps(workflowId)
         } else {
             binding.noInternetView.visibility = View.VISIBLE
@@ -211,7 +211,7 @@ class WorkflowStepsFragment : Fragment(R.layout.workflow_steps_fragment) {
         ) = PtrDefaultHandler.checkContentCanBePulledDown(frame, binding.stepsRecyclerView, header)
 
         override fun onRefreshBegin(frame: PtrFrameLayout) {
-            binding.pullToRefreshProgress.start()
+            binding.pullToRefreshProgress.spin()
             getWorkflowStepsInteractor.fetchWorkflowSteps(workflowId)
         }
     }

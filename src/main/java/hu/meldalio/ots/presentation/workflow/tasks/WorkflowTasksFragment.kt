@@ -22,7 +22,7 @@ import com.birbit.android.jobqueue.JobManager
 import com.birbit.android.jobqueue.TagConstraint
 
 import app.dialer.ConnectivityUtils
-import common.ResourceUtils
+import app.dialer.ResourceProvider as ResourceUtils
 import app.dialer.viewBinding
 
 import app.di.AppComponentHolder
@@ -340,7 +340,7 @@ class WorkflowTasksFragment : Fragment(R.layout.workflow_tasks_fragment) {
         // When offline, no fetch starts and the progress overlay is not shown, so there is nothing
         // to hide later.
         if (ConnectivityUtils.isOnline()) {
-            binding.progressOverlay.show()
+            binding.progressOverlay.showOverlay()
             getWorkflowTasksInteractor.fetchWorkflowTasks()
         } else {
             binding.noInternetView.visibility = View.VISIBLE
@@ -376,8 +376,8 @@ class WorkflowTasksFragment : Fragment(R.layout.workflow_tasks_fragment) {
      */
     private fun hideLoadingState() {
         binding.apply {
-            progressOverlay.hide()
-            pullToRefreshProgress.stop()
+            progressOverlay.hideOverlay()
+            pullToRefreshProgress.stopSpinning()
             pullToRefreshFrame.refreshComplete()
         }
     }
@@ -430,7 +430,7 @@ class WorkflowTasksFragment : Fragment(R.layout.workflow_tasks_fragment) {
     ) : PtrHandler {
 
         override fun onRefreshBegin(frame: PtrFrameLayout) {
-            binding.pullToRefreshProgress.start()
+            binding.pullToRefreshProgress.spin()
             // The refresh goes straight to the interactor without the connectivity check in
             // loadWorkflowTasks. Being offline is reported only through a Failure event.
             workflowTasksFragment.getWorkflowTasksInteractor.fetchWorkflowTasks()
