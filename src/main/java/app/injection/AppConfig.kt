@@ -26,6 +26,13 @@ class AppConfig {
         get() = System.getProperty("ots.photoBaseUrl") ?: baseUrl
 
     /**
+     * Where the update of the app is downloaded from when the back end no longer serves this
+     * version: the system property ots.updateUrl, by default update.apk under the base URL.
+     */
+    val updateUrl: String
+        get() = System.getProperty("ots.updateUrl") ?: baseUrl + "update.apk"
+
+    /**
      * True when a back-end address is set.
      */
     val isConfigured: Boolean

@@ -11,7 +11,6 @@ import app.dialer.IntentHelper
 import app.dialer.ResourceProvider
 import app.injection.GlideRequestsFactory
 import app.ui.bindings.ContactDataItemBinding
-import com.bumptech.glide.Glide
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 
@@ -57,12 +56,12 @@ class ContactViewHolder(val binding: ContactDataItemBinding) :
             binding.progressIndicator.visibility = View.GONE
             // A contact without a picture gets the default account icon. The same icon is the
             // placeholder while a remote photo loads.
-            if (contact.picture == null || Glide.with(binding.root.context)
+            if (contact.picture == null || GlideRequestsFactory.with(binding.root.context)
                     .load(CustomApplication.getInstance().appConfig.photoBaseUrl + contact.picture)
                     .centerCrop()
                     .placeholder(R.drawable.ic_account).into(binding.contactPicture) == null
             ) {
-                Glide.with(binding.root.context)
+                GlideRequestsFactory.with(binding.root.context)
                     .load(R.drawable.ic_account)
                     .centerCrop()
                     .into(binding.contactPicture)

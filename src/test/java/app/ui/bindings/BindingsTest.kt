@@ -1,6 +1,5 @@
 package app.ui.bindings
 
-import android.app.Application
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -20,15 +19,28 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import hu.meldalio.ots.application.StartHost
+import org.junit.After
+import org.junit.BeforeClass
 
 /**
  * Every binding class in the build finds all its views in its layout, and the navigation graph
  * inflates with its start destination.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class BindingsTest {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun backend() {
+            StartHost.startBackend()
+        }
+    }
+
+    @After
+    fun reset() = StartHost.reset()
 
     /** The layout each bind-only binding is bound to by its screen. */
     private val boundLayouts = mapOf(
@@ -67,6 +79,8 @@ class BindingsTest {
             .filter { it.endsWith(".class") && '$' !in it }
             .map { Class.forName("app.ui.bindings." + it.removeSuffix(".class")) }
             .filter { ViewBinding::class.java.isAssignableFrom(it) }
+            // main_activity hosts the screens, which need MainActivity itself: StartTest inflates it there.
+            .filter { it != MainActivityBinding::class.java }
         val failures = bindings.mapNotNull { cls ->
             val parent = FrameLayout(activity)
             try {

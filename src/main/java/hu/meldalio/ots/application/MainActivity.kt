@@ -20,7 +20,6 @@ import androidx.navigation.fragment.NavHostFragment
 import app.di.AppComponentHolder
 import app.dialer.DialogData
 import app.dialer.PermissionUtils
-import app.dialer.ResourceProvider
 import app.dialer.showDialog
 import app.injection.BaseActivity
 import app.injection.DayActionHandler
@@ -250,10 +249,6 @@ class MainActivity : BaseActivity() {
         principalHolder.currentUser = ""
         CustomApplication.instance.buildMainRestService()
         showLogin()
-    }
-
-    fun showInfoDialog() {
-        showDialog(this, DialogData(getString(R.string.information), getString(R.string.scan_qr_code)))
     }
 
     private fun showLogin() {

@@ -71,9 +71,6 @@ class MPayFragment : Fragment(R.layout.m_pay_fragment) {
         (binding.mPayRecyclerView.adapter as MPayAdapter).setUserMPay(
             if (userMPayList.isEmpty()) null else userMPayList.first())
 
-        // A refresh is requested on every view creation, even when cached records already fill the
-        // list.
-        loadMPayDetails(binding)
         binding.noInternetView.setOnButtonClickListener { onButtonClick(binding, it) }
     }
 
@@ -84,8 +81,10 @@ class MPayFragment : Fragment(R.layout.m_pay_fragment) {
     override fun onResume() {
         super.onResume()
         // Events are received only while resumed, so a result that arrives while paused never
-        // reaches this fragment.
+        // reaches this fragment: the refresh is requested here, after registering, on every
+        // resume, even when cached records already fill the list.
         EventBus.getDefault().register(this)
+        loadMPayDetails(binding)
         (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.m_pay))
     }
 

@@ -53,8 +53,6 @@ class EventDetailFragment : Fragment(R.layout.event_detail_fragment) {
 		binding.eventViewPager.adapter = EventPagerAdapter(binding.progress)
 		binding.tabLayout.setupWithViewPager(binding.eventViewPager)
 
-		handleRegistration(binding)
-
 		// Retrying from the no-internet view repeats the same connectivity check and details
 		// request as the first load.
 		binding.noInternetView.setOnButtonClickListener { binding.onRegisterClick(it) }
@@ -67,13 +65,15 @@ class EventDetailFragment : Fragment(R.layout.event_detail_fragment) {
 	override fun onPause() {
 		super.onPause()
 		// Unregistering in onPause pairs with registering in onResume, so results that arrive
-		// while the fragment is paused are not delivered here and the binding is not touched then.
+		// while the fragment is paused are not delivered here and the binding is not touched then;
+		// onResume fetches the details after registering, so their answer is not lost.
 		EventBus.getDefault().unregister(this)
 	}
 
 	override fun onResume() {
 		super.onResume()
 		EventBus.getDefault().register(this)
+		handleRegistration(binding)
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)

@@ -72,8 +72,6 @@ class EventListFragment : Fragment(R.layout.events_fragment), DayActionHandler {
                 )
             )
         }
-        // Fetches on every view creation, so returning from the detail screen reloads the list.
-        refreshIfConnected()
         binding.noInternetView.setOnButtonClickListener {
             refreshIfConnected()
         }
@@ -82,8 +80,10 @@ class EventListFragment : Fragment(R.layout.events_fragment), DayActionHandler {
     override fun onResume() {
         super.onResume()
         // Registered only between onResume and onPause. A result posted while the fragment is
-        // paused is never delivered, and the progress indicator stays shown.
+        // paused is never delivered, so the list is fetched here, after registering, on every
+        // resume (returning from the detail screen reloads it).
         EventBus.getDefault().register(this)
+        refreshIfConnected()
         (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.events))
     }
 

@@ -41,6 +41,8 @@ class JobDetailFragment : Fragment(R.layout.job_detail_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Registered for the life of the view and before the first fetch, so no result is missed.
+        EventBus.getDefault().register(this)
         binding.contentView.visibility = View.GONE
         refreshContent()
         binding.noInternetView.setOnButtonClickListener { refreshContent() }
@@ -48,12 +50,11 @@ class JobDetailFragment : Fragment(R.layout.job_detail_fragment) {
 
     override fun onResume() {
         super.onResume()
-        EventBus.getDefault().register(this)
         (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.jobs))
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 

@@ -39,6 +39,8 @@ class JobListFragment : Fragment(R.layout.job_list_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Registered for the life of the view and before the first fetch, so no result is missed.
+        EventBus.getDefault().register(this)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = JobAdapter(emptyList()) { jobId ->
             findNavController().navigate(JobListFragmentDirections.actionToJobDetailFragment(jobId))
@@ -49,12 +51,11 @@ class JobListFragment : Fragment(R.layout.job_list_fragment) {
 
     override fun onResume() {
         super.onResume()
-        EventBus.getDefault().register(this)
         (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.jobs))
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 

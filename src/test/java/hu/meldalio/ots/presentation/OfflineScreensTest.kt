@@ -1,0 +1,62 @@
+package hu.meldalio.ots.presentation
+
+import backend.BackendServer
+import hu.meldalio.ots.R
+import hu.meldalio.ots.application.StartHost
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.LooperMode
+
+/**
+ * The screens when the back end is down: signed in against a back-end stand-in of their own,
+ * which is then stopped.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class OfflineScreensTest {
+
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            StartHost.startBackend()
+            backend = BackendServer.start(0)
+            System.setProperty("ots.baseUrl", backend.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun restoreBackend() {
+            backend.stop()
+            System.setProperty("ots.baseUrl", StartHost.startBackend().baseUrl)
+        }
+    }
+
+    @After
+    fun reset() = StartHost.reset()
+
+    @Test
+    fun theOfflineViewWhenTheBackEndIsDown() {
+        val host = DashboardHost().signIn()
+        backend.stop()
+
+        host.open(R.id.formsFragment)
+        host.waitUntil("the forms' offline view") { host.shown(R.id.noInternetView) }
+        assertFalse(host.shown(R.id.recyclerView))
+
+        // The dashboard downloads its tiles again (none kept): the offline view, no pages.
+        host.activity.menuService.setTiles(null)
+        host.open(R.id.dashboardFragment)
+        host.waitUntil("the dashboard's offline view") { host.shown(R.id.noInternetView) }
+        assertFalse(host.shown(R.id.dashboardViewPager))
+        assertEquals(R.id.dashboardFragment, host.destination)
+    }
+}
