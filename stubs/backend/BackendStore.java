@@ -579,7 +579,7 @@ final class BackendStore {
         int waiting = 0;
         for (JsonElement group : taskGroups(univaz)) waiting += group.getAsJsonObject().getAsJsonArray("tasks").size();
         if (waiting > 0) {
-            magic.add(obj("feladat", "Jóváhagyásra váró kérelmek", "targy", waiting + " kérelem vár döntésre", "tip", "A",
+            magic.add(obj("feladat", "Jóváhagyásra váró kérelmek", "targy", waiting + " kérelem vár döntésre", "tip", "A", "hatarido", now(),
                     "hasMobileExecStep", true, "wfpKod", -1));
         }
         return obj("univaz", univaz, "name", s(users.get(univaz), "name"), "taskList", tasks, "magicTaskList", magic);

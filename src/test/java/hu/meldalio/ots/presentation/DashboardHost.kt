@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
+import hu.meldalio.ots.application.StartHost
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -21,6 +22,10 @@ import java.time.Duration
 class DashboardHost {
 
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    init {
+        current = this
+    }
 
     val navController get() = (activity.supportFragmentManager.findFragmentById(R.id.viewContainer) as NavHostFragment).navController
 
@@ -87,5 +92,22 @@ class DashboardHost {
     fun tapTile(title: String) {
         tileButtons().first { texts(it).contains(title) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    companion object {
+        private var current: DashboardHost? = null
+
+        /**
+         * After a test: the app's job queue stopped once its running jobs are done, so that none
+         * posts a result into the next test's application; then the process state dropped.
+         */
+        fun reset() {
+            current?.activity?.jobManager?.let { jobs ->
+                // Not allowed on the main thread (the test's thread under Robolectric).
+                Thread { jobs.stopAndWaitUntilConsumersAreFinished() }.apply { start() }.join(10000)
+            }
+            current = null
+            StartHost.reset()
+        }
     }
 }

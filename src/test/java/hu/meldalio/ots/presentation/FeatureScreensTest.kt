@@ -46,7 +46,7 @@ class FeatureScreensTest {
     }
 
     @After
-    fun reset() = StartHost.reset()
+    fun reset() = DashboardHost.reset()
 
     private fun list(host: DashboardHost, id: Int = R.id.recyclerView): RecyclerView = host.view(id)
 

@@ -41,7 +41,7 @@ class OfflineScreensTest {
     }
 
     @After
-    fun reset() = StartHost.reset()
+    fun reset() = DashboardHost.reset()
 
     @Test
     fun theOfflineViewWhenTheBackEndIsDown() {

@@ -1,0 +1,93 @@
+package hu.meldalio.ots.presentation.events
+
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import hu.meldalio.ots.R
+import hu.meldalio.ots.application.StartHost
+import hu.meldalio.ots.presentation.TileHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The events tile as the organiser (NAGYE): the list, and registering for an event and revoking it on
+ * its page. (The scan check needs zxing-android-embedded 4.3.0; that test waits outside the repo.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class EventListFragmentTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { StartHost.startBackend() }
+    }
+
+    @After fun reset() = StartHost.reset()
+
+    private lateinit var app: TileHost
+
+    @Test
+    fun listedRegisteredAndRevoked() {
+        app = TileHost("NAGYE", "Korte5678", "654321")
+        app.open("events")
+
+        // the list
+        app.runUntil("the events") { rows()?.size == 3 }
+        assertEquals(listOf("Év végi rendezvény", "Egészségnap", "Nyílt nap"), rows()!!.map { text(it, R.id.title) })
+        assertEquals(View.GONE, row("Egészségnap").findViewById<View>(R.id.status).visibility)
+
+        // register on the event's page, then back to the list
+        row("Egészségnap").performClick()
+        app.runUntil("the event's page") { view(R.id.registerButton)?.visibility == View.VISIBLE }
+        view(R.id.registerButton)!!.performClick()
+        confirm(string(R.string.registration_successful))
+        app.runUntil("the list again") { app.destination == R.id.eventListFragment && rows()?.size == 3 }
+        app.runUntil("the registered status") { text(row("Egészségnap"), R.id.status) == "Regisztrálva" }
+
+        // revoke it, with the confirmation
+        row("Egészségnap").performClick()
+        app.runUntil("the revoke button") { view(R.id.revokeButton)?.visibility == View.VISIBLE }
+        view(R.id.revokeButton)!!.performClick()
+        confirm(string(R.string.revoke_confirm_title))
+        confirm(string(R.string.revoke_successful))
+        app.runUntil("the list again") { app.destination == R.id.eventListFragment && rows()?.size == 3 }
+        app.runUntil("no status") { row("Egészségnap").findViewById<View>(R.id.status).visibility == View.GONE }
+    }
+
+    private fun string(id: Int) = app.activity.getString(id)
+
+    private fun view(id: Int): View? = app.fragment?.view?.findViewById(id)
+
+    private fun rows(): List<View>? =
+        view(R.id.recyclerView)?.let { it as RecyclerView }?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+
+    private fun row(title: String) = rows()!!.first { text(it, R.id.title) == title }
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+
+    /** Waits for the dialog whose texts hold the title, taps its positive button; returns its texts. */
+    private fun confirm(title: String): String {
+        app.runUntil("the dialog \"$title\"") {
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView).any { t -> t.contains(title) } } == true
+        }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val shown = texts(dialog.window!!.decorView).joinToString(" | ")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.runFor(500)
+        return shown
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
