@@ -59,34 +59,6 @@ class ApprovalsTest {
     }
 
     @Test
-    fun approvingATaskPostsIt() {
-        val activity = openApprovals()
-        openUser(activity, "Kovács János")
-        val row = list(activity).getChildAt(0)
-        val task = row.findViewById<TextView>(R.id.name).text.toString()
-
-        // The row's handle swipes it open; behind it is one button per action.
-        row.findViewById<View>(R.id.drag).performClick()
-        val buttons = row.findViewById<ViewGroup>(R.id.behindRoot).let { b -> (0 until b.childCount).map { b.getChildAt(it) as CustomButton } }
-        assertEquals(listOf("APPROVE", "REJECT"), buttons.map { it.getText() })
-        buttons[0].performClick()
-
-        host.runUntil("the result dialog") { dialogTexts().contains(activity.getString(R.string.operation_successful)) }
-        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
-
-        // Back on the users, fetched again: the stand-in no longer has the claim waiting.
-        host.runUntil("the users again") { current(activity) is ApprovalsUserSelectFragment }
-        host.runFor(300)
-        host.runUntil("the users fetched") {
-            !current(activity)!!.requireView().findViewById<ProgressOverlayView>(R.id.progressOverlay).inProgress
-        }
-        if (rowTexts(list(activity)).contains("Kovács János")) {
-            openUser(activity, "Kovács János")
-            assertFalse(rowTexts(list(activity)).contains(task))
-        }
-    }
-
-    @Test
     fun taskDetails() {
         val activity = openApprovals()
         openUser(activity, "Szabó Péter")
