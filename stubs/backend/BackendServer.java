@@ -162,6 +162,7 @@ public final class BackendServer {
     private final Map<BigInteger, String> issued = new HashMap<>();
     private final Set<BigInteger> revoked = new HashSet<>();
     private volatile String minClientVersion;
+    private volatile Integer validityDays;
 
     private BackendServer(int port, JsonObject seed, boolean verbose) throws IOException, GeneralSecurityException {
         String today = System.getProperty("backend.today");
@@ -215,6 +216,16 @@ public final class BackendServer {
     /** Calls whose reflex-ots-client-version is lower are refused with 960 (incompatible version). */
     public void setMinClientVersion(String version) {
         minClientVersion = version;
+    }
+
+    /** Days the certificates issued from now on are valid (0: expired at once); null: the seed's. */
+    public void setCertificateValidityDays(Integer days) {
+        validityDays = days;
+    }
+
+    /** A user disabled or enabled, as the company's administration does it: 453 at login, 444 on a call. */
+    public synchronized void setUserDisabled(String univaz, boolean disabled) {
+        store.users.get(univaz).addProperty("disabled", disabled);
     }
 
     /** The reports posted so far (help desk and facility reports), for tests to read back. */
@@ -415,8 +426,8 @@ public final class BackendServer {
     }
 
     private String issue(PKCS10CertificationRequest request, String univaz) throws GeneralSecurityException, IOException {
-        long days = BackendStore.l(store.seed, "certificateValidityDays");
-        X509Certificate certificate = ca.sign(request, days > 0 ? (int) days : 365);
+        long days = validityDays != null ? validityDays : BackendStore.l(store.seed, "certificateValidityDays");
+        X509Certificate certificate = ca.sign(request, validityDays != null || days > 0 ? (int) days : 365);
         issued.put(certificate.getSerialNumber(), univaz);
         return StandInCa.pem(certificate);
     }

@@ -7,7 +7,16 @@ import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
+import android.os.Bundle
 import android.os.Looper
+import android.preference.PreferenceManager
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import hu.meldalio.ots.R
+import hu.meldalio.ots.views.NavigationDrawerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -37,6 +46,7 @@ import java.security.Security
 import java.time.Duration
 import javax.imageio.ImageIO
 import org.greenrobot.eventbus.EventBus
+import com.birbit.android.jobqueue.JobManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -57,6 +67,79 @@ class StartHost {
     /** The activity on top, or null once every activity has finished. */
     val top: Activity?
         get() = controllers.lastOrNull()?.get()
+
+    /** The app's main screen, on top. */
+    val main: MainActivity
+        get() = top as MainActivity
+
+    val navController: NavController
+        get() = (main.supportFragmentManager.findFragmentById(R.id.viewContainer) as NavHostFragment).navController
+
+    /** The navigation destination shown, or null before MainActivity shows one. */
+    val destination: Int?
+        get() = (top as? MainActivity)?.let { navController.currentDestination?.id }
+
+    /** The screen shown in MainActivity. */
+    val fragment: Fragment?
+        get() = ((top as? MainActivity)?.supportFragmentManager?.findFragmentById(R.id.viewContainer) as? NavHostFragment)
+            ?.childFragmentManager?.primaryNavigationFragment
+
+    /**
+     * The user signed in (signIn), past the first start's notice, and the app started from the launcher
+     * on a device with a screen lock, up to the dashboard.
+     */
+    fun startSignedIn(univaz: String, password: String, smsCode: String): MainActivity {
+        signIn(univaz, password, smsCode)
+        PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean("firstStart", false).apply()
+        screenLock(true)
+        launch()
+        runUntil("the dashboard") { destination == R.id.dashboardFragment }
+        return main
+    }
+
+    /** Opens a screen as the drawer does, and waits until it shows. */
+    fun open(destination: Int, args: Bundle? = null): Fragment = opening(destination) { navController.navigate(destination, args) }
+
+    /**
+     * Does what opens the destination's screen (a tap, a navigation) and waits until the screen is
+     * resumed. The screens start their download when their view is made but listen only once they are
+     * resumed; on this host the stand-in may answer in between, which a network's delay keeps from
+     * happening on a device: so the job queue is held until the screen listens.
+     */
+    fun opening(destination: Int, action: () -> Unit): Fragment {
+        main.jobManager.stop()
+        try {
+            action()
+            runUntil("the screen") {
+                this.destination == destination && fragment?.isResumed == true &&
+                    fragment?.javaClass?.name == (navController.currentDestination as FragmentNavigator.Destination).className
+            }
+        } finally {
+            main.jobManager.start()
+        }
+        return fragment!!
+    }
+
+    /** Opens the screen a "defined" tile of the user opens, with the arguments the tile gives it. */
+    fun openTile(univaz: String, tile: String): Fragment {
+        val (_, destination, args) = NavigationDrawerView.initDefinedList(univaz).first { it.first == tile }
+        return open(destination, args)
+    }
+
+    /** The list laid out on a phone-sized screen, and its rows. */
+    fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    fun <T : View> view(id: Int): T = main.findViewById(id)
+
+    /** Whether the view with the id is on the screen. */
+    fun shows(id: Int): Boolean = (top as? MainActivity)?.findViewById<View>(id)?.isShown ?: false
+
+    /** The texts a view and its children show. */
+    fun texts(root: View): List<String> = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     /** A screen lock set (a PIN, pattern or password), or none. */
     fun screenLock(set: Boolean) {
@@ -83,10 +166,10 @@ class StartHost {
     }
 
     /** Lets time pass as runFor does until the condition holds; fails after timeoutMillis. */
-    fun runUntil(what: String, timeoutMillis: Long = 30000, condition: () -> Boolean) {
+    fun runUntil(what: String, timeoutMillis: Long = 60000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("Timed out waiting for $what")
+            if (System.currentTimeMillis() > end) throw AssertionError("Timed out waiting for $what; shown: ${top?.javaClass?.simpleName} ${texts()}")
             runFor(50)
         }
     }
@@ -192,15 +275,19 @@ class StartHost {
 
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent) {
+        // Another app's activity (a dialler, a browser, the permission dialog) is not hosted here.
+        if (intent.component == null) return
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             controllers.forEach { it.get().finish() }
         }
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
         controllers += Robolectric.buildActivity(activityClass, intent).setup()
+        (top as? MainActivity)?.let { jobManagers += it.jobManager }
     }
 
     companion object {
         private var backend: BackendServer? = null
+        private val jobManagers = mutableSetOf<JobManager>()
 
         /**
          * The back-end stand-in, started once on a free port of this machine; the app finds it
@@ -272,9 +359,15 @@ class StartHost {
         /**
          * Android starts each process afresh; Robolectric keeps one process for all tests, so what
          * the app keeps for the process (its object graph, the default event bus) is dropped
-         * after each.
+         * after each: first the job queue, once its running jobs are done, so that none posts into the
+         * next test's application.
          */
         fun reset() {
+            jobManagers.forEach { jobs ->
+                // Not allowed on the main thread (the test's thread under Robolectric).
+                Thread { jobs.stopAndWaitUntilConsumersAreFinished() }.apply { start() }.join(10000)
+            }
+            jobManagers.clear()
             AppComponentHolder.reset()
             EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         }

@@ -24,9 +24,8 @@ import hu.meldalio.ots.application.MainActivity
 import hu.meldalio.ots.application.StartHost
 import hu.meldalio.ots.application.MyFirebaseMessagingService
 import hu.meldalio.ots.application.NotificationReceiver
-import hu.meldalio.ots.phonebook.PhoneBookHost.application
-import hu.meldalio.ots.phonebook.PhoneBookHost.preferences
-import hu.meldalio.ots.phonebook.PhoneBookHost.waitUntil
+import android.preference.PreferenceManager
+import org.robolectric.RuntimeEnvironment
 import hu.meldalio.ots.presentation.floatingwidget.FloatingWidgetService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,6 +51,10 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class CallerIdentificationTest {
 
+    private val host = StartHost()
+    private val application get() = RuntimeEnvironment.getApplication()
+    private val preferences get() = PreferenceManager.getDefaultSharedPreferences(application)
+
     @After
     fun reset() = StartHost.reset()
 
@@ -67,9 +70,9 @@ class CallerIdentificationTest {
 
     /** Signed in, the phone book opened once (which stores the number list), the phone permissions given. */
     private fun prepare() {
-        val activity = PhoneBookHost.signIn()
-        PhoneBookHost.open(activity, R.id.contactListFragment, bundleOf("searchTerm" to null))
-        waitUntil("the number list") { preferences.contains("number_list") }
+        val activity = host.startSignedIn("KOVACSJ", "Alma1234", "123456")
+        host.open(R.id.contactListFragment, bundleOf("searchTerm" to null))
+        host.runUntil("the number list") { preferences.contains("number_list") }
         shadowOf(application).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG, Manifest.permission.CALL_PHONE)
         while (shadowOf(application).nextStartedService != null) Unit
     }
@@ -108,7 +111,7 @@ class CallerIdentificationTest {
         ShadowSettings.setCanDrawOverlays(true)
         Robolectric.buildService(FloatingWidgetService::class.java, started).create().startCommand(0, 1)
         val windows = Shadow.extract<ShadowWindowManagerImpl>(application.getSystemService(WindowManager::class.java))
-        waitUntil("the caller's card") {
+        host.runUntil("the caller's card") {
             windows.views.any { it.findViewById<TextView>(R.id.contactName)?.text.toString() == "Kovács János" }
         }
 
@@ -127,7 +130,7 @@ class CallerIdentificationTest {
 
         Robolectric.buildService(FloatingWidgetService::class.java, missed).create().startCommand(0, 1)
         val title = application.getString(R.string.missed_call)
-        waitUntil("the missed-call notification") {
+        host.runUntil("the missed-call notification") {
             notificationManager.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TITLE) == title }
         }
         val notification = notificationManager.allNotifications.single { it.extras.getCharSequence(Notification.EXTRA_TITLE) == title }

@@ -17,9 +17,8 @@ import com.google.gson.Gson
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
 import hu.meldalio.ots.application.StartHost
-import hu.meldalio.ots.phonebook.PhoneBookHost.application
-import hu.meldalio.ots.phonebook.PhoneBookHost.preferences
-import hu.meldalio.ots.phonebook.PhoneBookHost.waitUntil
+import android.preference.PreferenceManager
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +35,10 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ContactScreensTest {
+
+    private val host = StartHost()
+    private val application get() = RuntimeEnvironment.getApplication()
+    private val preferences get() = PreferenceManager.getDefaultSharedPreferences(application)
 
     @After
     fun reset() = StartHost.reset()
@@ -59,44 +62,42 @@ class ContactScreensTest {
 
     /** The phone book as the drawer's "callidentifier" entry opens it, past the first-run notice. */
     private fun openPhoneBook(activity: MainActivity): Fragment {
-        val fragment = PhoneBookHost.open(activity, R.id.contactListFragment, bundleOf("searchTerm" to null))
-        waitUntil("the first-run notice") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val fragment = host.open(R.id.contactListFragment, bundleOf("searchTerm" to null))
+        host.runUntil("the first-run notice") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.contactRecyclerView)
-        waitUntil("the phone book's rows") { names(list).size >= 3 }
+        host.runUntil("the phone book's rows") { names(list).size >= 3 }
         return fragment
     }
 
     @Test
     fun thePhoneBookIsListedAndSearched() {
-        val fragment = openPhoneBook(PhoneBookHost.signIn())
+        val fragment = openPhoneBook(host.startSignedIn("KOVACSJ", "Alma1234", "123456"))
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.contactRecyclerView)
 
         assertEquals(staff.size, list.adapter!!.itemCount)
         assertEquals(staff.take(names(list).size), names(list))
         assertEquals("K", (list.adapter as ContactListAdapter).getSectionName(3))
         // The hashed numbers for caller identification are stored on the way.
-        waitUntil("the number list") { preferences.contains("number_list") }
+        host.runUntil("the number list") { preferences.contains("number_list") }
         val hashes = Gson().fromJson(preferences.getString("number_list", null), Array<String>::class.java)
         assertEquals(staff.size, hashes.size)
         assertTrue(PhoneHasher.hashPhoneNumber("06 30 111 2233") in hashes)
 
         fragment.requireView().findViewById<EditText>(R.id.searchEditText).setText("kovács")
-        waitUntil("the search result") { list.adapter!!.itemCount == 1 && names(list) == listOf("Kovács János") }
+        host.runUntil("the search result") { list.adapter!!.itemCount == 1 && names(list) == listOf("Kovács János") }
         assertEquals("+36301112233", rows(list).single().binding.contactPhoneNumber.text.toString())
     }
 
     @Test
     fun aMembersDetailsCallAndMail() {
-        val activity = PhoneBookHost.signIn()
+        val activity = host.startSignedIn("KOVACSJ", "Alma1234", "123456")
         val phoneBook = openPhoneBook(activity).requireView()
         val list = phoneBook.findViewById<RecyclerView>(R.id.contactRecyclerView)
         phoneBook.findViewById<EditText>(R.id.searchEditText).setText("kovács")
-        waitUntil("the search result") { names(list) == listOf("Kovács János") }
-        rows(list).single().binding.rootLayout.performClick()
-
-        val details = PhoneBookHost.waitFor(activity, R.id.contactDetailsFragment).requireView()
-        waitUntil("the details") { details.findViewById<TextView>(R.id.contactName).text.toString() == "Kovács János" }
+        host.runUntil("the search result") { names(list) == listOf("Kovács János") }
+        val details = host.opening(R.id.contactDetailsFragment) { rows(list).single().binding.rootLayout.performClick() }.requireView()
+        host.runUntil("the details") { details.findViewById<TextView>(R.id.contactName).text.toString() == "Kovács János" }
         assertEquals("Alkalmazott", details.findViewById<TextView>(R.id.jobType).text.toString())
         assertEquals("Nagy Éva", details.findViewById<TextView>(R.id.contactBoss).text.toString())
         assertEquals(View.VISIBLE, details.findViewById<View>(R.id.textButton).visibility)
@@ -116,20 +117,20 @@ class ContactScreensTest {
 
         // The boss row opens the boss; the division row lists the division.
         details.findViewById<View>(R.id.contactBossHolder).performClick()
-        waitUntil("the boss") {
-            PhoneBookHost.fragment(activity)?.view?.takeIf { it !== details }
+        host.runUntil("the boss") {
+            host.fragment?.view?.takeIf { it !== details }
                 ?.findViewById<TextView>(R.id.contactName)?.text.toString() == "Nagy Éva"
         }
-        PhoneBookHost.fragment(activity)!!.requireView().findViewById<View>(R.id.contactDivisionHolder).performClick()
-        val division = PhoneBookHost.waitFor(activity, R.id.contactListFragment).requireView().findViewById<RecyclerView>(R.id.contactRecyclerView)
-        waitUntil("the division's staff") { names(division) == listOf("Kovács János", "Nagy Éva", "Szabó Péter") }
+        val division = host.opening(R.id.contactListFragment) { host.fragment!!.requireView().findViewById<View>(R.id.contactDivisionHolder).performClick() }
+            .requireView().findViewById<RecyclerView>(R.id.contactRecyclerView)
+        host.runUntil("the division's staff") { names(division) == listOf("Kovács János", "Nagy Éva", "Szabó Péter") }
     }
 
     @Test
     fun theSettingsAreStored() {
-        val activity = PhoneBookHost.signIn()
-        (openPhoneBook(activity) as DayActionHandler).toolbarIconClicked(R.drawable.ic_setup)
-        val settings = PhoneBookHost.waitFor(activity, R.id.contactSettingsFragment).requireView()
+        val activity = host.startSignedIn("KOVACSJ", "Alma1234", "123456")
+        val phoneBook = openPhoneBook(activity) as DayActionHandler
+        val settings = host.opening(R.id.contactSettingsFragment) { phoneBook.toolbarIconClicked(R.drawable.ic_setup) }.requireView()
         val widget = settings.findViewById<SwitchCompat>(R.id.showWidgetSwitch)
         val contacts = settings.findViewById<SwitchCompat>(R.id.recognizeOnlyUnknownNumberSwitch)
         assertTrue(widget.isChecked && contacts.isChecked)
@@ -144,8 +145,8 @@ class ContactScreensTest {
         assertTrue(preferences.getBoolean("show_widget_for_contacts", false))
 
         // Opened again, the screen shows what was stored.
-        PhoneBookHost.navHost(activity).navController.popBackStack()
-        val again = PhoneBookHost.open(activity, R.id.contactSettingsFragment, null).requireView()
+        host.navController.popBackStack()
+        val again = host.open(R.id.contactSettingsFragment, null).requireView()
         assertFalse(again.findViewById<SwitchCompat>(R.id.showWidgetSwitch).isChecked)
         assertTrue(again.findViewById<SwitchCompat>(R.id.recognizeOnlyUnknownNumberSwitch).isChecked)
     }

@@ -40,23 +40,25 @@ class OfflineScreensTest {
         }
     }
 
+    private val host = StartHost()
+
     @After
-    fun reset() = DashboardHost.reset()
+    fun reset() = StartHost.reset()
 
     @Test
     fun theOfflineViewWhenTheBackEndIsDown() {
-        val host = DashboardHost().signIn()
+        host.startSignedIn("KOVACSJ", "Alma1234", "123456")
         backend.stop()
 
         host.open(R.id.formsFragment)
-        host.waitUntil("the forms' offline view") { host.shown(R.id.noInternetView) }
-        assertFalse(host.shown(R.id.recyclerView))
+        host.runUntil("the forms' offline view") { host.shows(R.id.noInternetView) }
+        assertFalse(host.shows(R.id.recyclerView))
 
         // The dashboard downloads its tiles again (none kept): the offline view, no pages.
-        host.activity.menuService.setTiles(null)
+        host.main.menuService.setTiles(null)
         host.open(R.id.dashboardFragment)
-        host.waitUntil("the dashboard's offline view") { host.shown(R.id.noInternetView) }
-        assertFalse(host.shown(R.id.dashboardViewPager))
+        host.runUntil("the dashboard's offline view") { host.shows(R.id.noInternetView) }
+        assertFalse(host.shows(R.id.dashboardViewPager))
         assertEquals(R.id.dashboardFragment, host.destination)
     }
 }

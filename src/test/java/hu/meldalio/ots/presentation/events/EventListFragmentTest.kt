@@ -8,7 +8,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.StartHost
-import hu.meldalio.ots.presentation.TileHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -32,12 +31,12 @@ class EventListFragmentTest {
 
     @After fun reset() = StartHost.reset()
 
-    private lateinit var app: TileHost
+    private lateinit var app: StartHost
 
     @Test
     fun listedRegisteredAndRevoked() {
-        app = TileHost("NAGYE", "Korte5678", "654321")
-        app.open("events")
+        app = StartHost().apply { startSignedIn("NAGYE", "Korte5678", "654321") }
+        app.openTile("NAGYE", "events")
 
         // the list
         app.runUntil("the events") { rows()?.size == 3 }
@@ -62,7 +61,7 @@ class EventListFragmentTest {
         app.runUntil("no status") { row("Egészségnap").findViewById<View>(R.id.status).visibility == View.GONE }
     }
 
-    private fun string(id: Int) = app.activity.getString(id)
+    private fun string(id: Int) = app.main.getString(id)
 
     private fun view(id: Int): View? = app.fragment?.view?.findViewById(id)
 

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.StartHost
-import hu.meldalio.ots.presentation.TileHost
 import hu.pritevo.android.views.ProgressOverlayView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,8 +33,8 @@ class MPayFragmentTest {
 
     @Test
     fun monthsListedAndOneMonthOpened() {
-        val app = TileHost("KOVACSJ", "Alma1234", "123456")
-        app.open("mpay")
+        val app = StartHost().apply { startSignedIn("KOVACSJ", "Alma1234", "123456") }
+        app.openTile("KOVACSJ", "mpay")
 
         // the seed: MV-1001 with the last three months
         val list = { app.fragment?.view?.findViewById<RecyclerView>(R.id.mPayRecyclerView) }
@@ -43,7 +42,7 @@ class MPayFragmentTest {
         val overlay = app.fragment!!.requireView().findViewById<ProgressOverlayView>(R.id.progressOverlay)
         app.runUntil("the list job's answer") { !overlay.inProgress }
         val rows = (0 until 4).map { list()!!.getChildAt(it) }
-        assertEquals(app.activity.getString(R.string.employment_relationship_code, "MV-1001"), (rows[0] as TextView).text.toString())
+        assertEquals(app.main.getString(R.string.employment_relationship_code, "MV-1001"), (rows[0] as TextView).text.toString())
         val month = DateTimeFormatter.ofPattern("yyyy. MM.")
         assertEquals((1..3).map { LocalDate.now().withDayOfMonth(1).minusMonths(it.toLong()).format(month) }.toSet(),
             rows.drop(1).map { it.findViewById<TextView>(R.id.date).text.toString() }.toSet())

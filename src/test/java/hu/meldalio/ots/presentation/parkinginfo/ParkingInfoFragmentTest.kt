@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.StartHost
-import hu.meldalio.ots.presentation.TileHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,8 +32,8 @@ class ParkingInfoFragmentTest {
         @BeforeClass @JvmStatic fun backend() { StartHost.startBackend() }
 
         /** KOVACSJ's parking tile; returns its pager. */
-        fun openParking(app: TileHost): ViewPager {
-            app.open("parking")
+        fun openParking(app: StartHost): ViewPager {
+            app.openTile("KOVACSJ", "parking")
             val pager = app.fragment!!.requireView().findViewById<ViewPager>(R.id.viewPager)
             app.runUntil("the pages") { pager.childCount == 2 }
             return pager
@@ -51,7 +50,7 @@ class ParkingInfoFragmentTest {
 
     @Test
     fun freeSpacesShown() {
-        val app = TileHost("KOVACSJ", "Alma1234", "123456")
+        val app = StartHost().apply { startSignedIn("KOVACSJ", "Alma1234", "123456") }
         val pager = openParking(app)
         val space = { pager.findViewById<View>(R.id.ptr_layout).parent as ParkingSpaceView }
         app.runUntil("the free spaces") { space().findViewById<TextView>(R.id.spaces_free).text.isNotEmpty() }
@@ -64,7 +63,7 @@ class ParkingInfoFragmentTest {
 
     @Test
     fun monthMarksAndDayDialog() {
-        val app = TileHost("KOVACSJ", "Alma1234", "123456")
+        val app = StartHost().apply { startSignedIn("KOVACSJ", "Alma1234", "123456") }
         val pager = openParking(app)
         pager.currentItem = 1
         val calendar = { (0 until pager.childCount).map { pager.getChildAt(it) }.filterIsInstance<ParkingCalendarView>().first() }

@@ -6,7 +6,6 @@ import backend.BackendServer
 import com.google.gson.JsonParser
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.StartHost
-import hu.meldalio.ots.presentation.TileHost
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -53,7 +52,7 @@ class ParkingSpaceClosedTest {
 
     @Test
     fun openingTimeShownWhenClosed() {
-        val app = TileHost("KOVACSJ", "Alma1234", "123456")
+        val app = StartHost().apply { startSignedIn("KOVACSJ", "Alma1234", "123456") }
         val pager = ParkingInfoFragmentTest.openParking(app)
         val space = { pager.findViewById<View>(R.id.ptr_layout).parent as ParkingSpaceView }
         app.runUntil("the opening time") { space().findViewById<TextView>(R.id.opened_until).text.isNotEmpty() }

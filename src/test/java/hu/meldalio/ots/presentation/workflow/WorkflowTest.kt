@@ -17,7 +17,6 @@ import hu.meldalio.ots.application.MainActivity
 import hu.meldalio.ots.presentation.workflow.stepdetails.WorkflowStepDetailsFragment
 import hu.meldalio.ots.presentation.workflow.steps.WorkflowStepsFragment
 import hu.meldalio.ots.presentation.workflow.tasks.WorkflowTasksFragment
-import hu.meldalio.ots.views.NavigationDrawerView
 import hu.pritevo.android.views.CustomButton
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,10 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import androidx.navigation.fragment.NavHostFragment
 import hu.meldalio.ots.application.StartHost
-import android.preference.PreferenceManager
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
@@ -55,7 +51,7 @@ class WorkflowTest {
     @Test
     fun workflowTasksSortedAndSearched() {
         val activity = openWorkflows("KOVACSJ", "Alma1234", "123456")
-        val view = current(activity)!!.requireView()
+        val view = host.fragment!!.requireView()
         // By mobile step, descending first: the task with a mobile step leads.
         assertTrue(order(activity).indexOf(mkl) < order(activity).indexOf(kepz))
         view.findViewById<View>(R.id.sortOrder).performClick()
@@ -84,7 +80,7 @@ class WorkflowTest {
         val activity = openWorkflows("KOVACSJ", "Alma1234", "123456")
         rows(activity, R.id.tasksRecyclerView).first { it.findViewById<TextView>(R.id.model)?.text?.toString() == mkl }.performClick()
         host.runUntil("the steps") {
-            current(activity) is WorkflowStepsFragment && rows(activity, R.id.stepsRecyclerView).size == 2
+            host.fragment is WorkflowStepsFragment && rows(activity, R.id.stepsRecyclerView).size == 2
         }
         val steps = rows(activity, R.id.stepsRecyclerView)
         assertEquals(listOf("Munkaköri leírás elfogadása", "HR rögzítés"), steps.map { text(it, R.id.taskOfStep) })
@@ -95,27 +91,27 @@ class WorkflowTest {
         assertEquals(View.INVISIBLE, steps[1].findViewById<View>(R.id.openButton).visibility)
         steps[1].performClick()
         host.runFor(200)
-        assertEquals(R.id.workflowStepsFragment, navHost(activity).navController.currentDestination?.id)
+        assertEquals(R.id.workflowStepsFragment, host.navController.currentDestination?.id)
         steps[0].performClick()
-        host.runUntil("the step") { current(activity) is WorkflowStepDetailsFragment }
-        assertEquals(7101L, navHost(activity).navController.currentBackStackEntry!!.arguments!!.getLong("stepId"))
+        host.runUntil("the step") { host.fragment is WorkflowStepDetailsFragment }
+        assertEquals(7101L, host.navController.currentBackStackEntry!!.arguments!!.getLong("stepId"))
     }
 
     @Test
     fun stepFormBuiltFilledAndPosted() {
         val activity = openWorkflows("NAGYE", "Korte5678", "654321")
         rows(activity, R.id.tasksRecyclerView).first { it.findViewById<TextView>(R.id.model)?.text?.toString() == "Beszerzés" }.performClick()
-        host.runUntil("the steps") { current(activity) is WorkflowStepsFragment && rows(activity, R.id.stepsRecyclerView).size == 3 }
+        host.runUntil("the steps") { host.fragment is WorkflowStepsFragment && rows(activity, R.id.stepsRecyclerView).size == 3 }
         rows(activity, R.id.stepsRecyclerView)[1].performClick()
         host.runUntil("the step's form") {
-            current(activity) is WorkflowStepDetailsFragment && content(activity)?.childCount ?: 0 > 0
+            host.fragment is WorkflowStepDetailsFragment && content(activity)?.childCount ?: 0 > 0
         }
 
         // The form from the seed's XML, bound to the process data.
         assertEquals("Beszerzési igény jóváhagyása", activity.findViewById<TextView>(R.id.toolbarTitle).text.toString())
         val shown = texts(content(activity)!!)
         assertTrue(shown.toString(), shown.containsAll(listOf("Az igény adatai", "Igénylő: Kovács János", "Becsült összeg: 450000 Ft", "Vezetői megjegyzés")))
-        val controls = current(activity)!!.requireView().findViewById<ViewGroup>(R.id.workflowControlContainer)
+        val controls = host.fragment!!.requireView().findViewById<ViewGroup>(R.id.workflowControlContainer)
         val buttons = descendants(controls).filterIsInstance<CustomButton>()
         assertEquals(listOf("Jóváhagyás", "Elutasítás"), buttons.map { it.getText() })
 
@@ -130,17 +126,18 @@ class WorkflowTest {
 
         // Posted: back on the task list with the drawer unlocked; the stand-in shows the decision.
         buttons[0].performClick()
-        host.runUntil("the task list after the post") { current(activity) is WorkflowTasksFragment }
+        host.runUntil("the task list after the post") { host.fragment is WorkflowTasksFragment }
         assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, activity.findViewById<DrawerLayout>(R.id.drawerLayout).getDrawerLockMode(GravityCompat.START))
-        navHost(activity).navController.navigate(R.id.workflowStepsFragment, bundleOf("workflowId" to 5001L))
-        host.runUntil("the steps again") { current(activity) is WorkflowStepsFragment && rows(activity, R.id.stepsRecyclerView).size == 3 }
+        host.navController.navigate(R.id.workflowStepsFragment, bundleOf("workflowId" to 5001L))
+        host.runUntil("the steps again") { host.fragment is WorkflowStepsFragment && rows(activity, R.id.stepsRecyclerView).size == 3 }
         assertEquals("Jóváhagyás", text(rows(activity, R.id.stepsRecyclerView)[1], R.id.verdict))
         assertFalse(rows(activity, R.id.stepsRecyclerView)[1].findViewById<View>(R.id.openButton).visibility == View.VISIBLE)
     }
 
     private fun openWorkflows(login: String, password: String, sms: String): MainActivity {
-        val activity = openTile(login, password, sms, "workflows")
-        host.runUntil("the workflow tasks") { current(activity) is WorkflowTasksFragment && order(activity).isNotEmpty() }
+        val activity = host.startSignedIn(login, password, sms)
+        host.openTile(login, "workflows")
+        host.runUntil("the workflow tasks") { host.fragment is WorkflowTasksFragment && order(activity).isNotEmpty() }
         return activity
     }
 
@@ -149,11 +146,11 @@ class WorkflowTest {
         rows(activity, R.id.tasksRecyclerView).mapNotNull { it.findViewById<TextView>(R.id.model)?.text?.toString() }
 
     private fun rows(activity: MainActivity, listId: Int): List<View> =
-        current(activity)?.view?.findViewById<RecyclerView>(listId)?.let { list ->
+        host.fragment?.view?.findViewById<RecyclerView>(listId)?.let { list ->
             (0 until list.childCount).map { list.getChildAt(it) }
         } ?: emptyList()
 
-    private fun content(activity: MainActivity) = current(activity)?.view?.findViewById<ViewGroup>(R.id.contentContainer)
+    private fun content(activity: MainActivity) = host.fragment?.view?.findViewById<ViewGroup>(R.id.contentContainer)
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
 
@@ -164,22 +161,4 @@ class WorkflowTest {
 
     private val host by lazy { StartHost() }
 
-    /** Signs the user in as a finished login does, starts the app and opens the tile's screen from the dashboard. */
-    private fun openTile(univaz: String, password: String, smsCode: String, tile: String): MainActivity {
-        StartHost.signIn(univaz, password, smsCode)
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("firstStart", false).apply()
-        host.screenLock(true)
-        host.launch()
-        host.runUntil("the dashboard") {
-            (host.top as? MainActivity)?.let { navHost(it).navController.currentDestination?.id == R.id.dashboardFragment } == true
-        }
-        val activity = host.top as MainActivity
-        val (_, destination, args) = NavigationDrawerView.initDefinedList(univaz).first { it.first == tile }
-        navHost(activity).navController.navigate(destination, args)
-        return activity
-    }
-
-    private fun navHost(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.viewContainer) as NavHostFragment
-
-    private fun current(activity: MainActivity) = navHost(activity).childFragmentManager.primaryNavigationFragment
 }
