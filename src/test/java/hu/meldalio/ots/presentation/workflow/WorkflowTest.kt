@@ -14,8 +14,6 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.MainActivity
-import hu.meldalio.ots.presentation.workflow.stepdetails.WorkflowStepDetailsFragment
-import hu.meldalio.ots.presentation.workflow.steps.WorkflowStepsFragment
 import hu.meldalio.ots.presentation.workflow.tasks.WorkflowTasksFragment
 import hu.pritevo.android.views.CustomButton
 import org.junit.After
@@ -78,10 +76,10 @@ class WorkflowTest {
     @Test
     fun workflowSteps() {
         val activity = openWorkflows("KOVACSJ", "Alma1234", "123456")
-        rows(activity, R.id.tasksRecyclerView).first { it.findViewById<TextView>(R.id.model)?.text?.toString() == mkl }.performClick()
-        host.runUntil("the steps") {
-            host.fragment is WorkflowStepsFragment && rows(activity, R.id.stepsRecyclerView).size == 2
+        host.opening(R.id.workflowStepsFragment) {
+            rows(activity, R.id.tasksRecyclerView).first { it.findViewById<TextView>(R.id.model)?.text?.toString() == mkl }.performClick()
         }
+        host.runUntil("the steps") { rows(activity, R.id.stepsRecyclerView).size == 2 }
         val steps = rows(activity, R.id.stepsRecyclerView)
         assertEquals(listOf("Munkaköri leírás elfogadása", "HR rögzítés"), steps.map { text(it, R.id.taskOfStep) })
         assertTrue(text(steps[0], R.id.responsible).endsWith("Kovács János"))
@@ -92,20 +90,19 @@ class WorkflowTest {
         steps[1].performClick()
         host.runFor(200)
         assertEquals(R.id.workflowStepsFragment, host.navController.currentDestination?.id)
-        steps[0].performClick()
-        host.runUntil("the step") { host.fragment is WorkflowStepDetailsFragment }
+        host.opening(R.id.workflowStepDetailsFragment) { steps[0].performClick() }
         assertEquals(7101L, host.navController.currentBackStackEntry!!.arguments!!.getLong("stepId"))
     }
 
     @Test
     fun stepFormBuiltFilledAndPosted() {
         val activity = openWorkflows("NAGYE", "Korte5678", "654321")
-        rows(activity, R.id.tasksRecyclerView).first { it.findViewById<TextView>(R.id.model)?.text?.toString() == "Beszerzés" }.performClick()
-        host.runUntil("the steps") { host.fragment is WorkflowStepsFragment && rows(activity, R.id.stepsRecyclerView).size == 3 }
-        rows(activity, R.id.stepsRecyclerView)[1].performClick()
-        host.runUntil("the step's form") {
-            host.fragment is WorkflowStepDetailsFragment && content(activity)?.childCount ?: 0 > 0
+        host.opening(R.id.workflowStepsFragment) {
+            rows(activity, R.id.tasksRecyclerView).first { it.findViewById<TextView>(R.id.model)?.text?.toString() == "Beszerzés" }.performClick()
         }
+        host.runUntil("the steps") { rows(activity, R.id.stepsRecyclerView).size == 3 }
+        host.opening(R.id.workflowStepDetailsFragment) { rows(activity, R.id.stepsRecyclerView)[1].performClick() }
+        host.runUntil("the step's form") { content(activity)?.childCount ?: 0 > 0 }
 
         // The form from the seed's XML, bound to the process data.
         assertEquals("Beszerzési igény jóváhagyása", activity.findViewById<TextView>(R.id.toolbarTitle).text.toString())
@@ -128,8 +125,8 @@ class WorkflowTest {
         buttons[0].performClick()
         host.runUntil("the task list after the post") { host.fragment is WorkflowTasksFragment }
         assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, activity.findViewById<DrawerLayout>(R.id.drawerLayout).getDrawerLockMode(GravityCompat.START))
-        host.navController.navigate(R.id.workflowStepsFragment, bundleOf("workflowId" to 5001L))
-        host.runUntil("the steps again") { host.fragment is WorkflowStepsFragment && rows(activity, R.id.stepsRecyclerView).size == 3 }
+        host.open(R.id.workflowStepsFragment, bundleOf("workflowId" to 5001L))
+        host.runUntil("the steps again") { rows(activity, R.id.stepsRecyclerView).size == 3 }
         assertEquals("Jóváhagyás", text(rows(activity, R.id.stepsRecyclerView)[1], R.id.verdict))
         assertFalse(rows(activity, R.id.stepsRecyclerView)[1].findViewById<View>(R.id.openButton).visibility == View.VISIBLE)
     }
