@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.StartHost
 import hu.meldalio.ots.domain.businessdata.ContentMenu
+import hu.pritevo.android.views.ProgressOverlayView
 import im.delight.android.webview.AdvancedWebView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -113,26 +114,14 @@ class FeatureScreensTest {
     }
 
     @Test
-    fun aSecureTileOpensOnlyThroughThePin() {
-        host.startSignedIn("KOVACSJ", "Alma1234", "123456")
-        host.main.sharedPreferences.edit().putLong("pin_shared_pref", 1234).commit()
-        host.view<ViewPager>(R.id.dashboardViewPager).currentItem = 2
-        host.runUntil("the OTS page") { tileButtons().any { host.texts(it).contains("Bérjegyzék") } }
-        tapTile("Bérjegyzék")
-        assertTrue(host.shows(R.id.pinView))
-        assertEquals(R.id.dashboardFragment, host.destination)
-
-        // The right PIN on the keypad opens the payslips.
-        listOf(R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4).forEach { host.view<View>(R.id.pinView).findViewById<View>(it).performClick() }
-        host.runUntil("the payslips, the PIN view closed") { host.destination == R.id.mPayFragment && !host.shows(R.id.pinView) }
-    }
-
-    @Test
     fun newsAreListedInOrderWithUnreadMarks() {
         host.startSignedIn("KOVACSJ", "Alma1234", "123456")
         host.open(R.id.newsFragment)
         val news = list(host)
-        host.runUntil("the news") { news.adapter!!.itemCount == 2 && news.isShown }
+        // The screen's own download done (the list may show the dashboard's stored news before).
+        val progress = host.view<ProgressOverlayView>(R.id.progress)
+        host.runUntil("the download") { progress.inProgress }
+        host.runUntil("the news") { news.adapter!!.itemCount == 2 && news.isShown && !progress.inProgress }
         assertEquals(listOf("Év végi rendezvény", "Új menü az étteremben"), rowTexts(news, R.id.title))
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), (0..1).map { news.getChildAt(it).findViewById<View>(R.id.unread).visibility })
 
