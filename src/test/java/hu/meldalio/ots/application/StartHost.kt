@@ -146,9 +146,14 @@ class StartHost {
         shadowOf(application.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(set)
     }
 
-    /** Starts the activity the manifest names as the launcher. */
-    fun launch() {
-        start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
+    /**
+     * Starts the activity the manifest names as the launcher; with a shortcut type, as the launcher
+     * starts the app's shortcut of that type (res/xml/shortcuts.xml).
+     */
+    fun launch(shortcutType: String? = null) {
+        start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!.apply {
+            shortcutType?.let { putExtra("shortcutType", it) }
+        })
     }
 
     /** Lets time pass for the app: the main thread's work, its clock, and the threads it runs. */

@@ -211,6 +211,17 @@ class CalendarScreensTest {
         assertEquals("KOVACSJ" to today.toString().take(7), args.getString("univaz") to args.getString("time"))
     }
 
+    @Test
+    fun theClaimShortcutOpensTheClaimScreenForThisMonth() {
+        host.startSignedIn("KOVACSJ", "Alma1234", "123456")
+        val application = CustomApplication.instance
+        host.runUntil("the interval types stored") { IntervalTypeRepository().findAppIntervalTypes(application.realm).isNotEmpty() }
+        host.launch("fromSendClaimShortcut")
+        host.runUntil("the claim screen") { host.destination == R.id.sendClaimFragment && host.fragment?.isResumed == true }
+        val args = host.navController.currentBackStackEntry!!.arguments!!
+        assertEquals("KOVACSJ" to today.toString().take(7), args.getString("univaz") to args.getString("time"))
+    }
+
     /** The user started up to the dashboard, then the screen of a tile opened. */
     private fun openTile(tile: String, univaz: String = "KOVACSJ", password: String = "Alma1234", sms: String = "123456"): View {
         host.startSignedIn(univaz, password, sms)
