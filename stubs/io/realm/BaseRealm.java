@@ -19,8 +19,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * An open Realm on one thread. After a commit to its store, the change listeners of its results
  * are called: through its thread's Looper when it has one, at once when the commit was made on
- * its own thread, and otherwise at its next refresh(). Like Realm, it holds results with listeners
- * weakly: results no longer referenced stop being notified.
+ * its own thread, and otherwise at its next refresh(). On a Looper thread it reads the new state
+ * only from then on (or from its own next transaction). Like Realm, it holds results with
+ * listeners weakly: results no longer referenced stop being notified.
  */
 public abstract class BaseRealm implements Closeable {
 
@@ -45,21 +46,20 @@ public abstract class BaseRealm implements Closeable {
             public void run() {
                 onCommit();
             }
-        });
+        }, looper != null);
     }
 
     private void onCommit() {
-        if (observedResults.isEmpty()) {
-            return;
-        }
         if (handler != null) {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    notifyChangeListeners();
+                    if (!isClosed()) {
+                        refresh();
+                    }
                 }
             });
-        } else if (Thread.currentThread().getId() == threadId) {
+        } else if (!observedResults.isEmpty() && Thread.currentThread().getId() == threadId) {
             notifyChangeListeners();
         }
     }
@@ -104,8 +104,12 @@ public abstract class BaseRealm implements Closeable {
                 acceptDefaultValue, excludeFields);
     }
 
+    /** On a Looper thread, first reads the last committed state, calling the listeners of what changed. */
     public void beginTransaction() {
         checkIfValid();
+        if (handler != null) {
+            refresh();
+        }
         sharedRealm.beginTransaction();
     }
 
@@ -123,9 +127,10 @@ public abstract class BaseRealm implements Closeable {
         return !sharedRealm.isClosed() && sharedRealm.isInTransaction();
     }
 
-    /** Calls the change listeners whose results changed since they were last called. */
+    /** Reads the last committed state, and calls the change listeners whose results changed since they were last called. */
     public void refresh() {
         checkIfValid();
+        sharedRealm.advance();
         notifyChangeListeners();
     }
 

@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The live results of a query: they follow every change of the store. An iterator walks a
- * snapshot, so deleting while iterating is safe.
+ * The live results of a query: they follow the state their Realm reads (see BaseRealm). An
+ * iterator walks a snapshot, so deleting while iterating is safe.
  */
 public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     private final Realm realm;

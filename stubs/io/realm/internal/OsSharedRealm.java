@@ -5,6 +5,7 @@ import io.realm.RealmFieldType;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -19,7 +20,8 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * One open Realm's handle on the store of its path. The store holds the committed state for the
  * life of the process; a write transaction works on a copy of it, which commit publishes and
- * cancel drops. Readers outside a transaction see the last committed state.
+ * cancel drops. Readers outside a transaction see the last committed state; on a Looper thread,
+ * the state they were last advanced to (at opening, beginTransaction, commit and advance()).
  */
 public final class OsSharedRealm implements Closeable {
 
@@ -45,6 +47,7 @@ public final class OsSharedRealm implements Closeable {
 
     /** The objects of every class, by class name and object key, in creation order. */
     static final class State {
+        long stamp;
         final Map<String, LinkedHashMap<Long, Obj>> tables = new HashMap<String, LinkedHashMap<Long, Obj>>();
 
         LinkedHashMap<Long, Obj> rows(String className) {
@@ -72,6 +75,7 @@ public final class OsSharedRealm implements Closeable {
         final ReentrantLock writeLock = new ReentrantLock();
         final List<OsSharedRealm> open = new CopyOnWriteArrayList<OsSharedRealm>();
         final AtomicLong nextKey = new AtomicLong();
+        final Map<List<Object>, Long> primaryKeys = new HashMap<List<Object>, Long>();
         final AtomicLong nextStamp = new AtomicLong();
         volatile State committed = new State();
         volatile long version;
@@ -103,10 +107,14 @@ public final class OsSharedRealm implements Closeable {
     private final Runnable onCommit;
     private final Map<String, Table> tables = new HashMap<String, Table>();
     private State working;
+    private State visible;
     private boolean closed;
 
-    /** Opens the store of the path; onCommit runs on the committing thread after every commit to it. */
-    public OsSharedRealm(String path, OsSchemaInfo schemaInfo, Runnable onCommit) {
+    /**
+     * Opens the store of the path; onCommit runs on the committing thread after every commit to it.
+     * A pinned one reads a fixed state until advanced.
+     */
+    public OsSharedRealm(String path, OsSchemaInfo schemaInfo, Runnable onCommit, boolean pinned) {
         synchronized (STORES) {
             Store found = STORES.get(path);
             if (found == null) {
@@ -119,6 +127,16 @@ public final class OsSharedRealm implements Closeable {
         this.schemaInfo = schemaInfo;
         this.onCommit = onCommit;
         store.open.add(this);
+        if (pinned) {
+            visible = store.committed;
+        }
+    }
+
+    /** A pinned one reads the last committed state from now on. */
+    public void advance() {
+        if (visible != null) {
+            visible = store.committed;
+        }
     }
 
     public String getPath() {
@@ -142,7 +160,7 @@ public final class OsSharedRealm implements Closeable {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
-        return working != null ? working : store.committed;
+        return working != null ? working : visible != null ? visible : store.committed;
     }
 
     State writableState() {
@@ -153,17 +171,32 @@ public final class OsSharedRealm implements Closeable {
         return working;
     }
 
-    long newObjectKey() {
-        return store.nextKey.getAndIncrement();
+    /**
+     * A new object's key. Objects with a primary key keep one key per primary key value, so an
+     * object deleted and made again is the same object to those holding it.
+     */
+    long newObjectKey(String className, boolean hasPrimaryKey, Object primaryKey) {
+        if (!hasPrimaryKey) {
+            return store.nextKey.getAndIncrement();
+        }
+        synchronized (store.primaryKeys) {
+            List<Object> id = Arrays.asList(className, primaryKey);
+            Long key = store.primaryKeys.get(id);
+            if (key == null) {
+                key = store.nextKey.getAndIncrement();
+                store.primaryKeys.put(id, key);
+            }
+            return key;
+        }
     }
 
     long nextStamp() {
         return store.nextStamp.incrementAndGet();
     }
 
-    /** Grows with every change made to the store, and with every commit and rollback. */
+    /** Grows with every change made to the store, and with every commit and rollback; pinned, with what it reads. */
     public long getLastStamp() {
-        return store.nextStamp.get();
+        return working == null && visible != null ? visible.stamp : store.nextStamp.get();
     }
 
     public boolean isInTransaction() {
@@ -177,13 +210,15 @@ public final class OsSharedRealm implements Closeable {
         }
         store.writeLock.lock();
         working = store.committed.copy();
+        advance();
     }
 
     public void commitTransaction() {
         writableState();
+        working.stamp = nextStamp();
         store.committed = working;
         store.version++;
-        nextStamp();
+        advance();
         working = null;
         store.writeLock.unlock();
         for (OsSharedRealm realm : store.open) {

@@ -153,7 +153,7 @@ public class Table {
                 obj.values[col] = new ArrayList<Object>();
             }
         }
-        long objKey = sharedRealm.newObjectKey();
+        long objKey = sharedRealm.newObjectKey(getName(), pkColumn >= 0, values.get(pkColumn));
         sharedRealm.writableState().rows(getName()).put(objKey, obj);
         setValues(objKey, values);
         return objKey;

@@ -15,6 +15,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import hu.meldalio.ots.R
 import hu.meldalio.ots.views.NavigationDrawerView
 import android.view.View
@@ -86,14 +87,16 @@ class StartHost {
 
     /**
      * The user signed in (signIn), past the first start's notice, and the app started from the launcher
-     * on a device with a screen lock, up to the dashboard.
+     * on a device with a screen lock, up to the dashboard's tiles.
      */
     fun startSignedIn(univaz: String, password: String, smsCode: String): MainActivity {
         signIn(univaz, password, smsCode)
         PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean("firstStart", false).apply()
         screenLock(true)
         launch()
-        runUntil("the dashboard") { destination == R.id.dashboardFragment }
+        runUntil("the dashboard's tiles") {
+            destination == R.id.dashboardFragment && main.findViewById<ViewPager>(R.id.dashboardViewPager)?.adapter != null
+        }
         return main
     }
 
