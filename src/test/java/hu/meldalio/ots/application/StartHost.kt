@@ -169,6 +169,7 @@ class StartHost {
             controllers.filter { it.get().isFinishing }.forEach {
                 it.pause().stop().destroy()
                 controllers.remove(it)
+                hosted.remove(it)
             }
         } while (System.currentTimeMillis() < end)
     }
@@ -290,12 +291,14 @@ class StartHost {
         }
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
         controllers += Robolectric.buildActivity(activityClass, intent).setup()
+        hosted += controllers.last()
         (top as? MainActivity)?.let { jobManagers += it.jobManager }
     }
 
     companion object {
         private var backend: BackendServer? = null
         private val jobManagers = mutableSetOf<JobManager>()
+        private val hosted = mutableListOf<ActivityController<out Activity>>()
 
         /**
          * The back-end stand-in, started once on a free port of this machine; the app finds it
@@ -371,6 +374,10 @@ class StartHost {
          * next test's application.
          */
         fun reset() {
+            // The activities still up are closed, so that what they started (a download on another
+            // thread) does not come back to the main thread in the next test.
+            hosted.reversed().forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
+            hosted.clear()
             jobManagers.forEach { jobs ->
                 // Not allowed on the main thread (the test's thread under Robolectric).
                 Thread { jobs.stopAndWaitUntilConsumersAreFinished() }.apply { start() }.join(10000)
