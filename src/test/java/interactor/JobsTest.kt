@@ -21,7 +21,6 @@ import hu.meldalio.ots.domain.interactor.ServerErrorException
 import hu.meldalio.ots.presentation.daydetail.DayDetailFragment
 import hu.meldalio.ots.presentation.login.LoginFragment
 import hu.meldalio.ots.presentation.news.NewsFragment
-import hu.meldalio.ots.presentation.personaldata.PersonalDataFragment
 import io.realm.Realm
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -78,12 +77,7 @@ class JobsTest {
     fun listen() = EventBus.getDefault().register(events)
 
     @After
-    fun resetHost() {
-        val jobs = PersonalDataFragment().also { graph.inject(it) }.jobManager
-        // Not allowed on the main thread (the test's thread under Robolectric).
-        Thread { jobs.stopAndWaitUntilConsumersAreFinished() }.apply { start() }.join(10000)
-        StartHost.reset()
-    }
+    fun resetHost() = StartHost.reset()
 
     private inline fun <reified T> awaitEvent(): T {
         host.runUntil(T::class.java.simpleName) { events.posted.any { it is T } }

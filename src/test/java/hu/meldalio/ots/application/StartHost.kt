@@ -47,7 +47,7 @@ import java.security.Security
 import java.time.Duration
 import javax.imageio.ImageIO
 import org.greenrobot.eventbus.EventBus
-import com.birbit.android.jobqueue.JobManager
+import hu.meldalio.ots.presentation.personaldata.PersonalDataFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -292,12 +292,10 @@ class StartHost {
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
         controllers += Robolectric.buildActivity(activityClass, intent).setup()
         hosted += controllers.last()
-        (top as? MainActivity)?.let { jobManagers += it.jobManager }
     }
 
     companion object {
         private var backend: BackendServer? = null
-        private val jobManagers = mutableSetOf<JobManager>()
         private val hosted = mutableListOf<ActivityController<out Activity>>()
 
         /**
@@ -378,11 +376,10 @@ class StartHost {
             // thread) does not come back to the main thread in the next test.
             hosted.reversed().forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
             hosted.clear()
-            jobManagers.forEach { jobs ->
-                // Not allowed on the main thread (the test's thread under Robolectric).
-                Thread { jobs.stopAndWaitUntilConsumersAreFinished() }.apply { start() }.join(10000)
-            }
-            jobManagers.clear()
+            // The object graph's one job queue, as a screen is given it.
+            val jobs = PersonalDataFragment().also { AppComponentHolder.getComponent().inject(it) }.jobManager
+            // Not allowed on the main thread (the test's thread under Robolectric).
+            Thread { jobs.stopAndWaitUntilConsumersAreFinished() }.apply { start() }.join(10000)
             AppComponentHolder.reset()
             EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         }

@@ -60,8 +60,6 @@ class CallerIdentificationTest {
 
     companion object {
         @BeforeClass @JvmStatic fun startBackend() {
-            // A test class before this one may have left its process state behind.
-            StartHost.reset()
             StartHost.startBackend()
         }
     }

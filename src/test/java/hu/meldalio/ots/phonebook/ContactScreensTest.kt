@@ -45,8 +45,6 @@ class ContactScreensTest {
 
     companion object {
         @BeforeClass @JvmStatic fun startBackend() {
-            // A test class before this one may have left its process state behind.
-            StartHost.reset()
             StartHost.startBackend()
         }
 

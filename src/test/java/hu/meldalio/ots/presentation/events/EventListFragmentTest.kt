@@ -3,7 +3,6 @@ package hu.meldalio.ots.presentation.events
 import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -107,18 +106,12 @@ class EventListFragmentTest {
     /** Waits for the dialog whose texts hold the title, taps its positive button; returns its texts. */
     private fun confirm(title: String): String {
         app.runUntil("the dialog \"$title\"") {
-            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView).any { t -> t.contains(title) } } == true
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.let { app.texts(it.window!!.decorView).any { t -> t.contains(title) } } == true
         }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val shown = texts(dialog.window!!.decorView).joinToString(" | ")
+        val shown = app.texts(dialog.window!!.decorView).joinToString(" | ")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         app.runFor(500)
         return shown
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

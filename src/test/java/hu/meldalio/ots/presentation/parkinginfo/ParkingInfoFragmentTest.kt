@@ -1,7 +1,6 @@
 package hu.meldalio.ots.presentation.parkinginfo
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -37,12 +36,6 @@ class ParkingInfoFragmentTest {
             val pager = app.fragment!!.requireView().findViewById<ViewPager>(R.id.viewPager)
             app.runUntil("the pages") { pager.childCount == 2 }
             return pager
-        }
-
-        fun texts(view: View): List<String> = when (view) {
-            is TextView -> listOf(view.text.toString())
-            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
         }
     }
 
@@ -93,7 +86,7 @@ class ParkingInfoFragmentTest {
         // the day's dialog: its entrance and its charge
         cell(yesterday).performClick()
         app.runUntil("the day's dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val shown = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        val shown = app.texts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(shown.toString(), shown.contains("Murvás parkoló, 8:00–16:00"))
         assertTrue(shown.toString(), shown.contains("1200 Ft"))
         assertTrue(shown.toString(), shown.contains(String.format("%02d. %02d", yesterday.monthValue, yesterday.dayOfMonth)))
