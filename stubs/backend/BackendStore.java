@@ -579,8 +579,8 @@ final class BackendStore {
         int waiting = 0;
         for (JsonElement group : taskGroups(univaz)) waiting += group.getAsJsonObject().getAsJsonArray("tasks").size();
         if (waiting > 0) {
-            magic.add(obj("feladat", "Jóváhagyásra váró kérelmek", "targy", waiting + " kérelem vár döntésre", "tip", "A", "hatarido", now(),
-                    "hasMobileExecStep", true, "wfpKod", -1));
+            magic.add(obj("feladat", "Jóváhagyásra váró kérelmek", "hasMobileExecStep", true, "hatarido", now(), "model", "Kérelmek jóváhagyása",
+                    "modelAzon", "JOVAHAGYAS", "targy", waiting + " kérelem vár döntésre", "tip", "A", "wfpKod", -1));
         }
         return obj("univaz", univaz, "name", s(users.get(univaz), "name"), "taskList", tasks, "magicTaskList", magic);
     }

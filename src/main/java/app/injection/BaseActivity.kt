@@ -1,5 +1,6 @@
 package app.injection
 
+import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +18,12 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope {
 
     override val coroutineContext: CoroutineContext
         get() = job + Dispatchers.Main
+
+    /** The language chosen in the preferences, applied as CustomApplication applies it. */
+    override fun attachBaseContext(newBase: Context) {
+        val language = newBase.getSharedPreferences("languagePreferences", Context.MODE_PRIVATE).getString("languageCodeKey", null)
+        super.attachBaseContext(language?.let { LocaleHelper.createLocalizedContext(newBase, it) } ?: newBase)
+    }
 
     override fun onDestroy() {
         super.onDestroy()

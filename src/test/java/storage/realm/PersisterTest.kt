@@ -136,7 +136,7 @@ class PersisterTest {
             val member = MembersCalendarRepository().findCalendar(realm, "boss", LocalDate.of(2026, 7, 1))!!.members!![0]!!
             assertEquals("Kiss Anna", member.userDetails!!.name)
             assertEquals("2026-07-06_anna", member.calendarEntry!!.calendarDays!![0]!!.id)
-            assertEquals("boss_anna", MemberRepository().findMember(realm, "anna")!!.id)
+            assertEquals("boss_2026-07_anna", MemberRepository().findMember(realm, "anna")!!.id)
         }
     }
 

@@ -19,7 +19,8 @@ class MembersCalendarMapper(
             membersCalendarList.forEach { memberCalendar ->
                 val userDetails = userDetailsMapper.toRealm(realm, memberCalendar.member!!.userDetails!!)
                 val member = Member(
-                    univaz + "_" + userDetails.id,
+                    // Keyed per month too, so that storing one month leaves another month's rows.
+                    univaz + "_" + year + "-" + month + "_" + userDetails.id,
                     userDetails,
                     memberCalendar.member?.manager ?: false
                 ).apply {

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
+import androidx.core.text.HtmlCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -157,6 +158,8 @@ class MainActivity : BaseActivity() {
             }
         }, false)
 
+        // Listening from before the downloads start (onStart comes later), so that no answer is lost.
+        EventBus.getDefault().register(this)
         val user = principalHolder.currentUser
         if (user.isEmpty()) {
             if (navController.currentDestination?.id != R.id.loginFragment) showLogin()
@@ -168,13 +171,13 @@ class MainActivity : BaseActivity() {
 
         // A push notification opens this activity with its title and text.
         intent.getStringExtra("messageTitle")?.let { title ->
-            showDialog(this, DialogData(title, intent.getStringExtra("messageBody").orEmpty()))
+            showDialog(this, DialogData(title, HtmlCompat.fromHtml(intent.getStringExtra("messageBody").orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()))
         }
     }
 
     override fun onStart() {
         super.onStart()
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
@@ -338,6 +341,9 @@ class MainActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UserDetailsInteractor.Success) {
         binding.drawer.populateMenu()
+        val user = principalHolder.currentUser
+        binding.drawer.currentName = userDetailsRepository.findById(CustomApplication.instance.realm, user)?.name.orEmpty()
+        binding.drawer.currentUnivaz = user
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -3,6 +3,8 @@ package hu.meldalio.ots.application
 import android.app.Activity
 import android.app.Dialog
 import android.app.KeyguardManager
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
@@ -157,6 +159,21 @@ class StartHost {
         start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!.apply {
             shortcutType?.let { putExtra("shortcutType", it) }
         })
+    }
+
+    /**
+     * What Android does once the app has ended its process (exitProcess): a new process, whose
+     * application is attached to its context again (CustomApplication.attachBaseContext) and made
+     * anew, with no activity up; what the app started before it ended is started next (runFor).
+     */
+    fun restartProcess() {
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        controllers.clear()
+        reset()
+        val base = application.baseContext
+        ContextWrapper::class.java.getDeclaredField("mBase").apply { isAccessible = true }.set(application, null)
+        CustomApplication::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(application, base)
+        application.onCreate()
     }
 
     /** Lets time pass for the app: the main thread's work, its clock, and the threads it runs. */

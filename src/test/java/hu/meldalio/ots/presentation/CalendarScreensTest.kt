@@ -212,6 +212,22 @@ class CalendarScreensTest {
     }
 
     @Test
+    fun theTeamMonthShowsItsOwnStatusesAfterAnotherMonth() {
+        val view = openTile("group", "NAGYE", "Korte5678", "654321")
+        val list = view.findViewById<RecyclerView>(R.id.groupRecyclerView)
+        val month = view.findViewById<TextView>(R.id.monthText)
+        host.runUntil("the team") { list.adapter?.itemCount == 3 }
+        fun statuses() = (0 until 3).map { drawableRes(item(list, it).findViewById(R.id.monthStatusIcon)) }
+        val thisMonth = month.text.toString() to statuses()
+
+        view.findViewById<View>(R.id.nextMonthButton).performClick()
+        host.runUntil("the next month") { month.text.toString() != thisMonth.first && list.adapter?.itemCount == 3 }
+        view.findViewById<View>(R.id.previousMonthButton).performClick()
+        host.runUntil("this month again") { month.text.toString() == thisMonth.first }
+        assertEquals(thisMonth, month.text.toString() to statuses())
+    }
+
+    @Test
     fun theClaimShortcutOpensTheClaimScreenForThisMonth() {
         host.startSignedIn("KOVACSJ", "Alma1234", "123456")
         val application = CustomApplication.instance

@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.LooperMode
 import java.security.Principal
@@ -38,7 +37,6 @@ import java.security.cert.X509Certificate
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-@Config(qualifiers = "hu-rHU")
 class FeatureScreensTest {
 
     companion object {
@@ -111,6 +109,27 @@ class FeatureScreensTest {
         })
         assertTrue(answer!!.first != null)
         assertTrue(answer!!.second!![0].subjectX500Principal.name.contains("CN=KOVACSJ"))
+    }
+
+    @Test
+    fun theDrawerHeaderShowsTheUserAndTheBadgeTheUnreadNews() {
+        host.startSignedIn("KOVACSJ", "Alma1234", "123456")
+        val count = host.view<TextView>(R.id.infoCenterNewIndicatorCount)
+        host.runUntil("the header and the badge") {
+            host.view<TextView>(R.id.currentUser).text.toString() == "Kovács János" && count.visibility == View.VISIBLE
+        }
+        assertEquals("KOVACSJ" to "2", host.view<TextView>(R.id.univaz).text.toString() to count.text.toString())
+    }
+
+    @Test
+    fun aGroupTileOpensItsSubmenuAndATileThereItsScreen() {
+        host.startSignedIn("KOVACSJ", "Alma1234", "123456")
+        host.view<ViewPager>(R.id.dashboardViewPager).currentItem = 1
+        host.runUntil("the facility page") { tileButtons().any { host.texts(it).contains("Segítség") } }
+        tapTile("Segítség")
+        host.runUntil("the submenu") { host.destination == R.id.subMenuFragment && tileButtons().size == 3 }
+        tapTile("Ügyfélszolgálat")
+        host.runUntil("the help desk") { host.destination == R.id.helpDeskFragment }
     }
 
     @Test

@@ -252,12 +252,14 @@ class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandl
     private fun refreshViews(binding: DayDetailFragmentBinding) {
         val date = LocalDate.parse(time, DateFormatters.date)
 
-        (binding.taskRecyclerView.adapter as TaskAdapter).calendarDay = calendarEntryRepository
+        val day = calendarEntryRepository
             .findCalendarDay(
                 CustomApplication.instance.realm,
                 date,
                 univaz
             )
+        (binding.taskRecyclerView.adapter as TaskAdapter).calendarDay = day
+        binding.emptyText.visibility = if (day == null || day.calendarEntries?.isEmpty() != false) VISIBLE else GONE
 
         val workLayout = calendarEntryRepository
             .findWorkLayout(

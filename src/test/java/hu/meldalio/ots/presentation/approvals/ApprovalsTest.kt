@@ -63,7 +63,7 @@ class ApprovalsTest {
         assertTrue(host.texts(view).containsAll(listOf("Tanulmányi szabadság", "Távollét", "Kérelem elbírálása",
             "${LocalDate.now().plusDays(7)} - ${LocalDate.now().plusDays(8)}")))
         val actions = view.findViewById<ViewGroup>(R.id.actionContainer)
-        assertEquals(listOf("APPROVE", "REJECT"), (0 until actions.childCount).map { (actions.getChildAt(it) as CustomButton).getText() })
+        assertEquals(listOf("Jóváhagyás", "Elutasítás"), (0 until actions.childCount).map { (actions.getChildAt(it) as CustomButton).getText() })
     }
 
     /** KOVACSJ's one pending claim approved from its row; fetched again, he has nothing waiting. */
@@ -75,7 +75,7 @@ class ApprovalsTest {
         // The row's handle swipes it open; behind it is one button per action.
         row.findViewById<View>(R.id.drag).performClick()
         val buttons = row.findViewById<ViewGroup>(R.id.behindRoot).let { b -> (0 until b.childCount).map { b.getChildAt(it) as CustomButton } }
-        assertEquals(listOf("APPROVE", "REJECT"), buttons.map { it.getText() })
+        assertEquals(listOf("Jóváhagyás", "Elutasítás"), buttons.map { it.getText() })
         buttons[0].performClick()
 
         host.runUntil("the result dialog") { host.texts().contains(host.main.getString(R.string.operation_successful)) }
