@@ -125,11 +125,6 @@ class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandl
             date,
             univaz
         )
-        // The empty text shows when there is no day or when its entry list is null or empty. The
-        // "!= false" check treats null the same as empty.
-        binding.emptyText.visibility = if (day == null
-            || day.calendarEntries?.isEmpty() != false
-        ) VISIBLE else GONE
         // A tap on an existing entry opens the claim screen with that entry's id. New claims
         // instead pass a time through startClaim.
         binding.taskRecyclerView.adapter = TaskAdapter(
@@ -259,7 +254,11 @@ class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandl
                 univaz
             )
         (binding.taskRecyclerView.adapter as TaskAdapter).calendarDay = day
-        binding.emptyText.visibility = if (day == null || day.calendarEntries?.isEmpty() != false) VISIBLE else GONE
+        // The empty text shows when there is no day or when its entry list is null or empty. The
+        // "!= false" check treats null the same as empty.
+        binding.emptyText.visibility = if (day == null
+            || day.calendarEntries?.isEmpty() != false
+        ) VISIBLE else GONE
 
         val workLayout = calendarEntryRepository
             .findWorkLayout(
