@@ -411,9 +411,6 @@ class NavigationDrawerView @JvmOverloads constructor(
     }
 
     fun populateMenu() {
-        // Existing entries are cleared before the download starts, so calling this again rebuilds
-        // the menu instead of appending duplicates.
-        binding.menuContainer.removeAllViews()
         // The download runs off the main thread, and the views are built only after switching back
         // to Main, because inflating and touching views must happen on the UI thread.
         GlobalScope.launch(Dispatchers.IO) {
@@ -422,6 +419,10 @@ class NavigationDrawerView @JvmOverloads constructor(
             // again, so children of groups are filtered the same way during the recursion.
             val tileGroups = tiles.filter { tile -> tile.sideDisplay }
             withContext(Dispatchers.Main) {
+                // Existing entries are cleared just before the downloaded ones are added, so calling
+                // this again, even before an earlier call's download ends, rebuilds the menu instead
+                // of appending duplicates.
+                binding.menuContainer.removeAllViews()
                 tileGroups.forEach { tile ->
                     createMenuItem(tile)
                 }

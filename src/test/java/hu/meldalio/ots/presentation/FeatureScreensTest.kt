@@ -13,8 +13,11 @@ import androidx.viewpager.widget.ViewPager
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.StartHost
 import hu.meldalio.ots.domain.businessdata.ContentMenu
+import hu.meldalio.ots.views.NavigationDrawerView
 import hu.pritevo.android.views.ProgressOverlayView
 import im.delight.android.webview.AdvancedWebView
+import interactor.UserDetailsInteractor
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -119,6 +122,22 @@ class FeatureScreensTest {
             host.view<TextView>(R.id.currentUser).text.toString() == "Kovács János" && count.visibility == View.VISIBLE
         }
         assertEquals("KOVACSJ" to "2", host.view<TextView>(R.id.univaz).text.toString() to count.text.toString())
+    }
+
+    @Test
+    fun theDrawerMenuBuiltTwiceAtOnceShowsItsEntriesOnce() {
+        host.startSignedIn("KOVACSJ", "Alma1234", "123456")
+        val menu = host.view<ViewGroup>(R.id.menuContainer)
+        fun entries(root: View): Int = when {
+            root.id == R.id.menuItemText -> 1
+            root is ViewGroup -> (0 until root.childCount).sumOf { entries(root.getChildAt(it)) }
+            else -> 0
+        }
+        host.view<NavigationDrawerView>(R.id.drawer).populateMenu()
+        EventBus.getDefault().post(UserDetailsInteractor.Success(emptyList()))
+        host.runUntil("the menu") { entries(menu) >= 30 }
+        host.runFor(1000)
+        assertEquals(30, entries(menu))
     }
 
     @Test
