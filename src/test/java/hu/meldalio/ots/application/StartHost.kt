@@ -296,7 +296,8 @@ class StartHost {
 
     private fun roots(): List<View> = listOfNotNull(top?.window?.decorView, dialog?.window?.decorView)
 
-    private fun views(view: View): List<View> =
+    /** The view and every view inside it. */
+    fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     @Suppress("UNCHECKED_CAST")

@@ -60,11 +60,7 @@ class FeatureScreensTest {
     private fun rowTexts(list: RecyclerView, id: Int) = host.rows(list).map { it.findViewById<TextView>(id).text.toString() }
 
     /** The tile buttons of the dashboard's pages now shown. */
-    private fun tileButtons(root: View = host.main.window.decorView): List<View> = when {
-        root.id == R.id.tileButton -> listOf(root)
-        root is ViewGroup -> (0 until root.childCount).flatMap { tileButtons(root.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun tileButtons(): List<View> = host.views(host.main.window.decorView).filter { it.id == R.id.tileButton }
 
     private fun tapTile(title: String) {
         tileButtons().first { host.texts(it).contains(title) }.performClick()
@@ -128,16 +124,12 @@ class FeatureScreensTest {
     fun theDrawerMenuBuiltTwiceAtOnceShowsItsEntriesOnce() {
         host.startSignedIn("KOVACSJ", "Alma1234", "123456")
         val menu = host.view<ViewGroup>(R.id.menuContainer)
-        fun entries(root: View): Int = when {
-            root.id == R.id.menuItemText -> 1
-            root is ViewGroup -> (0 until root.childCount).sumOf { entries(root.getChildAt(it)) }
-            else -> 0
-        }
+        fun entries() = host.views(menu).count { it.id == R.id.menuItemText }
         host.view<NavigationDrawerView>(R.id.drawer).populateMenu()
         EventBus.getDefault().post(UserDetailsInteractor.Success(emptyList()))
-        host.runUntil("the menu") { entries(menu) >= 30 }
+        host.runUntil("the menu") { entries() >= 30 }
         host.runFor(1000)
-        assertEquals(30, entries(menu))
+        assertEquals(30, entries())
     }
 
     @Test

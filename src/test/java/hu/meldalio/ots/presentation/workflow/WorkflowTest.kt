@@ -109,7 +109,7 @@ class WorkflowTest {
         val shown = texts(content(activity)!!)
         assertTrue(shown.toString(), shown.containsAll(listOf("Az igény adatai", "Igénylő: Kovács János", "Becsült összeg: 450000 Ft", "Vezetői megjegyzés")))
         val controls = host.fragment!!.requireView().findViewById<ViewGroup>(R.id.workflowControlContainer)
-        val buttons = descendants(controls).filterIsInstance<CustomButton>()
+        val buttons = host.views(controls).filterIsInstance<CustomButton>()
         assertEquals(listOf("Jóváhagyás", "Elutasítás"), buttons.map { it.getText() })
 
         // Filled in; more than maxlength (200) is refused with a dialog and the text stays as it was.
@@ -151,10 +151,7 @@ class WorkflowTest {
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
 
-    private fun descendants(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { descendants(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(view: View) = descendants(view).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun texts(view: View) = host.views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     private val host by lazy { StartHost() }
 
