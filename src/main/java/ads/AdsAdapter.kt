@@ -13,17 +13,18 @@ class AdsAdapter : RecyclerView.Adapter<AdViewHolder>() {
         set(value) {
             // Expansion state is keyed by position, so any new list collapses every card rather
             // than carrying state onto a different ad.
+            val wasOpened = openedState.clone()
             openedState.clear()
             val oldAds = field
             field = value
-            // Positions present in both lists get a change notice only when the ad differs; extra
-            // new positions are inserts.
+            // Positions present in both lists get a change notice only when the ad differs or the
+            // card was expanded; extra new positions are inserts.
             for ((position, ad) in value.withIndex()) {
                 val oldAd = oldAds.getOrNull(position)
 
                 if (oldAd == null) {
                     notifyItemInserted(position)
-                } else if (oldAd != ad) {
+                } else if (oldAd != ad || wasOpened.get(position)) {
                     notifyItemChanged(position)
                 }
             }
