@@ -48,9 +48,9 @@ class News2 {
         result = 31 * result + id.hashCode()
         result = 31 * result + version.hashCode()
         result = 31 * result + (picture?.hashCode() ?: 0)
-        // Unlike the other nullable fields this one is not null-guarded, so hashCode throws when
-        // ervenyesTol is null.
-        result = 31 * result + ervenyesTol!!.hashCode()
+        // Like the other nullable fields this one is null-guarded, so a null ervenyesTol
+        // hashes as 0.
+        result = 31 * result + (ervenyesTol?.hashCode() ?: 0)
         result = 31 * result + (topic?.hashCode() ?: 0)
         result = 31 * result + (univaz?.hashCode() ?: 0)
         result = 31 * result + order.hashCode()
