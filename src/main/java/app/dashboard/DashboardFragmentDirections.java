@@ -53,11 +53,11 @@ public class DashboardFragmentDirections {
 
 
         /**
-         * The constructor never stores this key, so nothing here puts a value for the cast to
-         * unbox.
+         * The constructor never stores this key, so a missing value falls back to true, as in
+         * getArguments.
          */
         public boolean isLeftDrawerEnabled() {
-            return (boolean) arguments.get("isLeftDrawerEnabled");
+            return !arguments.containsKey("isLeftDrawerEnabled") || (boolean) arguments.get("isLeftDrawerEnabled");
         }
 
 
