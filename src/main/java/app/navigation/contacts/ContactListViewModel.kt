@@ -13,12 +13,14 @@ import app.injection.BaseViewModel
 import data.repository.EntryRepository
 import hu.meldalio.ots.application.CustomApplication
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ContactListViewModel : BaseViewModel() {
     val searchTerm: MutableLiveData<String> = MutableLiveData()
     private val refreshTrigger: MutableLiveData<Any> = MutableLiveData()
+    private var searchJob: Job? = null
 
     lateinit var preferences: SharedPreferences
 
@@ -35,7 +37,8 @@ class ContactListViewModel : BaseViewModel() {
         // the list with the repository's result.
         val contacts = MediatorLiveData<List<PhoneBookDataResponseItem>>()
         contacts.addSource(searchTerm) {
-            launch {
+            searchJob?.cancel()
+            searchJob = launch {
                 try {
                     val response = entryRepository.getEntryDataForSearchText(it)
                     contacts.setValue(response)
@@ -47,7 +50,8 @@ class ContactListViewModel : BaseViewModel() {
         }
 
         contacts.addSource(refreshTrigger) {
-            launch {
+            searchJob?.cancel()
+            searchJob = launch {
                 try {
                     // A refresh repeats the current term. Seeding the term below means it is
                     // already set when a refresh arrives.
