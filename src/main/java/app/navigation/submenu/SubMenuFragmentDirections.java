@@ -67,8 +67,11 @@ public class SubMenuFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsLeftDrawerEnabled() {
-            // No entry is stored for isLeftDrawerEnabled, so unboxing the missing value throws
-            // NullPointerException; equals, hashCode and toString all call this.
+            // No entry is stored for isLeftDrawerEnabled, so the missing value reads as the default
+            // true, as in getArguments; equals, hashCode and toString all call this.
+            if (!this.arguments.containsKey("isLeftDrawerEnabled")) {
+                return true;
+            }
             return (boolean) this.arguments.get("isLeftDrawerEnabled");
         }
 
