@@ -31,9 +31,19 @@ class OkHttpConfigurator(
 ) {
 
 
-    // Accepts every certificate chain the server presents
+    // Accepts only certificate chains that the platform trust store validates
     private class TrustAllCertificates : TrustStrategy {
-        override fun isTrusted(chain: Array<out X509Certificate>, authType: String) = true
+        override fun isTrusted(chain: Array<out X509Certificate>, authType: String): Boolean {
+            val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+            factory.init(null as KeyStore?)
+            val trustManager = factory.trustManagers.filterIsInstance<X509TrustManager>().first()
+            return try {
+                trustManager.checkServerTrusted(arrayOf(*chain), authType)
+                true
+            } catch (e: CertificateException) {
+                false
+            }
+        }
     }
 
     private fun createSslBuilder(
@@ -42,9 +52,7 @@ class OkHttpConfigurator(
         keyStoreBytes: ByteArray?,
         keyStorePassword: CharArray?
     ): OkHttpClient.Builder = try {
-        // Every host name is accepted
-        builder.hostnameVerifier { _, _ -> true }
-
+        // OkHttp's own verifier checks host names against the certificate
         val sslContext = SslContextHolder.create()
 
         if (keyStoreBytes == null) {

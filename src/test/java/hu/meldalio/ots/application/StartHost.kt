@@ -44,6 +44,7 @@ import hu.meldalio.ots.data.entity.Certificate
 import io.realm.Realm
 import java.io.File
 import java.util.Arrays
+import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.Security
 import java.time.Duration
@@ -326,7 +327,23 @@ class StartHost {
             BackendServer.start(0).also {
                 backend = it
                 System.setProperty("ots.baseUrl", it.baseUrl)
+                trust(it)
             }
+        }
+
+        private val trusted by lazy { KeyStore.getInstance("PKCS12", "SUN").apply { load(null, null) } }
+
+        /**
+         * The app trusts only the platform's trust store, so the host's store holds each stand-in's
+         * CA, as a company device holds the company's.
+         */
+        fun trust(server: BackendServer) {
+            trusted.setCertificateEntry("stand-in-ca-${trusted.size()}", server.caCertificate)
+            val file = File.createTempFile("stand-in-ca", ".p12").apply { deleteOnExit() }
+            file.outputStream().use { trusted.store(it, "stand-in".toCharArray()) }
+            System.setProperty("javax.net.ssl.trustStore", file.path)
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            System.setProperty("javax.net.ssl.trustStorePassword", "stand-in")
         }
 
         /**

@@ -29,7 +29,7 @@ class OfflineScreensTest {
         @BeforeClass @JvmStatic
         fun startBackend() {
             StartHost.startBackend()
-            backend = BackendServer.start(0)
+            backend = BackendServer.start(0).also(StartHost::trust)
             System.setProperty("ots.baseUrl", backend.baseUrl)
         }
 

@@ -39,7 +39,7 @@ class ParkingSpaceClosedTest {
                 addProperty("murvasBusyUntil", "@+1 06:00")
             }
             val file = File.createTempFile("seed-closed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
-            closed = BackendServer.start(0, file.path).also { System.setProperty("ots.baseUrl", it.baseUrl) }
+            closed = BackendServer.start(0, file.path).also { System.setProperty("ots.baseUrl", it.baseUrl); StartHost.trust(it) }
         }
 
         @AfterClass @JvmStatic fun stopBackend() {
