@@ -34,10 +34,8 @@ class QuavitixViewHolder(root: View) : RecyclerView.ViewHolder(root) {
 
         itemView.findViewById<AppCompatTextView>(ReportViewIds.title).text =
             Html.fromHtml(quavitixModel.title, Html.FROM_HTML_MODE_COMPACT)
-        quavitixModel.result?.let {
-            itemView.findViewById<AppCompatTextView>(ReportViewIds.result).text =
-                Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT)
-        }
+        itemView.findViewById<AppCompatTextView>(ReportViewIds.result).text =
+            quavitixModel.result?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT) }
 
         // A null filled flag hides the label, same as false.
         itemView.findViewById<AppCompatTextView>(ReportViewIds.filled)
