@@ -478,10 +478,19 @@ class UIMapper(
 
 			if (spinnerItems != null) {
 				spinner.adapter = OptionsSpinnerAdapter(spinnerItems, this)
+				if (jsonObject.hasChild("name")) {
+					val storedValue = resolveVariable(jsonObject.getChild("name").content.first())
+					if (storedValue is JsonPrimitive) {
+						val storedIndex = spinnerItems.indexOf(storedValue.asString)
+						if (storedIndex >= 0) {
+							spinner.setSelection(storedIndex)
+						}
+					}
+				}
 				spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 					
-					// Spinner reports the initial selection, so the first item is written to the
-					// model when the adapter is set, even without user action.
+					// Spinner reports the initial selection, so the stored item, or else the first
+					// one, is written to the model when the adapter is set, even without user action.
 					override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
 						val toBeKey = jsonObject.getChild("name").content.first()
 						val toBeValue = spinner.adapter.getItem(pos) as String
@@ -614,8 +623,10 @@ class UIMapper(
 				}
 				
 				//add content
-				val childCell = rowTag.children[columnIndex]
-				populateLayout(childCell, newColumn)
+				val childCell = rowTag.children.getOrNull(columnIndex)
+				if (childCell != null) {
+					populateLayout(childCell, newColumn)
+				}
 				rows[index].addView(newColumn)
 				
 				//add border line
@@ -743,7 +754,7 @@ class UIMapper(
 					val liChild = o as Tag
 					
 					if ("br" == liChild.name) {
-						text.append("\n")
+						text.append("<br>")
 					} else if ("b" == liChild.name) {
 						text.append("<b>")
 						text.append(liChild.content.first())
@@ -755,8 +766,8 @@ class UIMapper(
 			//build from string builder
 			val textLayout = rowLayout.findViewById<TextView>(R.id.text)
 			
-			// Set as plain text, so the <b> tags from b children appear literally.
-			textLayout.text = text.toString()
+			// Parsed as HTML, so b children render bold and br children break the line.
+			textLayout.text = Html.fromHtml(text.toString(), 0)
 			layoutList.addView(rowLayout)
 		}
 		
@@ -1057,15 +1068,14 @@ class UIMapper(
 						return@run
 					}
 				}
-				// Empty text is skipped because toInt would throw on it, so clearing the field
-				// always passes max and min.
+				// Empty text is skipped, so clearing the field always passes max and min.
 				if (!limitReached && tag.hasChild("max") && s.toString() != "") {
 					
-					// toInt throws NumberFormatException on input such as "-" or a value beyond
-					// Int range, and nothing here catches it.
-					val value = s.toString().toInt()
+					// Input that is not a number, such as "-", is not checked against max; large
+					// values are compared without Int overflow.
+					val value = s.toString().toBigDecimalOrNull()
 					val max = tag.getChild("max").content.first().toInt()
-					if (value > max) {
+					if (value != null && value > max.toBigDecimal()) {
 						limitReached = true
 						text.setText(previousText)
 						text.setSelection(cursorPosition)
@@ -1086,9 +1096,9 @@ class UIMapper(
 				}
 				if (!limitReached && tag.hasChild("min") && s.toString() != "") {
 					
-					val value = s.toString().toInt()
+					val value = s.toString().toBigDecimalOrNull()
 					val min = tag.getChild("min").content.first().toInt()
-					if (value < min) {
+					if (value != null && value < min.toBigDecimal()) {
 						limitReached = true
 						text.setText(previousText)
 						text.setSelection(cursorPosition)
