@@ -24,15 +24,19 @@ class DayViewHolder(
 
     private lateinit var dateObject: CalendarDateModel
 
+    private val defaultBackground = binding.root.background
+    private val defaultWorkLayoutColors = binding.worklayout.textColors
+
     /**
      * Does nothing while no entry is selected; otherwise opens the detail view for the selected
      * entry and the tapped day as yyyy-MM-dd.
      */
     private fun handleClick(itemView: View) {
-        if (adapter.selectedEntry != null) {
+        val position = adapterPosition
+        if (adapter.selectedEntry != null && position != RecyclerView.NO_POSITION) {
             adapter.navigateToDayDetailView(
                 adapter.selectedEntry!!.univaz!!,
-                dateObject.currentMonth.withDayOfMonth(adapterPosition + 1).format(DateFormatters.date)
+                dateObject.currentMonth.withDayOfMonth(position + 1).format(DateFormatters.date)
             )
 
             CustomApplication.instance.logEvent("open_day")
@@ -114,8 +118,7 @@ class DayViewHolder(
 
             val workLayout = calendarMonth?.workLayout
 
-            // Without a work layout the text and background are left as set for the previous row
-            // this holder showed.
+            // Without a work layout the text and background return to the row's defaults.
             if (workLayout != null) {
                 binding.worklayout.text = String.format(
                     "%s %s - %s",
@@ -137,7 +140,16 @@ class DayViewHolder(
                 } else {
                     binding.root.setBackgroundColor(ResourceProvider.getColor(R.color.grey_2))
                 }
-            }
+            } else clearWorkLayout()
+        } else {
+            binding.details.setImageResource(R.drawable.ic_tag_outline)
+            clearWorkLayout()
         }
+    }
+
+    private fun clearWorkLayout() {
+        binding.worklayout.text = ""
+        binding.worklayout.setTextColor(defaultWorkLayoutColors)
+        binding.root.background = defaultBackground
     }
 }
