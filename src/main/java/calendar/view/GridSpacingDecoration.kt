@@ -8,11 +8,6 @@ class GridSpacingDecoration(
     private val gridSpacingPx: Int,
     private val gridSize: Int
 ) : RecyclerView.ItemDecoration() {
-    /**
-     * Carries state between calls, so the result assumes cells are measured in position order,
-     * left to right.
-     */
-    private var pendingRight = false
 
     override fun getItemOffsets(
         outRect: Rect, view: View,
@@ -33,14 +28,10 @@ class GridSpacingDecoration(
         if (itemPosition % gridSize == 0) {
             outRect.left = 0
             outRect.right = space
-
-            pendingRight = true
         } else if ((itemPosition + 1) % gridSize == 0) {
-            pendingRight = false
             outRect.right = 0
             outRect.left = space
-        } else if (pendingRight) {
-            pendingRight = false
+        } else if (itemPosition % gridSize == 1) {
             outRect.left = gridSpacingPx - space
             if ((itemPosition + 2) % gridSize == 0) {
                 outRect.right = gridSpacingPx - space
@@ -48,11 +39,9 @@ class GridSpacingDecoration(
                 outRect.right = gridSpacingPx / 2
             }
         } else if ((itemPosition + 2) % gridSize == 0) {
-            pendingRight = false
             outRect.left = gridSpacingPx / 2
             outRect.right = gridSpacingPx - space
         } else {
-            pendingRight = false
             outRect.left = gridSpacingPx / 2
             outRect.right = gridSpacingPx / 2
         }
