@@ -59,7 +59,7 @@ class CallReceiver : PhoneCallReceiver() {
                     isNumberEligible = cursor?.use {
                         // A number not in the contacts always qualifies; a saved contact qualifies
                         // only while "show_widget_for_contacts" is on, which defaults to true.
-                        it.count <= 0 || !sharedPreferences.getBoolean("show_widget_for_contacts", true)
+                        it.count <= 0 || sharedPreferences.getBoolean("show_widget_for_contacts", true)
                     } ?: true
                 } else {
                     // Without READ_CONTACTS the contact check is skipped and the number stays
