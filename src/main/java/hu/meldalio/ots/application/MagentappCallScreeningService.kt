@@ -81,7 +81,7 @@ class MagentappCallScreeningService : CallScreeningService() {
                     // A null cursor counts as "not a contact". Saved contacts qualify only while
                     // "show_widget_for_contacts" is on.
                     isNumberEligible = cursor?.use {
-                        it.count <= 0 || !sharedPreferences.getBoolean("show_widget_for_contacts", true)
+                        it.count <= 0 || sharedPreferences.getBoolean("show_widget_for_contacts", true)
                     } ?: true
                 } else {
                     // Without READ_CONTACTS the contact check is skipped and the number stays

@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.ContactsContract
 import android.telecom.Call
 import android.telecom.CallScreeningService
 import android.telecom.ParcelableCall
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.fakes.BaseCursor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
@@ -115,6 +117,23 @@ class CallerIdentificationTest {
 
         assertEquals(1, screen("+36209990000"))
         assertNull(shadowOf(application).nextStartedService)
+    }
+
+    @Test
+    fun aSavedContactFromTheListStartsTheWidgetWhileTheContactsSettingIsOn() {
+        prepare()
+        shadowOf(application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val number = "+36301112233"
+        // The phone's contacts hold the caller; "show_widget_for_contacts" is left at its default, on.
+        shadowOf(application.contentResolver).setCursor(
+            Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number)),
+            object : BaseCursor() {
+                override fun getCount() = 1
+                override fun close() = Unit
+            })
+
+        assertEquals(1, screen(number))
+        assertEquals(FloatingWidgetService::class.java.name, shadowOf(application).nextStartedService?.component?.className)
     }
 
     @Test
