@@ -3,6 +3,7 @@ package hu.meldalio.ots.application
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import api.model.StaffMember
 import app.dialer.IntentHelper
@@ -33,7 +34,9 @@ class NotificationReceiver : BroadcastReceiver() {
         if (notificationId != -1) {
             NotificationManagerCompat.from(context!!).cancel(notificationId)
         }
-        // Closes the notification shade so the opened SMS, dialer or contact screen is visible.
-        context?.sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
+        // Before Android 12, closes the notification shade so the opened SMS, dialer or contact screen is visible.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+            context?.sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
+        }
     }
 }
