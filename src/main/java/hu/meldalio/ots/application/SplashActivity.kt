@@ -105,9 +105,9 @@ class SplashActivity : BaseActivity() {
                 // its own deep link straight into MainActivity and skips checkSession and the
                 // splash image. An unknown type does nothing at all.
                 if (intent.getStringExtra("shortcutType") != null) {
-                    // Shortcuts need a signed-in user. Otherwise the user is told to log in, and
-                    // the normal session check runs after they tap OK.
-                    if (principalHolder.currentUser.isNotEmpty()) {
+                    // Shortcuts need a signed-in user with a valid certificate. Otherwise the user
+                    // is told to log in, and the normal session check runs after they tap OK.
+                    if (principalHolder.currentUser.isNotEmpty() && hasValidCertificate()) {
                         when (intent.getStringExtra("shortcutType")) {
                             "fromToDosShortcut" -> {
                                 NavDeepLinkBuilder(this)
@@ -361,6 +361,20 @@ class SplashActivity : BaseActivity() {
                 })
             }
         }).start()
+    }
+
+    private fun hasValidCertificate(): Boolean {
+        val application = CustomApplication.instance
+        val keyStore = certificateRepository.findById(
+            application.certificateRealm,
+            principalHolder.currentUser
+        )?.keyStore ?: return false
+        val valid = CertificateValidityChecker.isCertificateValid(
+            keyStore,
+            Arrays.toString(application.appConfig.encryptionKey)
+        )
+        if (valid) application.buildMainRestService()
+        return valid
     }
 
     companion object {

@@ -68,6 +68,21 @@ class StartTest {
     }
 
     @Test
+    fun aShortcutWithAnExpiredCertificateAsksForTheLogin() {
+        val backend = StartHost.startBackend()
+        backend.setCertificateValidityDays(0)
+        try { StartHost.signIn("KOVACSJ", "Alma1234", "123456") } finally { backend.setCertificateValidityDays(null) }
+        PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean("firstStart", false).apply()
+        val host = StartHost()
+        host.screenLock(true)
+        host.launch("fromToDosShortcut")
+        host.runFor(500)
+
+        assertTrue(host.top is SplashActivity)
+        assertTrue(host.texts().contains(text(R.string.to_use_shortcuts_log_in)))
+    }
+
+    @Test
     fun aDeviceWithoutAScreenLockGetsOnlyTheSecurityDialog() {
         val host = StartHost()
         host.screenLock(false)
