@@ -28,6 +28,7 @@ class AbsencesFragment(
 
     private val adapter = PersonalDataAdapter(emptyList(), emptyList())
     private val binding by viewBinding(AbsencesFragmentBinding::bind)
+    private var leaveUsageResults: RealmResults<LeaveUsageItem>? = null
 
     @Inject
     lateinit var getCalendarEntryInteractor: CalendarEntryInteractor
@@ -56,6 +57,8 @@ class AbsencesFragment(
     }
 
     override fun onDestroyView() {
+        leaveUsageResults?.removeAllChangeListeners()
+        leaveUsageResults = null
         super.onDestroyView()
     }
 
@@ -107,6 +110,7 @@ class AbsencesFragment(
         // whole list on each Realm change.
         queryLeaveUsageItems().also { results ->
             adapter.leaveUsageItem = results
+            leaveUsageResults = results
             results.addChangeListener { results -> adapter.leaveUsageItem = results;adapter.notifyDataSetChanged() }
         }
 
