@@ -94,6 +94,11 @@ class ApprovalsUserSelectFragment : Fragment(R.layout.approvals_user_select_frag
         }
     }
 
+    override fun onDestroyView() {
+        taskGroups.removeAllChangeListeners()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
