@@ -61,6 +61,7 @@ class ContactListFragment : BaseFragment(R.layout.contact_list_fragment), DayAct
 
     private val phonePermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         onCallPermissionsResult(it)
+        requestContactsPermission()
     }
 
     private val contactsPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
@@ -271,21 +272,11 @@ class ContactListFragment : BaseFragment(R.layout.contact_list_fragment), DayAct
                 RoleManager::class.java
             )?.run {
                 createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING)?.let { roleRequestLauncher.launch(it) }
-            }
+            } ?: requestContactsPermission()
         }
 
-        // This request and the overlay one below start right away, without waiting for the call
-        // results. Once a denial stores false, neither is asked again from here.
-        if (ContextCompat.checkSelfPermission(
-                this,
-                Manifest.permission.READ_CONTACTS
-            ) == PackageManager.PERMISSION_DENIED && sharedPreferences.getBoolean(
-                "show_widget_for_contacts", true
-            )
-        ) {
-            contactsPermissionLauncher.launch(Manifest.permission.READ_CONTACTS)
-        }
-
+        // The overlay request starts right away, without waiting for the call results. Once a
+        // denial stores false, it is not asked again from here.
         if (!Settings.canDrawOverlays(this) && sharedPreferences.getBoolean(
                 "show_widget", true
             )
@@ -298,6 +289,20 @@ class ContactListFragment : BaseFragment(R.layout.contact_list_fragment), DayAct
                     Uri.parse("package:${packageName}")
                 )
             )
+        }
+    }
+
+    // Asked only after the call permission flow has finished. Once a denial stores false, it is
+    // not asked again from here.
+    private fun requestContactsPermission() {
+        if (ContextCompat.checkSelfPermission(
+                requireContext(),
+                Manifest.permission.READ_CONTACTS
+            ) == PackageManager.PERMISSION_DENIED && sharedPreferences.getBoolean(
+                "show_widget_for_contacts", true
+            )
+        ) {
+            contactsPermissionLauncher.launch(Manifest.permission.READ_CONTACTS)
         }
     }
 
@@ -316,6 +321,7 @@ class ContactListFragment : BaseFragment(R.layout.contact_list_fragment), DayAct
             // Writing false marks the first-run dialog as handled even though the role was
             // refused.
             sharedPreferences.edit().putBoolean("show_notification", false).apply()
+            requestContactsPermission()
         }
     }
 
