@@ -52,10 +52,17 @@ class HelpDeskFragment : Fragment(R.layout.helpdesk_fragment) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The isRegistered check keeps unregister from running when registration never happened.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Registration lasts as long as the view, so result events that arrive while the fragment
+        // is paused are still delivered here.
+        EventBus.getDefault().register(this)
         binding.apply {
             helpDeskDescription.addTextChangedListener(TextChangeWatcher(this))
             fileButton.setOnClickListener { openImagePicker() }
@@ -73,7 +80,7 @@ class HelpDeskFragment : Fragment(R.layout.helpdesk_fragment) {
 
     /**
      * The progress overlay stays visible until a SendReportSuccess or SendReportFailure event
-     * arrives. These events are only received while the fragment is resumed and registered.
+     * arrives. These events are received while the fragment's view exists and it is registered.
      */
     private fun sendReport() {
         binding.progressOverlay.showOverlay()
@@ -115,19 +122,8 @@ class HelpDeskFragment : Fragment(R.layout.helpdesk_fragment) {
         Snackbar.make(requireView(), getString(R.string.sending_report_failed), Snackbar.LENGTH_LONG).show()
     }
 
-    override fun onPause() {
-        super.onPause()
-        // The isRegistered check keeps unregister from running when registration never happened.
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this)
-        }
-    }
-
     override fun onResume() {
         super.onResume()
-        // Registration happens in onResume and is undone in onPause, so result events that arrive
-        // while the fragment is paused are not delivered here.
-        EventBus.getDefault().register(this)
         (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.helpdesk))
     }
 
@@ -183,7 +179,7 @@ class HelpDeskFragment : Fragment(R.layout.helpdesk_fragment) {
     }
 
     private fun addImage(inputStream: InputStream) {
-        val originalBitmap = BitmapFactory.decodeStream(inputStream)
+        val originalBitmap = BitmapFactory.decodeStream(inputStream) ?: return
         var stream = ByteArrayOutputStream()
         // This first JPEG output is replaced by a new stream before it is read, so only the scaled
         // image is encoded.
