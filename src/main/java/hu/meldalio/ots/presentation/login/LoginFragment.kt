@@ -104,6 +104,11 @@ class LoginFragment : Fragment(R.layout.login_fragment), DayActionHandler,
     }
 
     override fun onDestroyView() {
+        // The isRegistered guard matters because the view can be destroyed without a matching
+        // successful register, and unregistering an unregistered subscriber is avoided.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
         super.onDestroyView()
     }
 
@@ -115,6 +120,9 @@ class LoginFragment : Fragment(R.layout.login_fragment), DayActionHandler,
             if (preAuthResponse != null) {
                 preAuthContainer.visibility = View.GONE
                 smsAuthContainer.visibility = View.VISIBLE
+                smsAuthContainer.alpha = 1f
+                smsAuthContainer.scaleX = 1f
+                smsAuthContainer.scaleY = 1f
             }
 
             // handle enter key
@@ -131,8 +139,9 @@ class LoginFragment : Fragment(R.layout.login_fragment), DayActionHandler,
                 // Any input type other than the visible-password one, including the initial one,
                 // is treated as hidden. Changing the input type resets the typeface and cursor, so
                 // both are reapplied afterwards.
-                if (password.inputType != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
-                    password.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                if (password.inputType != (InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT)) {
+                    password.inputType =
+                        InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
                     showPasswordButton.setImageResource(R.drawable.ic_eye_off)
                 } else {
                     password.inputType =
@@ -377,20 +386,13 @@ class LoginFragment : Fragment(R.layout.login_fragment), DayActionHandler,
      */
     class ResetEvent
 
-    override fun onPause() {
-        super.onPause()
-        // The isRegistered guard matters because onPause can run without a matching successful
-        // register, and unregistering an unregistered subscriber is avoided.
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this)
-        }
-    }
-
     override fun onResume() {
         super.onResume()
-        // Registering in onResume and unregistering in onPause means results that arrive while
-        // paused are not delivered to this fragment, so the UI can stay in its animated-out state.
-        EventBus.getDefault().register(this)
+        // Registering in onResume and unregistering in onDestroyView means results that arrive
+        // while paused are still delivered to this fragment.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         with (requireActivity() as MainActivity) {
             setToolbarTitle(
                 this@LoginFragment.getString(R.string.login_title)
