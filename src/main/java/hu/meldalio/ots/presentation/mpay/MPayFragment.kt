@@ -75,6 +75,7 @@ class MPayFragment : Fragment(R.layout.m_pay_fragment) {
     }
 
     override fun onDestroyView() {
+        userMPayList.removeAllChangeListeners()
         super.onDestroyView()
     }
 
