@@ -110,6 +110,22 @@ class CalendarScreensTest {
     }
 
     @Test
+    fun theMonthMovedToStaysWhenADayIsOpenedAndLeft() {
+        val month = openTile("calendar")
+        val grid = month.findViewById<RecyclerView>(R.id.calendarRecyclerView)
+        host.runUntil("this month") { (grid.adapter as CalendarAdapter).selectedEntry != null }
+        val next = today.plusMonths(1).withDayOfMonth(1)
+        month.findViewById<View>(R.id.nextMonthButton).performClick()
+        host.runUntil("next month") { (grid.adapter as CalendarAdapter).selectedEntry?.id?.startsWith(next.toString().take(7)) == true }
+        host.opening(R.id.dayDetailFragment) { item(grid, cell(next)).performClick() }
+
+        val again = host.opening(R.id.personalCalendarFragment) { host.navController.popBackStack() }.requireView()
+        val adapter = again.findViewById<RecyclerView>(R.id.calendarRecyclerView).adapter as CalendarAdapter
+        host.runUntil("a month") { adapter.selectedEntry != null }
+        assertEquals(next.toString().take(7), adapter.selectedEntry!!.id!!.take(7))
+    }
+
+    @Test
     fun claimForATypeThatIsNotSendableIsRefused() {
         host.startSignedIn("KOVACSJ", "Alma1234", "123456")
         host.runUntil("the interval types") { IntervalTypeRepository().findAll(CustomApplication.instance.realm).size == 6 }

@@ -225,9 +225,9 @@ class PersonalCalendarFragment : Fragment(R.layout.personal_calendar_fragment), 
 
             errorView.setOnButtonClickListener { onRetryClick(it) }
 
-            // Parsed again because onCreate may have replaced dateObject with the saved copy;
-            // initMonth then resets it to the month passed in the arguments.
-            val date = YearMonth.from(DateFormatters.yearMonth.parse(time)).atDay(1)
+            // Taken from dateObject because onCreate may have replaced it with the saved copy;
+            // initMonth then keeps the month the user was on.
+            val date = dateObject.currentMonth.withDayOfMonth(1)
             dateObject.initMonth(date, isGridView)
 
             // Always fetches on the first view creation of this instance, even when a cached entry
