@@ -33,6 +33,10 @@ class PersonalDataFragment : Fragment(R.layout.personal_data_fragment) {
      */
     private val adapter = PersonalDataAdapter(emptyList(), emptyList())
 
+    private var fetchPending = false
+
+    private var fetchCancelled = false
+
     @Inject
     lateinit var principalHolder: PrincipalHolder
 
@@ -55,8 +59,10 @@ class PersonalDataFragment : Fragment(R.layout.personal_data_fragment) {
      * The binding is passed in so the retry listener can reuse the same binding.
      */
     private fun loadUserDetails(binding: PersonalDataFragmentBinding) {
+        fetchCancelled = false
         if (ConnectivityUtils.isNetworkAvailable()) {
             getUserDetailsInteractor.fetchUserDetails(principalHolder.currentUser)
+            fetchPending = true
             binding.progressOverlay.showOverlay()
         } else {
             binding.noInternetView.visibility = View.VISIBLE
@@ -65,6 +71,7 @@ class PersonalDataFragment : Fragment(R.layout.personal_data_fragment) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: UserDetailsInteractor.Success) {
+        fetchPending = false
         binding.noInternetView.visibility = View.GONE
         // The "tiles" group is left out of the list
         adapter.userDetails = e.result.filter { it.key != "tiles" }
@@ -75,6 +82,7 @@ class PersonalDataFragment : Fragment(R.layout.personal_data_fragment) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: UserDetailsInteractor.Failure) {
+        fetchPending = false
         binding.noInternetView.visibility = View.VISIBLE
         binding.progressOverlay.hideOverlay()
     }
@@ -85,12 +93,18 @@ class PersonalDataFragment : Fragment(R.layout.personal_data_fragment) {
         // job is cancelled by its tag as well.
         EventBus.getDefault().unregister(this)
         jobManager.cancelJobsInBackground(null, TagConstraint.ANY, "GetUserDetailsInteractor")
+        fetchCancelled = fetchPending
+        fetchPending = false
     }
 
     override fun onResume() {
         super.onResume()
         EventBus.getDefault().register(this)
         (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.personal_data))
+        if (fetchCancelled) {
+            binding.progressOverlay.hideOverlay()
+            loadUserDetails(binding)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
