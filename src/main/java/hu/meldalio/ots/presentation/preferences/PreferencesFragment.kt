@@ -81,7 +81,7 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
         // list.
         locations = event.result.filter { l -> l.visible }
         // The drawer is unlocked only when both locations and topics have loaded; GetTopicSuccess
-        // makes the same check in the other order.
+        // makes the same check in the other order, and also unlocks when locations are not fetched.
         if (CustomApplication.getInstance().appConfig.isConfigured
             && topics != null
         ) {
@@ -152,8 +152,9 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
         // duplicate switches.
         binding.topicHolder.removeAllViews()
         topics = event.result
-        if (CustomApplication.getInstance().appConfig.isConfigured
-            && locations != null
+        if (!CustomApplication.getInstance().appConfig.isConfigured
+            || !ConnectivityUtils.FeatureFlagsHolder.isSyncEnabled()
+            || locations != null
         ) {
             binding.noInternetView.visibility = View.GONE
             EventBus.getDefault().post(MainActivity.UnlockDrawerEvent())
@@ -298,7 +299,7 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
                 val inputField = dialog.getInputField()
                 // A PIN must be at least four digits with no other characters. It is saved as a
                 // Long, so leading zeros are lost: for example, "0042" is stored as 42.
-                val isValid = text.matches(Regex("^[0-9]{4,}$"))
+                val isValid = text.matches(Regex("^[0-9]{4,}$")) && text.toString().toLongOrNull() != null
                 inputField.error = if (isValid) null else this@PreferencesFragment.getString(R.string.pin_code_hint)
                 dialog.setActionButtonEnabled(WhichButton.POSITIVE, isValid)
             }
@@ -319,6 +320,7 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
         if (ConnectivityUtils.FeatureFlagsHolder.isSyncEnabled()) {
                         EventBus.getDefault().post(MainActivity.LockDrawerEvent())
             preferencesInteractor.enqueueGetLocation()
+            preferencesInteractor.enqueueGetTopic()
         }
     }
 
