@@ -281,7 +281,7 @@ class ReportFragment : Fragment(R.layout.report_fragment) {
     // endregion GalleryPicker
 
     private fun addImageFromStream(stream: InputStream) {
-        val bitmap = BitmapFactory.decodeStream(stream)
+        val bitmap = BitmapFactory.decodeStream(stream) ?: return
         bitmap.compress(Bitmap.CompressFormat.JPEG, 80, ByteArrayOutputStream())
         // Scale so the longer side becomes 2000 px, unless that would push the shorter side past
         // 1000 px. For 4000x3000 the first factor is 0.5, which gives a short side of 1500, so the
