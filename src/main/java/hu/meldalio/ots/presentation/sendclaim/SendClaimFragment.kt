@@ -236,9 +236,9 @@ class SendClaimFragment :
         if (startDate == null) {
             startDate = try {
                 calendarEntryId?.let {
-                    // LocalDateTime.parse never returns null, so the inner fallback to defaultDate
-                    // is reached only through an exception, which the outer catch handles instead.
-                    LocalDateTime.parse(task?.start, DateFormats.dateTime) ?: let {
+                    // When the task or its start is missing, the inner fallback parses defaultDate;
+                    // a parse exception is handled by the outer catch.
+                    task?.start?.let { text -> LocalDateTime.parse(text, DateFormats.dateTime) } ?: let {
                         LocalDate.parse(defaultDate, DateFormats.date)
                             .atTime(0, 0)
                     }
@@ -254,7 +254,7 @@ class SendClaimFragment :
         if (endDate == null) {
             endDate = try {
                 calendarEntryId?.let {
-                    LocalDateTime.parse(task?.finish, DateFormats.dateTime) ?: let {
+                    task?.finish?.let { text -> LocalDateTime.parse(text, DateFormats.dateTime) } ?: let {
                         LocalDate.parse(defaultDate, DateFormats.date)
                             .atTime(0, 0)
                     }
