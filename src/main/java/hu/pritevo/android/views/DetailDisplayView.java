@@ -38,6 +38,7 @@ public class DetailDisplayView extends LinearLayout {
 
 	private boolean oneLine = false;
 	private boolean hasDivider = false;
+	private boolean detailIsHtml = false;
 
 	public DetailDisplayView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -139,7 +140,7 @@ public class DetailDisplayView extends LinearLayout {
 		}
 
 		// Detail text
-		detailView.setText(detailText);
+		detailView.setText(detailIsHtml ? Html.fromHtml(detailText, Html.FROM_HTML_MODE_LEGACY) : detailText);
 		detailView.setTypeface(detailTypeface);
 
 		if (detailTextSize == -1) {
@@ -196,8 +197,7 @@ public class DetailDisplayView extends LinearLayout {
 	}
 
 	/**
-	 * Only the fields are restored, without calling updateViews, so the child views keep the state
-	 * they had from init.
+	 * The fields are restored and then applied to the child views through updateViews.
 	 */
 	@Override
 	public void onRestoreInstanceState(Parcelable state) {
@@ -217,6 +217,7 @@ public class DetailDisplayView extends LinearLayout {
 		this.detailTextSize = detailState.detailTextSize;
 		this.oneLine = detailState.oneLine;
 		this.hasDivider = detailState.hasDivider;
+		updateViews();
 	}
 
 	/**
@@ -242,6 +243,7 @@ public class DetailDisplayView extends LinearLayout {
 
 	public void setDetailText(String text) {
 		this.detailText = text;
+		this.detailIsHtml = false;
 		detailView.setText(text);
 	}
 
@@ -251,6 +253,7 @@ public class DetailDisplayView extends LinearLayout {
 	 */
 	public void setDetailTextHtml(String text) {
 		this.detailText = text;
+		this.detailIsHtml = true;
 		detailView.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
 	}
 
