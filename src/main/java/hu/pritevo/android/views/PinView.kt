@@ -60,6 +60,11 @@ class PinView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         LayoutInflater.from(context).inflate(R.layout.pin_keypad_view, this, true)
     }
 
+    override fun onDetachedFromWindow() {
+        task?.cancel(true)
+        super.onDetachedFromWindow()
+    }
+
     override fun onFinishInflate() {
         super.onFinishInflate()
 
@@ -103,8 +108,8 @@ class PinView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         findViewById<AppCompatTextView>(ViewIds.deleteButton).setOnTouchListener(object : OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent): Boolean {
                 // Returns false so the click and long-click listeners still receive the event;
-                // only release stops the repeating clear.
-                if (event.action == MotionEvent.ACTION_UP)
+                // only release or a cancelled gesture stops the repeating clear.
+                if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL)
                     task?.cancel(true)
                 return false
             }
