@@ -159,6 +159,9 @@ public class TelekomProgressView extends RelativeLayout implements SensorEventLi
 
                         @Override
                         public void onAnimationEnd(Animator animation) {
+                            if (slideAnimator.isStarted()) {
+                                return;
+                            }
                             TelekomProgressView.this.setVisibility(GONE);
                             // inProgress stays true for the whole exit slide and is cleared only
                             // after the view is hidden.
