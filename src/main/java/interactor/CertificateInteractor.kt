@@ -216,7 +216,7 @@ class CertificateInteractor(private val jobManager: JobManager,
             override fun createFromParcel(parcel: Parcel): PreAuthResult {
                 // Fields are read in the order writeToParcel writes them: CSR, key pair,
                 // authentication id.
-                return PreAuthResult(parcel.readString(), parcel.readSerializable() as KeyPair, parcel.readString())
+                return PreAuthResult(parcel.readString()!!, parcel.readSerializable() as KeyPair, parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<PreAuthResult?> {
