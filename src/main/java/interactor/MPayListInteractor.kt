@@ -9,6 +9,7 @@ import storage.realm.Persister
 import storage.realm.UserMPayPersister
 import com.birbit.android.jobqueue.JobManager
 import java.io.IOException
+import javax.inject.Inject
 
 class MPayListInteractor(private val jobManager: JobManager) {
 
@@ -27,6 +28,7 @@ class MPayListInteractor(private val jobManager: JobManager) {
         MPayListInteractor.tag
     ) {
 
+        @Inject
         lateinit var mPayHeadPersister: UserMPayPersister
 
         private val jobName = "${MPayListInteractor.tag}.InteractorJob"
