@@ -55,16 +55,21 @@ class TaskGroupsInteractor(private val jobManager: JobManager) {
         override fun getPersister(): Persister<List<TaskGroupsJSON>> {
             // Opens a Realm and, inside one transaction, calls save on both repositories before
             // handing back the task groups persister.
-            return Realm.getInstance(CustomApplication.instance.appConfig.realmConfiguration)
-                .also { it.beginTransaction() }.also { realm ->
-                    taskForTaskGroupsRepository.save(realm)
-                    // The task-for-task-groups repository is written first, then the task groups
-                    // repository, and both are committed together.
-                    taskGroupsRepository.save(realm)
-                }.also(RealmTransactions::commit).let {
-                    // The Realm opened above is not closed here; only the persister is returned.
-                    taskGroupsPersister
+            return Realm.getInstance(CustomApplication.instance.appConfig.realmConfiguration).use { opened ->
+                try {
+                    opened.also { it.beginTransaction() }.also { realm ->
+                        taskForTaskGroupsRepository.save(realm)
+                        // The task-for-task-groups repository is written first, then the task groups
+                        // repository, and both are committed together.
+                        taskGroupsRepository.save(realm)
+                    }.also(RealmTransactions::commit)
+                } catch (e: Throwable) {
+                    if (opened.isInTransaction) opened.cancelTransaction()
+                    throw e
                 }
+                // The Realm opened above is closed when this block returns; only the persister is returned.
+                taskGroupsPersister
+            }
         }
 
 
