@@ -175,7 +175,7 @@ class MPayAdapter(private val fragment: MPayFragment) : RecyclerView.Adapter<Rec
     /**
      * Each head counts once plus its months, e.g. heads with 3 and 2 months give 7 rows.
      */
-    override fun getItemCount(): Int = (userMPay?.mPayHeads?.sumBy { it.dateList?.size!! + 1 }) ?: 0
+    override fun getItemCount(): Int = (userMPay?.mPayHeads?.sumBy { (it.dateList?.size ?: 0) + 1 }) ?: 0
 
     fun setUserMPay(value: UserMPay?) {
         userMPay = value
@@ -183,9 +183,8 @@ class MPayAdapter(private val fragment: MPayFragment) : RecyclerView.Adapter<Rec
         var position = 0
         userMPay?.mPayHeads?.forEach {
             headPositions.add(position)
-            // A head with no dateList adds nothing to the position, so the next head gets the same
-            // index, while getItemCount would fail on the null list.
-            position += if (it.dateList != null) it.dateList?.size!! + 1 else 0
+            // A head with no dateList still takes one row for itself, matching getItemCount.
+            position += (it.dateList?.size ?: 0) + 1
         }
         notifyDataSetChanged()
     }
