@@ -58,12 +58,12 @@ public class DashboardFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getGoToTeleportal() {
-      return (boolean) arguments.get("goToTeleportal");
+      return arguments.containsKey("goToTeleportal") ? (boolean) arguments.get("goToTeleportal") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsLeftDrawerEnabled() {
-      return (boolean) arguments.get("isLeftDrawerEnabled");
+      return arguments.containsKey("isLeftDrawerEnabled") ? (boolean) arguments.get("isLeftDrawerEnabled") : true;
     }
 
     /**
