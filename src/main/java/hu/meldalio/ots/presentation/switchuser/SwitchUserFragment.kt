@@ -11,15 +11,19 @@ import app.network.PrincipalHolder
 import app.ui.bindings.UserListBinding
 import app.userlist.UserAdapter
 import data.repository.CertificateRepository
+import hu.meldalio.ots.data.entity.Certificate
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.MainActivity
+import io.realm.RealmResults
 
 class SwitchUserFragment : Fragment(R.layout.switch_user_fragment) {
     lateinit var certificateRepository: CertificateRepository
     lateinit var principalHolder: PrincipalHolder
 
     private val binding by viewBinding(UserListBinding::bind)
+
+    private lateinit var certificates: RealmResults<Certificate>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,6 +33,11 @@ class SwitchUserFragment : Fragment(R.layout.switch_user_fragment) {
     override fun onResume() {
         super.onResume()
         (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.switch_user_title))
+    }
+
+    override fun onDestroyView() {
+        certificates.removeAllChangeListeners()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,6 +53,7 @@ class SwitchUserFragment : Fragment(R.layout.switch_user_fragment) {
             // The listener keeps the adapter in sync with later Realm changes; the cast assumes
             // the adapter set above is never replaced.
             certificateRealmResults.addChangeListener { results -> (userRecyclerView.adapter as UserAdapter).setCertificates(results) }
+            certificates = certificateRealmResults
         }
     }
 }

@@ -23,6 +23,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import data.repository.TaskForTaskGroupsRepository
+import hu.meldalio.ots.data.entity.taskgroups.TaskForTaskGroups
+import io.realm.RealmResults
 
 import app.dialer.DialogData
 import app.dialer.ResourceProvider
@@ -38,6 +40,8 @@ class ApprovalsTaskSelectFragment : Fragment(R.layout.approvals_task_select_frag
 
     private val binding: ApprovalsTaskSelectFragmentBinding by viewBinding(ApprovalsTaskSelectFragmentBinding::bind)
     @Inject lateinit var taskGroupsRepository: TaskForTaskGroupsRepository
+
+    private lateinit var tasks: RealmResults<TaskForTaskGroups>
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,6 +70,11 @@ class ApprovalsTaskSelectFragment : Fragment(R.layout.approvals_task_select_frag
         }
     }
 
+    override fun onDestroyView() {
+        tasks.removeAllChangeListeners()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -83,6 +92,7 @@ class ApprovalsTaskSelectFragment : Fragment(R.layout.approvals_task_select_frag
                 addChangeListener { result ->
                     (approvalsRecyclerView.adapter as ApprovalsTaskSelectAdapter).tasks = result
                 }
+                this@ApprovalsTaskSelectFragment.tasks = this
             }
 
             approvalsRecyclerView.adapter = ApprovalsTaskSelectAdapter(tasks) {
