@@ -10,7 +10,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import data.repository.NewsRepository
 import hu.meldalio.ots.R
+import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.StartHost
 import hu.meldalio.ots.domain.businessdata.ContentMenu
 import hu.meldalio.ots.views.NavigationDrawerView
@@ -146,6 +148,8 @@ class FeatureScreensTest {
     @Test
     fun newsAreListedInOrderWithUnreadMarks() {
         host.startSignedIn("KOVACSJ", "Alma1234", "123456")
+        // MainActivity's own download of the news over first: while it runs, the screen starts none.
+        host.runUntil("MainActivity's news") { NewsRepository().findSortedNews(CustomApplication.instance.realm, "KOVACSJ").size == 2 }
         host.open(R.id.newsFragment)
         val news = list(host)
         // The screen's own download done (the list may show the dashboard's stored news before).
