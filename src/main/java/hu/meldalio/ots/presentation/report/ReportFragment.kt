@@ -124,6 +124,9 @@ class ReportFragment : Fragment(R.layout.report_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Registration lasts as long as the view, so result events that arrive while the fragment
+        // is paused are still delivered here.
+        EventBus.getDefault().register(this)
 
         if (ConnectivityUtils.isNetworkAvailable()) {
             // The overlay is hidden by GetLocationSuccess or GetLocationFailure.
@@ -348,24 +351,15 @@ class ReportFragment : Fragment(R.layout.report_fragment) {
 
     override fun onResume() {
         super.onResume()
-
-        // The fragment receives bus events only between onResume and onPause. A result posted
-        // while it is paused is not delivered here.
-        EventBus.getDefault().register(this)
         (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.report))
-    }
-
-    override fun onPause() {
-        super.onPause()
-
-        // The guard avoids unregistering when registration never happened.
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this)
-        }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The guard avoids unregistering when registration never happened.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
     }
 
     // region bus
