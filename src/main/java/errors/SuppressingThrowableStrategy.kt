@@ -2,9 +2,9 @@
 
 package errors
 
-import kotlin.internal.PlatformImplementations as ThrowableStrategy
+import kotlin.internal.PlatformImplementations
 
-open class SuppressingThrowableStrategy : ThrowableStrategy() {
+open class SuppressingThrowableStrategy : PlatformImplementations() {
 
     override fun addSuppressed(cause: Throwable, exception: Throwable) {
         if (ApiVersion.isSdkAtLeast(19)) {

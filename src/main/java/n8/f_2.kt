@@ -1,19 +1,19 @@
 package n8
 
-import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as t0_2
-import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue as g_2
-import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField as n_2
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField
 
 /**
  * Returns null when nothing is produced for the field.
  */
 interface f_2 {
-    fun a(field: n_2, descriptor: t0_2): g_2<*>?
+    fun a(field: JavaField, descriptor: PropertyDescriptor): ConstantValue<*>?
 
     object a_2 : f_2 {
         // Default that never produces a value.
         override fun a(
-            field: n_2, descriptor: t0_2,
-        ): g_2<*>? = null
+            field: JavaField, descriptor: PropertyDescriptor,
+        ): ConstantValue<*>? = null
     }
 }

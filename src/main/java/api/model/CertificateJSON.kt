@@ -3,8 +3,8 @@ package api.model
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import com.google.gson.annotations.Expose as a_2
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.util.Arrays
 
 /**
@@ -17,11 +17,11 @@ import java.util.Arrays
  * The default empty univaz is a real key value, so rows built without one share that key.
  */
 data class CertificateJSON (
-    @a_2 @c_2("certificate") val certificate : String? = null,
-    @a_2 @c_2("univaz") @PrimaryKey
+    @Expose @SerializedName("certificate") val certificate : String? = null,
+    @Expose @SerializedName("univaz") @PrimaryKey
         val univaz: String = "",
-    @a_2 @c_2("keyPair") val keyPair: String? = null,
-    @a_2 @c_2("keyStore") val keyStore: ByteArray? = null
+    @Expose @SerializedName("keyPair") val keyPair: String? = null,
+    @Expose @SerializedName("keyStore") val keyStore: ByteArray? = null
 ) {
     // keyStore is compared and hashed by content, not by reference
     override fun equals(other: Any?): Boolean {

@@ -1,21 +1,21 @@
 package api.model
 
-import com.google.gson.annotations.Expose as a_2
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * CalendarEntryId has no serialized-name annotation, unlike every other field.
  */
 data class TaskJSON (
-    @a_2 @c_2("id") val id: String? = null,
-    @a_2 @c_2("intervalTypeId") val intervalTypeId: Long = 0L,
-    @a_2 @c_2("type") val type: String? = null,
-    @a_2 @c_2("start") var start: String? = null,
-    @a_2 @c_2("finish") var finish: String? = null,
-    @a_2 @c_2("display") var display: DisplayJSON? = null,
-    @a_2 @c_2("control") var control: Control? = null,
-    @a_2 @c_2("status") var status: StatusJSON? = null,
-    @a_2 @c_2("action") val action: ActionJSON? = null,
+    @Expose @SerializedName("id") val id: String? = null,
+    @Expose @SerializedName("intervalTypeId") val intervalTypeId: Long = 0L,
+    @Expose @SerializedName("type") val type: String? = null,
+    @Expose @SerializedName("start") var start: String? = null,
+    @Expose @SerializedName("finish") var finish: String? = null,
+    @Expose @SerializedName("display") var display: DisplayJSON? = null,
+    @Expose @SerializedName("control") var control: Control? = null,
+    @Expose @SerializedName("status") var status: StatusJSON? = null,
+    @Expose @SerializedName("action") val action: ActionJSON? = null,
     var calendarEntryId: String? = null
 ){
     /**

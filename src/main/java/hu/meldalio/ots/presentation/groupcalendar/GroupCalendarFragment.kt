@@ -34,8 +34,8 @@ import org.threeten.bp.Month
 import org.threeten.bp.Year
 import app.network.PrincipalHolder
 import data.repository.MembersCalendarRepository
-import com.birbit.android.jobqueue.JobManager as k_2
-import com.birbit.android.jobqueue.TagConstraint as s_2
+import com.birbit.android.jobqueue.JobManager
+import com.birbit.android.jobqueue.TagConstraint
 
 class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
 
@@ -46,7 +46,7 @@ class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
     @Inject
     lateinit var principalHolder: PrincipalHolder
     @Inject
-    lateinit var jobManager: k_2
+    lateinit var jobManager: JobManager
 
     private var didInitialDownload = false
 
@@ -207,7 +207,7 @@ class GroupCalendarFragment : Fragment(R.layout.group_calendar_fragment) {
         // members calendar are handed to the job manager here so that stale results are not left
         // running.
         EventBus.getDefault().unregister(this)
-        jobManager.cancelJobsInBackground(null, s_2.ANY, "GetMembersCalendarInteractor")
+        jobManager.cancelJobsInBackground(null, TagConstraint.ANY, "GetMembersCalendarInteractor")
     }
 
     override fun onResume() {

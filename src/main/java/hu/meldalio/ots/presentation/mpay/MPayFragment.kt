@@ -21,8 +21,8 @@ import interactor.MPayListInteractor
 import mpay.adapter.MPayAdapter
 import javax.inject.Inject
 import org.greenrobot.eventbus.ThreadMode
-import com.birbit.android.jobqueue.JobManager as k_2
-import com.birbit.android.jobqueue.TagConstraint as s_2
+import com.birbit.android.jobqueue.JobManager
+import com.birbit.android.jobqueue.TagConstraint
 
 /**
  * Lists the current user's MPay records from Realm and refreshes them through a queued list job
@@ -42,7 +42,7 @@ class MPayFragment : Fragment(R.layout.m_pay_fragment) {
     lateinit var principalHolder: PrincipalHolder
 
     @Inject
-    lateinit var jobManager: k_2
+    lateinit var jobManager: JobManager
 
     private lateinit var userMPayList: RealmResults<UserMPay>
 
@@ -94,7 +94,7 @@ class MPayFragment : Fragment(R.layout.m_pay_fragment) {
         EventBus.getDefault().unregister(this)
         // Cancel the queued list job; a month being downloaded still reaches the adapter (it stays
         // registered while attached), so its row does not keep spinning
-        jobManager.cancelJobsInBackground(null, s_2.ANY, "GetMPayListInteractor")
+        jobManager.cancelJobsInBackground(null, TagConstraint.ANY, "GetMPayListInteractor")
     }
 
     private fun loadMPayDetails(binding: PayListBinding) {

@@ -30,8 +30,8 @@ import data.repository.TaskGroupsRepository
 import app.dialer.ConnectivityUtils
 import app.dialer.viewBinding
 
-import com.birbit.android.jobqueue.JobManager as k_2
-import com.birbit.android.jobqueue.TagConstraint as s_2
+import com.birbit.android.jobqueue.JobManager
+import com.birbit.android.jobqueue.TagConstraint
 
 /**
  * Lists task groups from Realm and refreshes them from the network on resume and on
@@ -46,7 +46,7 @@ class ApprovalsUserSelectFragment : Fragment(R.layout.approvals_user_select_frag
 
     @Inject lateinit var taskGroupsRepository: TaskGroupsRepository
 
-    @Inject lateinit var jobManager: k_2
+    @Inject lateinit var jobManager: JobManager
 
     /**
      * Kept so the Success handler can test for an empty list; it is set in onViewCreated, which
@@ -78,7 +78,7 @@ class ApprovalsUserSelectFragment : Fragment(R.layout.approvals_user_select_frag
         }
         // Cancels any pending jobs tagged "GetTaskGroupsInteractor", so no fetch keeps running
         // once the screen has paused and no longer listens for the result.
-        jobManager.cancelJobsInBackground(null, s_2.ANY, "GetTaskGroupsInteractor")
+        jobManager.cancelJobsInBackground(null, TagConstraint.ANY, "GetTaskGroupsInteractor")
     }
 
     /**
