@@ -32,7 +32,7 @@ class OkHttpConfigurator(
 
 
     // Accepts only certificate chains that the platform trust store validates
-    private class TrustAllCertificates : TrustStrategy {
+    private class PlatformTrustedCertificates : TrustStrategy {
         override fun isTrusted(chain: Array<out X509Certificate>, authType: String): Boolean {
             val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
             factory.init(null as KeyStore?)
@@ -73,7 +73,7 @@ class OkHttpConfigurator(
             }
         }
 
-        sslContext.trustStrategy(TrustAllCertificates())
+        sslContext.trustStrategy(PlatformTrustedCertificates())
 
         val sslSocketFactory = sslContext.sslContext.socketFactory
 
