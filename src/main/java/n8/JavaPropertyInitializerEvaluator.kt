@@ -7,12 +7,12 @@ import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField
 /**
  * Returns null when nothing is produced for the field.
  */
-interface f_2 {
-    fun a(field: JavaField, descriptor: PropertyDescriptor): ConstantValue<*>?
+interface JavaPropertyInitializerEvaluator {
+    fun getInitializerConstant(field: JavaField, descriptor: PropertyDescriptor): ConstantValue<*>?
 
-    object a_2 : f_2 {
+    object DoNothing : JavaPropertyInitializerEvaluator {
         // Default that never produces a value.
-        override fun a(
+        override fun getInitializerConstant(
             field: JavaField, descriptor: PropertyDescriptor,
         ): ConstantValue<*>? = null
     }

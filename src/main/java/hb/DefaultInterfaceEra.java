@@ -14,7 +14,7 @@ import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 /**
  * A skeletal implementation of {@code Era}.
  */
-public abstract class a_2 extends c_2 implements Era {
+public abstract class DefaultInterfaceEra extends DefaultInterfaceTemporalAccessor implements Era {
 
     /**
      * Among the standard fields only ERA counts as supported; any other field decides for itself

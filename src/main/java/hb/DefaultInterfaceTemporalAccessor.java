@@ -12,7 +12,7 @@ import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 /**
  * A skeletal implementation of {@code TemporalAccessor}.
  */
-public abstract class c_2 implements TemporalAccessor {
+public abstract class DefaultInterfaceTemporalAccessor implements TemporalAccessor {
 
 	/**
 	 * These three queries give null by default; subclasses that hold such data must override this.

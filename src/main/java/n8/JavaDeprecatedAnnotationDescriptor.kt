@@ -9,16 +9,16 @@ import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
 
-class e_2(javaAnnotation: JavaAnnotation?, c: LazyJavaResolverContext) :
+class JavaDeprecatedAnnotationDescriptor(javaAnnotation: JavaAnnotation?, c: LazyJavaResolverContext) :
     JavaAnnotationDescriptor(c, javaAnnotation, StandardNames.FqNames.deprecated) {
     /**
      * The map is built lazily through c.storageManager.createLazyValue and created once on first read.
      */
-    private val g = c.storageManager.createLazyValue {
+    private val valueArguments = c.storageManager.createLazyValue {
         mapOf(JavaAnnotationMapper.INSTANCE.`getDEPRECATED_ANNOTATION_MESSAGE$descriptors_jvm`() to StringValue("Deprecated in Java"))
     }
 
     override fun getAllValueArguments(): Map<Name, ConstantValue<*>> {
-        return g()
+        return valueArguments()
     }
 }

@@ -8,7 +8,7 @@ import org.threeten.bp.temporal.TemporalUnit;
 /**
  * A skeletal implementation of {@code Temporal}.
  */
-public abstract class b_2 extends c_2 implements Temporal {
+public abstract class DefaultInterfaceTemporal extends DefaultInterfaceTemporalAccessor implements Temporal {
 
 	/**
 	 * Subtraction as addition of the negated amount. Long.MIN_VALUE cannot be negated, so it
