@@ -54,22 +54,21 @@ class TaskGroupsInteractor(private val jobManager: JobManager) {
 
         override fun getPersister(): Persister<List<TaskGroupsJSON>> {
             // Opens a Realm and, inside one transaction, calls save on both repositories before
-            // handing back the task groups persister.
-            return Realm.getInstance(CustomApplication.instance.appConfig.realmConfiguration).use { opened ->
-                try {
-                    opened.also { it.beginTransaction() }.also { realm ->
-                        taskForTaskGroupsRepository.save(realm)
-                        // The task-for-task-groups repository is written first, then the task groups
-                        // repository, and both are committed together.
-                        taskGroupsRepository.save(realm)
-                    }.also(RealmTransactions::commit)
-                } catch (e: Throwable) {
-                    if (opened.isInTransaction) opened.cancelTransaction()
-                    throw e
+            // handing back the task groups persister; the Realm is closed again, and a failed save
+            // is rolled back and thrown on.
+            RealmTransactions.executeTransaction(CustomApplication.instance.appConfig.realmConfiguration, object : RealmTransactions.Callback {
+                override fun execute(realm: Realm) {
+                    taskForTaskGroupsRepository.save(realm)
+                    // The task-for-task-groups repository is written first, then the task groups
+                    // repository, and both are committed together.
+                    taskGroupsRepository.save(realm)
                 }
-                // The Realm opened above is closed when this block returns; only the persister is returned.
-                taskGroupsPersister
-            }
+
+                override fun onError(exception: Exception) = throw exception
+
+                override fun onSuccess() {}
+            })
+            return taskGroupsPersister
         }
 
 
