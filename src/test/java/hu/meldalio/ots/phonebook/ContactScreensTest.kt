@@ -2,6 +2,7 @@ package hu.meldalio.ots.phonebook
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -132,11 +133,16 @@ class ContactScreensTest {
         val widget = settings.findViewById<SwitchCompat>(R.id.showWidgetSwitch)
         val contacts = settings.findViewById<SwitchCompat>(R.id.recognizeOnlyUnknownNumberSwitch)
         assertTrue(widget.isChecked && contacts.isChecked)
+        // Recognising saved contacts is on by default, so without READ_CONTACTS the screen asks for it;
+        // refused, the switch goes off and that is stored.
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_CONTACTS), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertFalse(contacts.isChecked)
+        assertFalse(preferences.getBoolean("show_widget_for_contacts", true))
 
         widget.performClick()
         assertFalse(preferences.getBoolean("show_widget", true))
-        contacts.performClick()
-        assertFalse(preferences.getBoolean("show_widget_for_contacts", true))
         // Recognising saved contacts again needs READ_CONTACTS; granted, it is stored.
         shadowOf(application).grantPermissions(Manifest.permission.READ_CONTACTS)
         contacts.performClick()

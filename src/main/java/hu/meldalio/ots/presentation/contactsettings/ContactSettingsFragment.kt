@@ -206,8 +206,8 @@ class ContactSettingsFragment : Fragment(R.layout.contact_settings_fragment)  {
         // The dependent switches are enabled only while notifications are on, and their state
         // comes from the stored value, not from the notification result.
         binding.recognizeOnlyUnknownNumberSwitch.isEnabled = binding.showNotificationSwitch.isChecked
-        binding.recognizeOnlyUnknownNumberSwitch.isChecked = sharedPreferences.getBoolean(SHOW_WIDGET_FOR_CONTACTS, true)
         binding.recognizeOnlyUnknownNumberSwitch.setOnCheckedChangeListener { view, isChecked -> onContactsSwitchChanged(view, isChecked) }
+        binding.recognizeOnlyUnknownNumberSwitch.isChecked = sharedPreferences.getBoolean(SHOW_WIDGET_FOR_CONTACTS, true)
         binding.showWidgetSwitch.isEnabled = binding.showNotificationSwitch.isChecked
         binding.showWidgetSwitch.setOnCheckedChangeListener { view, isChecked -> onOverlaySwitchChanged(view, isChecked) }
         // The checked state is set after the listener, so a stored true re-checks the overlay
