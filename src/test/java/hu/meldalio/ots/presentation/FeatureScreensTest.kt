@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.webkit.ClientCertRequest
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import data.repository.NewsRepository
@@ -177,10 +178,15 @@ class FeatureScreensTest {
     @Test
     fun theContentOfAMenu() {
         host.startSignedIn("KOVACSJ", "Alma1234", "123456")
-        host.open(R.id.contentListFragment, Bundle().apply { putSerializable("menu", ContentMenu.restaurant) })
+        val screen = host.open(R.id.contentListFragment, Bundle().apply { putSerializable("menu", ContentMenu.restaurant) })
+        // The user switches away as soon as the screen shows, while the content is fetched, and comes back.
+        screen.parentFragmentManager.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.STARTED).commitNow()
         val content = list(host)
+        host.runUntil("the content stored") { content.adapter!!.itemCount == 1 }
+        host.runFor(500)
+        screen.parentFragmentManager.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.RESUMED).commitNow()
         // KOVACSJ has the Debrecen office switched off: its restaurant is not listed.
-        host.runUntil("the content") { content.adapter!!.itemCount == 1 && content.isShown }
+        host.runUntil("the content") { content.isShown }
         assertEquals(listOf("Napi menü"), rowTexts(content, R.id.title))
     }
 

@@ -65,6 +65,9 @@ class ContentListFragment : Fragment(R.layout.content_fragment) {
             ContentMenu.whatwhere -> ResourceProvider.getString(R.string.no_whatwhere_item)
         }
         binding.recyclerView.adapter = ContentAdapter(content)
+        // Registration lasts as long as the view, so a fetch that finishes while the app is in the
+        // background still hides the progress and shows the list.
+        EventBus.getDefault().register(this)
         // Offline, only the no-internet view is shown; the list stays visible with any stored
         // content and no fetch is started.
         refreshContent()
@@ -100,6 +103,7 @@ class ContentListFragment : Fragment(R.layout.content_fragment) {
     override fun onDestroyView() {
         super.onDestroyView()
         content.removeAllChangeListeners()
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -118,18 +122,6 @@ class ContentListFragment : Fragment(R.layout.content_fragment) {
         // refreshContent.
         binding.noInternetView.isVisible = true
         binding.progress.hideOverlay()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // Registration lasts only from onResume to onPause, so a fetch that finishes while paused
-        // leaves the progress shown and the list hidden until the next refresh.
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onPause() {
-        super.onPause()
-        EventBus.getDefault().unregister(this)
     }
 
     private object ContentListBindingFactory :
