@@ -68,9 +68,6 @@ class CustomApplication : Application() {
         // Receivers named in the manifest can be made before onCreate (Robolectric makes them right
         // after this), and they inject themselves at once.
         instance = this
-        // This runs before the base context is attached and before onCreate, so it must not depend
-        // on injected fields.
-        MultiDex.install(this)
 
         // Spongy Castle becomes the preferred security provider
         Security.insertProviderAt(BouncyCastleProvider(), 1)
@@ -82,6 +79,9 @@ class CustomApplication : Application() {
             // With no saved code, the device locale is used.
             super.attachBaseContext(LocaleHelper.createLocalizedContext(base, it))
         } ?: super.attachBaseContext(base)
+        // MultiDex reads the application info through the base context, so it runs once that is
+        // attached.
+        MultiDex.install(this)
     }
 
     private val analytics: FirebaseAnalytics by lazy {
