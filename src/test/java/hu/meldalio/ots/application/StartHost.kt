@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
@@ -101,6 +102,18 @@ class StartHost {
             destination == R.id.dashboardFragment && main.findViewById<ViewPager>(R.id.dashboardViewPager)?.adapter != null
         }
         return main
+    }
+
+    /**
+     * The user switches away from the app while the screen's downloads or sends run, and comes back
+     * once the job queue has done them: meanwhile the screen is paused, as in the background.
+     */
+    fun away(screen: Fragment, meanwhile: () -> Unit = {}) {
+        screen.parentFragmentManager.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.STARTED).commitNow()
+        meanwhile()
+        runUntil("the jobs done") { var left = -1; Thread { left = main.jobManager.count() }.apply { start() }.join(); left == 0 }
+        runFor(500)
+        screen.parentFragmentManager.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.RESUMED).commitNow()
     }
 
     /** Opens a screen as the drawer does, and waits until it shows. */

@@ -12,6 +12,7 @@ import data.repository.IntervalTypeRepository
 import hu.meldalio.ots.R
 import hu.meldalio.ots.application.CustomApplication
 import hu.meldalio.ots.application.StartHost
+import hu.pritevo.android.views.CustomButton
 import hu.pritevo.android.views.DetailDisplayView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,6 +90,14 @@ class CalendarScreensTest {
         val detail = host.opening(R.id.dayDetailFragment) { item(grid, cell(day)).performClick() }.requireView()
         assertEquals(0, detail.findViewById<RecyclerView>(R.id.taskRecyclerView).adapter!!.itemCount)
 
+        // Telework claimed while the user is away: back, the day offers to delete it; deleted again.
+        val telework = detail.findViewById<CustomButton>(R.id.teleworkButton)
+        telework.performClick()
+        host.away(host.fragment!!)
+        host.runUntil("the telework claimed") { telework.getText() == host.main.getString(R.string.delete_telework) }
+        telework.performClick()
+        host.runUntil("the telework deleted") { telework.getText() == host.main.getString(R.string.claim_telework) }
+
         // New claim: the claim screen for that day, leave chosen, sent.
         host.runUntil("claims allowed") { detail.findViewById<View>(R.id.newClaimButton).isEnabled }
         val claim = host.opening(R.id.sendClaimFragment) { detail.findViewById<View>(R.id.newClaimButton).performClick() }.requireView()
@@ -148,7 +157,8 @@ class CalendarScreensTest {
     @Test
     fun remainingDaysMatchTheSeed() {
         val list = openTile("absence").findViewById<RecyclerView>(R.id.recyclerView)
-        host.runUntil("the leave quotas") { list.adapter?.itemCount == 3 }
+        host.away(host.fragment!!)
+        host.runUntil("the leave quotas") { list.adapter?.itemCount == 3 && !host.shows(R.id.loadingView) }
 
         // Each card: its name, then (label, value) pairs: all, used or scheduled, usable, valid.
         val cards = (0 until 3).map { item(list, it) }.associate { card ->

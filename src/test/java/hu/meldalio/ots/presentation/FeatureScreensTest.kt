@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.webkit.ClientCertRequest
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
-import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import data.repository.NewsRepository
@@ -151,11 +150,11 @@ class FeatureScreensTest {
         host.startSignedIn("KOVACSJ", "Alma1234", "123456")
         // MainActivity's own download of the news over first: while it runs, the screen starts none.
         host.runUntil("MainActivity's news") { NewsRepository().findSortedNews(CustomApplication.instance.realm, "KOVACSJ").size == 2 }
-        host.open(R.id.newsFragment)
+        val screen = host.open(R.id.newsFragment)
         val news = list(host)
-        // The screen's own download done (the list may show the dashboard's stored news before).
+        // The screen's own download done while the user is away (the list may show the dashboard's stored news before).
         val progress = host.view<ProgressOverlayView>(R.id.progress)
-        host.runUntil("the download") { progress.inProgress }
+        host.away(screen) { host.runUntil("the download") { progress.inProgress } }
         host.runUntil("the news") { news.adapter!!.itemCount == 2 && news.isShown && !progress.inProgress }
         assertEquals(listOf("Év végi rendezvény", "Új menü az étteremben"), rowTexts(news, R.id.title))
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), (0..1).map { news.getChildAt(it).findViewById<View>(R.id.unread).visibility })
@@ -179,12 +178,8 @@ class FeatureScreensTest {
     fun theContentOfAMenu() {
         host.startSignedIn("KOVACSJ", "Alma1234", "123456")
         val screen = host.open(R.id.contentListFragment, Bundle().apply { putSerializable("menu", ContentMenu.restaurant) })
-        // The user switches away as soon as the screen shows, while the content is fetched, and comes back.
-        screen.parentFragmentManager.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.STARTED).commitNow()
+        host.away(screen)
         val content = list(host)
-        host.runUntil("the content stored") { content.adapter!!.itemCount == 1 }
-        host.runFor(500)
-        screen.parentFragmentManager.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.RESUMED).commitNow()
         // KOVACSJ has the Debrecen office switched off: its restaurant is not listed.
         host.runUntil("the content") { content.isShown }
         assertEquals(listOf("Napi menü"), rowTexts(content, R.id.title))
@@ -207,7 +202,7 @@ class FeatureScreensTest {
     @Test
     fun formsListed() {
         host.startSignedIn("KOVACSJ", "Alma1234", "123456")
-        host.open(R.id.formsFragment)
+        host.away(host.open(R.id.formsFragment))
         val forms = list(host)
         host.runUntil("the forms") { forms.adapter!!.itemCount == 2 && forms.isShown }
         assertEquals(listOf("Elégedettségi kérdőív", "Céges autó igénylés"), rowTexts(forms, R.id.title))
@@ -218,7 +213,7 @@ class FeatureScreensTest {
     @Test
     fun prizeGamesListed() {
         host.startSignedIn("KOVACSJ", "Alma1234", "123456")
-        host.open(R.id.quavitixFragment)
+        host.away(host.open(R.id.quavitixFragment))
         val games = list(host)
         host.runUntil("the prize games") { games.adapter!!.itemCount == 3 && games.isShown }
         assertEquals(listOf("Téli kvíz", "Fotópályázat", "Őszi totó"), rowTexts(games, R.id.title))

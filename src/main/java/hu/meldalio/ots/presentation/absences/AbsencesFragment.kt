@@ -59,12 +59,13 @@ class AbsencesFragment(
     override fun onDestroyView() {
         leaveUsageResults?.removeAllChangeListeners()
         leaveUsageResults = null
+        EventBus.getDefault().unregister(this)
         super.onDestroyView()
     }
 
     /**
-     * EventBus delivers on the main thread, so touching views here is allowed; events arrive only
-     * between onResume and onPause.
+     * EventBus delivers on the main thread, so touching views here is allowed; events arrive while
+     * the view exists.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CalendarEntryInteractor.CalendarEntrySuccess) {
@@ -78,24 +79,17 @@ class AbsencesFragment(
         binding.loadingView.hide()
     }
 
-    override fun onPause() {
-        super.onPause()
-
-        // Paired with the register in onResume, so events are not delivered while the fragment is
-        // paused.
-        EventBus.getDefault().unregister(this)
-    }
-
     override fun onResume() {
         super.onResume()
-
-        EventBus.getDefault().register(this)
 
         (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.remaining_days_details))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Registration lasts as long as the view, so results that arrive while the app is in the
+        // background are still delivered here.
+        EventBus.getDefault().register(this)
 
         // Fires a request at once, before the list is wired; the result comes back through the
         // CalendarEntry events.

@@ -100,15 +100,15 @@ class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandl
 
     override fun onResume() {
         super.onResume()
-        // Registered in onResume and unregistered in onPause, so results that arrive while the
-        // fragment is paused are not handled here.
-        EventBus.getDefault().register(this)
 
         (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.day_details))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Registration lasts as long as the view, so results that arrive while the app is in the
+        // background are still delivered here.
+        EventBus.getDefault().register(this)
 
         // univaz and time are lateinit and are set only here. canCreateClaim and every handler
         // that reads them must run after onViewCreated.
@@ -348,8 +348,8 @@ class DayDetailFragment : Fragment(R.layout.day_detail_fragment), DayActionHandl
         return ResourceProvider.accessor.getString(R.string.claim)
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 

@@ -40,6 +40,9 @@ class FormsFragment : Fragment(R.layout.forms_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Registration lasts as long as the view, so results that arrive while the app is in the
+        // background are still delivered here.
+        EventBus.getDefault().register(this)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = FormsAdapter(emptyList()) {
             // The item value is parsed as a URI for ACTION_VIEW. If no app handles it,
@@ -54,14 +57,11 @@ class FormsFragment : Fragment(R.layout.forms_fragment) {
 
     override fun onResume() {
         super.onResume()
-        // Registration spans only onResume to onPause. Results posted while paused are lost and
-        // the overlay stays visible.
-        EventBus.getDefault().register(this)
         (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.forms))
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 

@@ -56,6 +56,9 @@ class NewsFragment : Fragment(R.layout.news_fragment), ToolbarHost {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Registration lasts as long as the view, so results that arrive while the app is in the
+        // background are still delivered here.
+        EventBus.getDefault().register(this)
         // The local shadows the field until the assignment below; the listener and adapter capture
         // this same results object.
         val news = newsRepository.findSortedNews(CustomApplication.getInstance().realm, principalHolder.currentUser)
@@ -76,19 +79,12 @@ class NewsFragment : Fragment(R.layout.news_fragment), ToolbarHost {
         super.onDestroyView()
         // The listener reads the binding, which is gone with the view.
         news.removeAllChangeListeners()
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onResume() {
         super.onResume()
-        // Registration is limited to the resumed state, so success, failure and image events sent
-        // while paused are missed.
-        EventBus.getDefault().register(this)
         (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.news))
-    }
-
-    override fun onPause() {
-        super.onPause()
-        EventBus.getDefault().unregister(this)
     }
 
     @Suppress("UNUSED_PARAMETER")

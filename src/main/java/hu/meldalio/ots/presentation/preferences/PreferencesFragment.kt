@@ -72,6 +72,10 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // Guards against unregistering twice, which EventBus reports as an error.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -266,22 +270,8 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
         Snackbar.make(requireView(), message, Snackbar.LENGTH_LONG).show()
     }
 
-    /**
-     * Unregistering in onPause means events posted while the fragment is paused are never
-     * delivered here, so a reply that arrives then leaves the drawer locked and the cache as it
-     * was.
-     */
-    override fun onPause() {
-        super.onPause()
-        // Guards against unregistering twice, which EventBus reports as an error.
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this)
-        }
-    }
-
     override fun onResume() {
         super.onResume()
-        EventBus.getDefault().register(this)
         val mainActivity: MainActivity = requireActivity() as MainActivity
         mainActivity.setToolbarTitle(ResourceProvider.getString(R.string.preferences))
     }
@@ -327,6 +317,9 @@ class PreferencesFragment : Fragment(R.layout.preferences_fragment) {
         @SuppressLint("CheckResult")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Registration lasts as long as the view, so results that arrive while the app is in the
+        // background are still delivered here.
+        EventBus.getDefault().register(this)
 
         // Kept separate from the encrypted preferences; the key "languageCodeKey" in this file
         // holds the chosen code.

@@ -39,6 +39,9 @@ class QuavitixFragment : Fragment(R.layout.quavitix_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Registration lasts as long as the view, so results that arrive while the app is in the
+        // background are still delivered here.
+        EventBus.getDefault().register(this)
         with(binding) {
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.adapter =
@@ -56,22 +59,12 @@ class QuavitixFragment : Fragment(R.layout.quavitix_fragment) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onResume() {
         super.onResume()
-        // Registering in onResume rather than onStart means a second register call without the
-        // matching unregister would make EventBus throw.
-        EventBus.getDefault().register(this)
-
         (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.quavitix))
-    }
-
-    override fun onPause() {
-        super.onPause()
-        // Unregistering here pairs with the register in onResume; results that arrive while paused
-        // are not delivered, so the spinner can stay shown until the next refresh.
-        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

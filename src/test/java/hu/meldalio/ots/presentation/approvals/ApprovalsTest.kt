@@ -41,6 +41,9 @@ class ApprovalsTest {
     /** The seed's pending claim of SZABOP (Tanulmányi szabadság, today+7 .. today+8). */
     private val szabopClaim = "Tanulmányi szabadság (${LocalDate.now().plusDays(7)} - ${LocalDate.now().plusDays(8)})"
 
+    /** The seed's other pending claim of SZABOP (Szabadság, today+100 .. today+101), the one decided on its details. */
+    private val szabopLaterClaim = "Szabadság (${LocalDate.now().plusDays(100)} - ${LocalDate.now().plusDays(101)})"
+
     @Test
     fun managersUsersAndOneUsersTasks() {
         openApprovals()
@@ -56,14 +59,20 @@ class ApprovalsTest {
         openApprovals()
         openUser("Szabó Péter")
         // The row's front (the name's parent; the action buttons behind it have views of the same ids).
-        val view = host.opening(R.id.approvalsTaskDetailsFragment) {
-            (rowNamed(szabopClaim).findViewById<View>(R.id.name).parent as View).performClick()
-        }.requireView()
+        val screen = host.opening(R.id.approvalsTaskDetailsFragment) {
+            (rowNamed(szabopLaterClaim).findViewById<View>(R.id.name).parent as View).performClick()
+        }
+        val view = screen.requireView()
         host.runFor(200)
-        assertTrue(host.texts(view).containsAll(listOf("Tanulmányi szabadság", "Távollét", "Kérelem elbírálása",
-            "${LocalDate.now().plusDays(7)} - ${LocalDate.now().plusDays(8)}")))
+        assertTrue(host.texts(view).containsAll(listOf("Szabadság", "Távollét", "Kérelem elbírálása",
+            "${LocalDate.now().plusDays(100)} - ${LocalDate.now().plusDays(101)}")))
         val actions = view.findViewById<ViewGroup>(R.id.actionContainer)
         assertEquals(listOf("Jóváhagyás", "Elutasítás"), (0 until actions.childCount).map { (actions.getChildAt(it) as CustomButton).getText() })
+
+        // Approved, and the user away until it is posted: back, the result shows.
+        actions.getChildAt(0).performClick()
+        host.away(screen)
+        host.runUntil("the result dialog") { host.texts().contains(host.main.getString(R.string.operation_successful)) }
     }
 
     /** KOVACSJ's one pending claim approved from its row; fetched again, he has nothing waiting. */

@@ -3,6 +3,8 @@ package hu.meldalio.ots.presentation.preferences
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
@@ -56,8 +58,12 @@ class PreferencesFragmentTest {
         val host = StartHost()
         val activity = host.startSignedIn("KOVACSJ", "Alma1234", "123456")
 
-        activity.findViewById<View>(R.id.preferencesButton).performClick()
-        host.runUntil("the preferences") { host.fragment is PreferencesFragment && host.fragment?.view != null }
+        // Away while the topics download: back, they are listed and the drawer is free again.
+        host.away(host.opening(R.id.preferencesFragment) { activity.findViewById<View>(R.id.preferencesButton).performClick() })
+        host.runUntil("the topics") {
+            host.view<ViewGroup>(R.id.topicHolder).childCount > 0 &&
+                host.view<DrawerLayout>(R.id.drawerLayout).getDrawerLockMode(GravityCompat.START) == DrawerLayout.LOCK_MODE_UNLOCKED
+        }
         host.fragment!!.requireView().findViewById<View>(R.id.pinButton).performClick()
         val dialog = host.dialog as MaterialDialog
         dialog.getInputField().setText("2468")

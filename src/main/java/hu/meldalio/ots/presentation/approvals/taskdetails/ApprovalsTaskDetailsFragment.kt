@@ -54,6 +54,10 @@ class ApprovalsTaskDetailsFragment : Fragment(R.layout.approvals_task_details_fr
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The guard keeps unregister from being called on an instance that is not registered.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
     }
 
     /**
@@ -91,25 +95,17 @@ class ApprovalsTaskDetailsFragment : Fragment(R.layout.approvals_task_details_fr
         EventBus.getDefault().post(MainActivity.UnlockDrawerEvent())
     }
 
-    override fun onPause() {
-        super.onPause()
-
-        // The guard keeps unregister from being called on an instance that is not registered.
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this)
-        }
-    }
-
     override fun onResume() {
         super.onResume()
-
-        EventBus.getDefault().register(this)
 
         (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.details))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Registration lasts as long as the view, so results that arrive while the app is in the
+        // background are still delivered here.
+        EventBus.getDefault().register(this)
 
         val realm = CustomApplication.getInstance().realm
 
