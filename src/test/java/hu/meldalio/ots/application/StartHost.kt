@@ -121,7 +121,7 @@ class StartHost {
 
     /**
      * Does what opens the destination's screen (a tap, a navigation) and waits until the screen is
-     * resumed. The screens start their download when their view is made but listen only once they are
+     * resumed. Many screens start their download when their view is made but listen only once they are
      * resumed; on this host the stand-in may answer in between, which a network's delay keeps from
      * happening on a device: so the job queue is held until the screen listens.
      */
