@@ -181,7 +181,7 @@ class FeatureScreensTest {
         host.away(screen)
         val content = list(host)
         // KOVACSJ has the Debrecen office switched off: its restaurant is not listed.
-        host.runUntil("the content") { content.isShown }
+        host.runUntil("the content") { content.adapter!!.itemCount == 1 && content.isShown }
         assertEquals(listOf("Napi menü"), rowTexts(content, R.id.title))
     }
 
